@@ -1,0 +1,65 @@
+package app.metrics;
+
+import com.google.android.gms.internal.ads.cr0;
+
+import java.util.Set;
+
+import coroutines.Resumable;
+import functions.BinaryCall;
+import gestures.ScrollingScope;
+import lang.UnitValue;
+import layout.RemeasureHandle;
+import nearest.KeyIndexMap;
+import node.TreeNode;
+import suspend.SuspendBlock;
+
+/**
+ * Moves to start and end, clears the state tied to item keys, then asks for a remeasure.
+ */
+public final class ClearStateAction extends SuspendBlock implements BinaryCall {
+    public final int end;
+    public final SessionState owner;
+    public final int start;
+
+    public ClearStateAction(SessionState owner, int start, int end, Resumable continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new ClearStateAction(this.owner, this.start, this.end, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body right away on a fresh copy and always returns Unit.
+        ClearStateAction action = (ClearStateAction) create((ScrollingScope) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        cr0.c0(obj);
+        SessionState state = this.owner;
+        // start is the index and end the scroll offset passed to setPosition.
+        state.scrollPosition.setPosition(this.start, this.end);
+        state.scrollPosition.view = null;
+        // Keys, index map and lastIndex (-1) are reset together so no lookup sees a stale map.
+        ResetState reset = state.resetState;
+        ((Set) reset.keys).clear();
+        reset.indexMap = KeyIndexMap.EMPTY;
+        reset.lastIndex = -1;
+        RemeasureHandle remeasurement = state.remeasurement;
+        // Without a remeasure handle, the new position waits for the next layout.
+        if (remeasurement != null) {
+            ((TreeNode) remeasurement).forceRemeasure();
+            return UnitValue.INSTANCE;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

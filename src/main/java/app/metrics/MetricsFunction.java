@@ -1,0 +1,27 @@
+package app.metrics;
+
+import com.google.android.gms.internal.ads.cr0;
+
+import base.LambdaBase;
+import functions.BinaryCall;
+import runtime.IntStateImpl;
+import runtime.MutableIntState;
+import saveable.SaveScope;
+
+/**
+ * Saves the scroll state as [index, offset]. The scope argument is not used.
+ */
+public final class MetricsFunction extends LambdaBase implements BinaryCall {
+    public static final MetricsFunction INSTANCE = new MetricsFunction(2);
+
+    public MetricsFunction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveScope scope = (SaveScope) obj;
+        SessionState state = (SessionState) obj2;
+        return cr0.S(new Integer[]{Integer.valueOf(state.scrollPosition.getCount()), Integer.valueOf(((IntStateImpl) ((MutableIntState) state.scrollPosition.secondaryOwner)).getIntValue())});
+    }
+}

@@ -1,0 +1,31 @@
+package app.metrics;
+
+import coroutines.Resumable;
+import functions.BinaryCall;
+import mutation.MutationPriority;
+import suspend.ContinuationBase;
+
+public final class ResumeState extends ContinuationBase {
+    public int label;
+    public BinaryCall block;
+    public MutationPriority lock;
+    public SessionState owner;
+    public final SessionState outer;
+    public Object result;
+
+    public ResumeState(SessionState outer, Resumable continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    /**
+     * Stores the result, sets the sign bit of label, then calls outer.scroll again with this
+     * object as continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.scroll(null, null, this);
+    }
+}

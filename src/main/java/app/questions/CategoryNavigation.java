@@ -1,0 +1,76 @@
+package app.questions;
+
+import com.google.android.gms.internal.ads.ze1;
+
+import app.core.UnitValue;
+import app.function.OneArgFunction;
+import app.lambda.BaseLambda;
+import app.navigation.NavigateOptions;
+import app.navigation.PopUpToOptions;
+
+/**
+ * Lambdas for navigation builder blocks. Even indices configure a popUpTo block and odd indices a
+ * navigate block.
+ */
+public final class CategoryNavigation extends BaseLambda implements OneArgFunction {
+	public static final CategoryNavigation NAVIGATE_TO_CATEGORY_FIRST = new CategoryNavigation(1);
+	public static final CategoryNavigation NAVIGATE_TO_CATEGORY_SECOND = new CategoryNavigation(3);
+	public static final CategoryNavigation POP_UP_TO_FIRST = new CategoryNavigation(0);
+	public static final CategoryNavigation POP_UP_TO_SECOND = new CategoryNavigation(2);
+	public final int index;
+
+	public CategoryNavigation(int i) {
+		super(1);
+		this.index = i;
+	}
+
+	/**
+	 * Both even variants mark the pop as inclusive. Indices 0 and 2 differ only in which navigate
+	 * variant refers to them.
+	 */
+	private UnitValue popUpToInclusive(PopUpToOptions options) {
+		switch (this.index) {
+			case 0:
+				ze1.o("$this$popUpTo", options);
+				options.inclusive = true;
+				return UnitValue.INSTANCE;
+			default:
+				ze1.o("$this$popUpTo", options);
+				options.inclusive = true;
+				return UnitValue.INSTANCE;
+		}
+	}
+
+	// Variant 1 pops up with variant 0, variant 3 with variant 2.
+	private UnitValue navigateToCategory(NavigateOptions options) {
+		switch (this.index) {
+			case 1:
+				ze1.o("$this$navigate", options);
+				// The route string must name the same destination in both navigate variants; only
+				// the popUpTo lambda differs.
+				options.popUpTo("my_category_screen", POP_UP_TO_FIRST);
+				return UnitValue.INSTANCE;
+
+			default:
+				ze1.o("$this$navigate", options);
+				options.popUpTo("my_category_screen", POP_UP_TO_SECOND);
+				return UnitValue.INSTANCE;
+		}
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		// The argument cast follows index parity, so passing NavigateOptions to an even-index
+		// instance throws ClassCastException.
+		switch (this.index) {
+			case 0:
+				return popUpToInclusive((PopUpToOptions) obj);
+			case 1:
+				return navigateToCategory((NavigateOptions) obj);
+			case 2:
+				return popUpToInclusive((PopUpToOptions) obj);
+			default:
+				return navigateToCategory((NavigateOptions) obj);
+		}
+	}
+}

@@ -1,0 +1,90 @@
+package app.quiz.screens;
+
+import android.os.Bundle;
+
+import collect.EmptyItemList;
+
+import com.google.android.gms.internal.ads.ze1;
+
+import common.NoValue;
+
+import java.util.List;
+
+import app.ui.content.ComposeContentLambda;
+
+import navscope.DefaultScreenScope;
+import navscope.ScreenScope;
+
+import uiruntime.RestartScope;
+import uiruntime.UiComposer;
+import uiruntime.UiComposerImpl;
+
+import wear.nav.Route;
+import wear.nav.WearScreen;
+
+/** 연결 확인 화면 */
+public final class CheckConnectionScreen implements Screen, WearScreen, Route {
+    /**
+     * Stateless screen whose route equals its title. It has no arguments, so its actions are empty
+     * and restoreState returns NoValue.
+     */
+    public static final CheckConnectionScreen INSTANCE = new CheckConnectionScreen();
+
+    @Override
+    public final String getTitle() {
+        return "my_check_connection_screen";
+    }
+
+    @Override
+    public final String getRoute() {
+        return "my_check_connection_screen";
+    }
+
+    @Override
+    public final List getActions() {
+        return EmptyItemList.INSTANCE;
+    }
+
+    @Override
+    public final void onLaunch() {
+
+    }
+
+    @Override
+    public final void onDismiss() {
+
+    }
+
+    @Override
+    public final void renderContent(ScreenScope scope, UiComposer composer, int changed) {
+        ze1.o("<this>", scope);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startGroup(227005602);
+        int dirty = changed;
+        // When the caller has left the scope's bits in mask 14 unset, the composer is asked: 4
+        // means changed and 2 means unchanged.
+        if ((changed & 14) == 0) {
+            dirty |= composerImpl.hasChanged(scope) ? 4 : 2;
+        }
+
+        // Rendering is skipped only when the scope is marked unchanged and the composer permits
+        // skipping. endGroup still closes the group.
+        if ((dirty & 11) != 2 || !composerImpl.isSkipping()) {
+            ze1.b(((DefaultScreenScope) scope).getNavigator(), composerImpl, 0);
+        } else {
+            composerImpl.skipGroup();
+        }
+
+        RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            // A restart reruns with the original changed mask under this screen's tag, 15.
+            restartScope.updateBlock = new ComposeContentLambda(this, scope, changed, 15);
+        }
+
+    }
+
+    @Override
+    public final Object restoreState(Bundle bundle) {
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.components;
+
+import com.google.android.gms.internal.ads.cr0;
+
+public final class AdCardLambda extends k9.h_2 implements j9.e_2 {
+    public final t0.p_2 adUnitId;
+    public final boolean enabled;
+    public final v7.a_2 onClick;
+    public final long width;
+    public final int flags;
+    public final int count;
+
+    public AdCardLambda(t0.p_2 adUnitId, boolean enabled, v7.a_2 onClick, long width, int flags, int count) {
+        super(2);
+        this.adUnitId = adUnitId;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.width = width;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        // The discarded intValue still throws ClassCastException if obj2 is not a Number.
+        h0.k_2 composer = (h0.k_2) obj;
+        ((Number) obj2).intValue();
+        // flags | 1 forces the lowest bit (6 becomes 7); count passes through unchanged.
+        cr0.l(this.adUnitId, this.enabled, this.onClick, this.width, composer, h0.r_2.m(this.flags | 1), this.count);
+        return a9.k_2.a;
+    }
+}

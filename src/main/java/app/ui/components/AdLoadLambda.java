@@ -1,0 +1,33 @@
+package app.ui.components;
+
+import com.google.android.gms.internal.ads.er0;
+
+public final class AdLoadLambda extends k9.h_2 implements j9.e_2 {
+    public final String adUnitId;
+    public final long width;
+    public final long height;
+    public final t0.p_2 adSize;
+    public final int flags;
+    public final int count;
+
+    public AdLoadLambda(String adUnitId, long width, long height, t0.p_2 adSize, int flags, int count) {
+        super(2);
+        this.adUnitId = adUnitId;
+        this.width = width;
+        this.height = height;
+        this.adSize = adSize;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        // The intValue result is discarded. The cast still throws ClassCastException if obj2 is
+        // not a Number.
+        h0.k_2 composer = (h0.k_2) obj;
+        ((Number) obj2).intValue();
+        // flags | 1 forces the lowest bit, so 0 becomes 1.
+        er0.h(this.adUnitId, this.width, this.height, this.adSize, composer, h0.r_2.m(this.flags | 1), this.count);
+        return a9.k_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.components;
+
+import com.google.android.gms.internal.ads.cr0;
+
+import app.sync.a1_2;
+
+public final class AdSlotLambda extends k9.h_2 implements j9.e_2 {
+    public final a1_2 state;
+    public final String adUnitId;
+    public final j9.e_2 onClick;
+    public final v7.a_2 onLoad;
+    public final boolean enabled;
+    public final int flags;
+    public final int count;
+
+    public AdSlotLambda(a1_2 state, String adUnitId, j9.e_2 onClick, v7.a_2 onLoad, boolean enabled, int flags, int count) {
+        super(2);
+        this.state = state;
+        this.adUnitId = adUnitId;
+        this.onClick = onClick;
+        this.onLoad = onLoad;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        // The second argument is only cast and discarded, so a non-Number still throws
+        // ClassCastException.
+        h0.k_2 composer = (h0.k_2) obj;
+        ((Number) obj2).intValue();
+        // All stored values pass straight through. flags | 1 forces the lowest bit, so 2 becomes
+        // 3.
+        cr0.m(this.state, this.adUnitId, this.onClick, this.onLoad, this.enabled, composer, h0.r_2.m(this.flags | 1), this.count);
+        return a9.k_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.components;
+
+import androidx.compose.material3.i2_2;
+
+import com.google.android.gms.internal.ads.ze1;
+
+import v.s0_2;
+
+/**
+ * Button content that shows label. kind 0 checks the receiver name of a Button; any other kind
+ * checks that of an OutlinedButton.
+ */
+public final class ButtonTextLambda extends k9.h_2 implements j9.f_2 {
+    public final String label;
+    public final int kind;
+
+    public ButtonTextLambda(String label, int kind) {
+        super(3);
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object F(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                apply((s0_2) obj, (h0.k_2) obj2, ((Number) obj3).intValue());
+                break;
+            default:
+                apply((s0_2) obj, (h0.k_2) obj2, ((Number) obj3).intValue());
+                break;
+        }
+        return a9.k_2.a;
+    }
+
+    public final void apply(s0_2 rowScope, h0.k_2 composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                ze1.o("$this$Button", rowScope);
+                // Same 81/16 test as elsewhere; P is called only when it passes and D returns
+                // true.
+                if (((changed & 81) == 16) && ((h0.q_2) composer).D()) {
+                    ((h0.q_2) composer).P();
+                    return;
+                }
+                // 131070 is 0x1FFFE: bits 1 to 16 are set and bit 0 is clear.
+                i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            default:
+                ze1.o("$this$OutlinedButton", rowScope);
+                if (((changed & 81) == 16) && ((h0.q_2) composer).D()) {
+                    ((h0.q_2) composer).P();
+                    return;
+                }
+                i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.ui.components;
+
+import com.google.android.gms.internal.ads.cr0;
+import com.google.android.gms.internal.ads.ze1;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Renders one entry of items for a list slot. kind 0 to 3 picks the argument given to M1, so one
+ * class serves four slots.
+ */
+public final class ItemListContent extends k9.h_2 implements j9.f_2 {
+    public final List items;
+    public final Set indices;
+    public final long color;
+    public final long titleColor;
+    public final boolean enabled;
+    public final j9.a_2 onClick;
+    public final long spacing;
+    public final float elevation;
+    public final int kind;
+
+    public ItemListContent(List list, Set set, long color, long titleColor, boolean enabled, j9.a_2 onClick, long spacing, float elevation, int kind) {
+        // The 3 passed to super matches the three arguments F receives.
+        super(3);
+        this.kind = kind;
+        this.items = list;
+        this.indices = set;
+        this.color = color;
+        this.titleColor = titleColor;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.spacing = spacing;
+        this.elevation = elevation;
+    }
+
+    @Override
+    public final Object F(Object obj, Object obj2, Object obj3) {
+        // All four branches are the same here; apply does the per-kind work.
+        switch (this.kind) {
+            case 0:
+                apply((w.c_2) obj, (h0.k_2) obj2, ((Number) obj3).intValue());
+                break;
+            case 1:
+                apply((w.c_2) obj, (h0.k_2) obj2, ((Number) obj3).intValue());
+                break;
+            case 2:
+                apply((w.c_2) obj, (h0.k_2) obj2, ((Number) obj3).intValue());
+                break;
+            default:
+                apply((w.c_2) obj, (h0.k_2) obj2, ((Number) obj3).intValue());
+                break;
+        }
+        return a9.k_2.a;
+    }
+
+    /**
+     * changed is a bit mask. Masked with 81 (0x51), a result of 16 (0x10) is the only case that
+     * may take the early return.
+     */
+    public final void apply(w.c_2 itemScope, h0.k_2 composer, int changed) {
+        switch (this.kind) {
+            case 0: {
+                ze1.o("$this$item", itemScope);
+                // Nothing changed and the composer may skip this group
+                if (((changed & 81) == 16) && ((h0.q_2) composer).D()) {
+                    ((h0.q_2) composer).P();
+                    return;
+                }
+                // The item number comes from M1 over indices with argument 0. It must be a valid
+                // position in items, or get throws IndexOutOfBoundsException.
+                String str = (String) this.items.get(((Number) b9.p_2.M1((Iterable) this.indices, 0)).intValue());
+                w1.v_2 font = r8.c_2.b;
+                long color = this.color;
+                g2.a_2.n(color);
+                // The last color argument scales d2.k_2.c(color) by 0.7 (for example, 1.0 becomes
+                // 0.7). It combines that with the color bits kept by the mask 0xff00000000L.
+                cr0.q(str, null, this.titleColor, this.enabled, this.onClick, this.spacing, font, this.elevation, g2.a_2.U(d2.k_2.c(color) * 0.7f, (0xff00000000L & color)), composer, 1572864, 2);
+                return;
+            }
+            case 1: {
+                ze1.o("$this$item", itemScope);
+                if (((changed & 81) == 16) && ((h0.q_2) composer).D()) {
+                    ((h0.q_2) composer).P();
+                    return;
+                }
+                // Same as kind 0, but M1 gets argument 1.
+                String str2 = (String) this.items.get(((Number) b9.p_2.M1((Iterable) this.indices, 1)).intValue());
+                w1.v_2 font2 = r8.c_2.b;
+                long color2 = this.color;
+                g2.a_2.n(color2);
+                cr0.q(str2, null, this.titleColor, this.enabled, this.onClick, this.spacing, font2, this.elevation, g2.a_2.U(d2.k_2.c(color2) * 0.7f, (0xff00000000L & color2)), composer, 1572864, 2);
+                return;
+            }
+            case 2: {
+                ze1.o("$this$item", itemScope);
+                if (((changed & 81) == 16) && ((h0.q_2) composer).D()) {
+                    ((h0.q_2) composer).P();
+                    return;
+                }
+                List list = this.items;
+                Set set = this.indices;
+                // M1 gets argument 2 here.
+                String str3 = (String) list.get(((Number) b9.p_2.M1((Iterable) set, 2)).intValue());
+                w1.v_2 font3 = r8.c_2.b;
+                long color3 = this.color;
+                g2.a_2.n(color3);
+                cr0.q(str3, null, this.titleColor, this.enabled, this.onClick, this.spacing, font3, this.elevation, g2.a_2.U(d2.k_2.c(color3) * 0.7f, (0xff00000000L & color3)), composer, 1572864, 2);
+                return;
+            }
+            default: {
+                ze1.o("$this$item", itemScope);
+                if (((changed & 81) == 16) && ((h0.q_2) composer).D()) {
+                    ((h0.q_2) composer).P();
+                    return;
+                }
+                // Any kind other than 0, 1 or 2 passes argument 3 to M1.
+                String str4 = (String) this.items.get(((Number) b9.p_2.M1((Iterable) this.indices, 3)).intValue());
+                w1.v_2 font4 = r8.c_2.b;
+                long color4 = this.color;
+                g2.a_2.n(color4);
+                cr0.q(str4, null, this.titleColor, this.enabled, this.onClick, this.spacing, font4, this.elevation, g2.a_2.U(d2.k_2.c(color4) * 0.7f, (0xff00000000L & color4)), composer, 1572864, 2);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.components;
+
+import com.google.android.gms.internal.ads.ze1;
+
+import l3.k0_2;
+import l3.w0_2;
+
+/**
+ * Holds no state apart from kind, so the four shared instances cover every use.
+ */
+public final class NavigationLambda extends k9.h_2 implements j9.c_2 {
+    public static final NavigationLambda popUpToFirst = new NavigationLambda(0);
+    public static final NavigationLambda navigateFirst = new NavigationLambda(1);
+    public static final NavigationLambda popUpToSecond = new NavigationLambda(2);
+    public static final NavigationLambda navigateSecond = new NavigationLambda(3);
+    public final int kind;
+
+    public NavigationLambda(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object H(Object obj) {
+        switch (this.kind) {
+            // Kinds 0 and 2 only set a to true on the builder.
+            case 0:
+                w0_2 popUpToBuilder = (w0_2) obj;
+                ze1.o("$this$popUpTo", popUpToBuilder);
+                popUpToBuilder.a = true;
+                break;
+            case 1:
+                k0_2 navOptions = (k0_2) obj;
+                ze1.o("$this$navigate", navOptions);
+                // Kind 1 pairs with popUpToFirst and kind 3 with popUpToSecond. Both target
+                // "my_category_screen".
+                navOptions.a("my_category_screen", popUpToFirst);
+                break;
+            case 2:
+                w0_2 popUpToBuilder2 = (w0_2) obj;
+                ze1.o("$this$popUpTo", popUpToBuilder2);
+                popUpToBuilder2.a = true;
+                break;
+            default:
+                k0_2 navOptions2 = (k0_2) obj;
+                ze1.o("$this$navigate", navOptions2);
+                navOptions2.a("my_category_screen", popUpToSecond);
+                break;
+        }
+        return a9.k_2.a;
+    }
+}

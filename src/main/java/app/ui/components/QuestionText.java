@@ -1,0 +1,81 @@
+package app.ui.components;
+
+import com.google.android.gms.internal.ads.ze1;
+
+import java.util.List;
+
+import app.quiz2.Question;
+
+/**
+ * Renders the text of questions.get(index). The two variants differ only in the spacing argument
+ * passed.
+ */
+public final class QuestionText extends k9.h_2 implements j9.f_2 {
+    public final int variant;
+    public final List questions;
+    public final int index;
+    public final long textColor;
+    public final long fontSize;
+    public final float spacing;
+    public final long lineHeight;
+
+    public final void drawQuestionText(w.c_2 receiver, h0.k_2 sync, int input) {
+        int variant = this.variant;
+        float spacing = this.spacing;
+        int index = this.index;
+        List questions = this.questions;
+        switch (variant) {
+        case 0:
+            ze1.o("$this$item", receiver);
+            if ((input & 81) == 16) {
+                h0.q_2 composer = (h0.q_2) sync;
+                if (composer.D()) {
+                    composer.P();
+                    return;
+                }
+            }
+            // index must be within questions or get throws IndexOutOfBoundsException, and the
+            // element must be a Question. Spacing is doubled here, so spacing 8 passes 16.
+            ze1.e(((Question) questions.get(index)).getQuestionText(), null, textColor, fontSize, r8.c_2.a, spacing * 2, lineHeight, sync, 24576, 2);
+            return;
+        default:
+            ze1.o("$this$item", receiver);
+            if ((input & 81) == 16) {
+                h0.q_2 composer = (h0.q_2) sync;
+                if (composer.D()) {
+                    composer.P();
+                    return;
+                }
+            }
+            // Same call with spacing tripled, so spacing 8 passes 24.
+            ze1.e(((Question) questions.get(index)).getQuestionText(), null, textColor, fontSize, r8.c_2.a, spacing * 3, lineHeight, sync, 24576, 2);
+            return;
+        }
+
+    }
+
+    public QuestionText(List questions, int index, long textColor, long fontSize, float spacing, long lineHeight, int variant) {
+        super(3);
+        this.variant = variant;
+        this.questions = questions;
+        this.index = index;
+        this.textColor = textColor;
+        this.fontSize = fontSize;
+        this.spacing = spacing;
+        this.lineHeight = lineHeight;
+    }
+
+    @Override
+    public final Object F(Object object, Object object2, Object object3) {
+        a9.k_2 unit = a9.k_2.a;
+        switch (variant) {
+        case 0:
+            drawQuestionText((w.c_2) object, (h0.k_2) object2, ((Number) object3).intValue());
+            return unit;
+        default:
+            drawQuestionText((w.c_2) object, (h0.k_2) object2, ((Number) object3).intValue());
+            return unit;
+        }
+
+    }
+}

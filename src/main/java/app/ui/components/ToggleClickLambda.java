@@ -1,0 +1,72 @@
+package app.ui.components;
+
+import app.quiz.screens.CategoryScreen;
+
+import app.sync.a1_2;
+
+public final class ToggleClickLambda extends k9.h_2 implements j9.a_2 {
+    public final boolean enabled;
+    public final a1_2 state;
+    public final v7.a_2 onClick;
+    public final int kind;
+
+    /**
+     * The two constructors differ only in parameter order: state first gives kind 1, enabled first
+     * gives kind 0. Swapping argument order changes behaviour.
+     */
+    public ToggleClickLambda(a1_2 state, boolean enabled, v7.a_2 onClick) {
+        super(0);
+        this.kind = 1;
+        this.state = state;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    public ToggleClickLambda(boolean enabled, a1_2 state, v7.a_2 onClick) {
+        super(0);
+        this.kind = 0;
+        this.enabled = enabled;
+        this.state = state;
+        this.onClick = onClick;
+    }
+
+    public final void apply() {
+        CategoryScreen categoryScreen = CategoryScreen.INSTANCE;
+        v7.a_2 navController = this.onClick;
+        boolean enabled = this.enabled;
+        a1_2 state = this.state;
+        switch (this.kind) {
+            // Kind 0 sets state to true when disabled, and navigates only when enabled.
+            case 0:
+                if (!enabled) {
+                    state.setValue(Boolean.TRUE);
+                } else {
+                    o6.f_2.x(navController, categoryScreen, NavigationLambda.navigateFirst, 2);
+                }
+                return;
+            default:
+                // Kind 1 sets true first, then resets to false when disabled. So state ends false
+                // whenever enabled is false.
+                state.setValue(Boolean.TRUE);
+                if (enabled) {
+                    o6.f_2.x(navController, categoryScreen, NavigationLambda.navigateSecond, 2);
+                } else {
+                    state.setValue(Boolean.FALSE);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object j() {
+        switch (this.kind) {
+            case 0:
+                apply();
+                break;
+            default:
+                apply();
+                break;
+        }
+        return a9.k_2.a;
+    }
+}

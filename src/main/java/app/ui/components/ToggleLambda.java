@@ -1,0 +1,55 @@
+package app.ui.components;
+
+import app.sync.a1_2;
+
+public final class ToggleLambda extends k9.h_2 implements j9.a_2 {
+    public final a1_2 state;
+    public final int kind;
+
+    public ToggleLambda(a1_2 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public final void apply() {
+        switch (this.kind) {
+            // Kinds 0 and 1 only clear the state.
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                a1_2 state = this.state;
+                // Flips the stored value. It must be a non-null Boolean, or the cast or the
+                // unboxing throws.
+                state.setValue(true ^ (Boolean) state.getValue());
+                break;
+            default:
+                a1_2 state2 = this.state;
+                state2.setValue(true ^ (Boolean) state2.getValue());
+                break;
+        }
+    }
+
+    @Override
+    public final Object j() {
+        switch (this.kind) {
+            case 0:
+                apply();
+                break;
+            case 1:
+                apply();
+                break;
+            case 2:
+                apply();
+                break;
+            default:
+                apply();
+                break;
+        }
+        return a9.k_2.a;
+    }
+}

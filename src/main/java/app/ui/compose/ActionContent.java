@@ -1,0 +1,36 @@
+package app.ui.compose;
+
+import com.google.android.gms.internal.ads.ec1;
+
+import app.sync.k_2;
+import app.sync.r_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Single-target wrapper that always forwards the captured source and enabled flag to ec1.b.
+ */
+public final class ActionContent extends Lambda implements Function2 {
+    public final int $$changed;
+    public final boolean $enabled;
+    public final v7.a_2 $source;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        k_2 composer = (k_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The captured mask with bit 0 set is used here, not the call-time value.
+        int flags = r_2.m($$changed | 1);
+        ec1.b($source, $enabled, composer, flags);
+        return Unit.INSTANCE;
+    }
+
+    public ActionContent(v7.a_2 source, boolean enabled, int changed) {
+        super(2);
+        this.$source = source;
+        this.$enabled = enabled;
+        this.$$changed = changed;
+    }
+}

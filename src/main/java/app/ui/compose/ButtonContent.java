@@ -1,0 +1,201 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.i2_2;
+
+import com.google.android.gms.internal.ads.ze1;
+import com.belvovio.unitedworldvpn.R;
+
+import app.sync.k_2;
+import app.sync.q_2;
+
+import t0.m_2;
+
+import v.s0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Button label lambda. The variant selects the string resource, the modifier and whether the
+ * captured font size is scaled.
+ */
+public final class ButtonContent extends Lambda implements Function3 {
+    public final int variant;
+
+    public final long fontSize;
+
+    public ButtonContent(long fontSize, int variant) {
+        super(3);
+        this.variant = variant;
+        this.fontSize = fontSize;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonBody((s0_2) scopeArg, (k_2) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void ButtonBody(s0_2 scope, k_2 composer, int changed) {
+        long fontSize = this.fontSize;
+        int textAlign = 3;
+        t0.g_2 alignment = t0.a_2.u;
+        m_2 modifier = m_2.b;
+        // Variants 0 to 3 render the same centered home_page label with text align 3. Values above
+        // 9, and negative values, fall to the default branch.
+        switch (this.variant) {
+            case 0:
+                ze1.o("$this$Button", scope);
+                // Skip when the inputs are unchanged and the composer allows skipping.
+                if ((changed & 81) == 16) {
+                    // When the check passes, only P() runs and no text call is made in this pass.
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                i2_2.b(k9.g_2.N(R.string.home_page, composer), c_2.i(c_2.c, alignment), 0L, this.fontSize, null, null, null, 0L, null, new c2.k_2(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
+                return;
+            case 1:
+                ze1.o("$this$Button", scope);
+                if ((changed & 81) == 16) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                i2_2.b(k9.g_2.N(R.string.home_page, composer), c_2.i(c_2.c, alignment), 0L, this.fontSize, null, null, null, 0L, null, new c2.k_2(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
+                return;
+            case 2:
+                ze1.o("$this$Button", scope);
+                if ((changed & 81) == 16) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                i2_2.b(k9.g_2.N(R.string.home_page, composer), c_2.i(c_2.c, alignment), 0L, this.fontSize, null, null, null, 0L, null, new c2.k_2(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
+                return;
+            case 3:
+                ze1.o("$this$Button", scope);
+                if ((changed & 81) == 16) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                i2_2.b(k9.g_2.N(R.string.home_page, composer), c_2.i(c_2.c, alignment), 0L, this.fontSize, null, null, null, 0L, null, new c2.k_2(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
+                return;
+            case 4:
+                ze1.o("$this$Button", scope);
+                if ((changed & 81) == 16) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // Unlike the other branches, this one passes neither a modifier nor a text align.
+                i2_2.b(k9.g_2.N(R.string.try_again, composer), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                return;
+            case 5: {
+                ze1.o("$this$Button", scope);
+                if ((changed & 81) == 16) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                String text = k9.g_2.N(R.string.finish, composer);
+                g2.a_2.n(fontSize);
+                // Keep the unit bits of the size and scale its value.
+                long scaledSize = g2.a_2.U(d2.k_2.c(fontSize) * 0.8F, fontSize & 0xff00000000L);
+                // With a value of 20 the finish label is drawn at 16, in the same unit as
+                // fontSize.
+                i2_2.b(text, c_2.i(c_2.c, alignment), 0L, scaledSize, null, null, null, 0L, null, new c2.k_2(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
+                return;
+            }
+            case 6: {
+                ze1.o("$this$Button", scope);
+                if ((changed & 81) == 16) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                String text = k9.g_2.N(R.string.finish, composer);
+                g2.a_2.n(fontSize);
+                // The mask keeps only bits 32 to 39. At a factor of 0.7 a value of 20 gives 14,
+                // and this is the only branch that uses that factor.
+                long scaledSize = g2.a_2.U(d2.k_2.c(fontSize) * 0.7F, fontSize & 0xff00000000L);
+                i2_2.b(text, c_2.i(c_2.c, alignment), 0L, scaledSize, null, null, null, 0L, null, new c2.k_2(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
+                return;
+            }
+            case 7:
+                ze1.o("$this$Button", scope);
+                if ((changed & 81) == 16) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // This branch uses the bare m_2.b modifier rather than c_2.c, and passes no text
+                // align.
+                i2_2.b(k9.g_2.N(R.string.try_again, composer), c_2.i(modifier, alignment), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131060);
+                return;
+            case 8:
+                ze1.o("$this$Button", scope);
+                if ((changed & 81) == 16) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                i2_2.b(k9.g_2.N(R.string.home_page, composer), c_2.i(modifier, alignment), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131060);
+                return;
+            case 9: {
+                ze1.o("$this$Button", scope);
+                if ((changed & 81) == 16) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                String text = k9.g_2.N(R.string.try_again, composer);
+                g2.a_2.n(fontSize);
+                // The 0.8 factor is applied in double and narrowed to float, e.g. 15 gives 12.
+                long scaledSize = g2.a_2.U((float) (d2.k_2.c(fontSize) * 0.8), fontSize & 0xff00000000L);
+                i2_2.b(text, c_2.i(modifier, alignment), 0L, scaledSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131060);
+                return;
+            }
+            // Reached for variant 10 and above or for negative values. It draws home_page at 0.8
+            // scale with the bare modifier.
+            default: {
+                ze1.o("$this$Button", scope);
+                if ((changed & 81) == 16) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                String text = k9.g_2.N(R.string.home_page, composer);
+                g2.a_2.n(fontSize);
+                long scaledSize = g2.a_2.U((float) (d2.k_2.c(fontSize) * 0.8), fontSize & 0xff00000000L);
+                i2_2.b(text, c_2.i(modifier, alignment), 0L, scaledSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131060);
+                return;
+            }
+        }
+    }
+}

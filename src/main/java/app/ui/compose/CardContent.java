@@ -1,0 +1,92 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.i2_2;
+
+import com.google.android.gms.internal.ads.ze1;
+
+import app.sync.k_2;
+import app.sync.q_2;
+
+import t0.p_2;
+
+import v.t_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Both variants run identical code, so the variant only picks between two equivalent branches.
+ */
+public final class CardContent extends Lambda implements Function3 {
+    public final int variant;
+
+    public final float size;
+
+    public final String text;
+
+    public final long fontSize;
+
+    public CardContent(float size, String text, long fontSize, int variant) {
+        super(3);
+        this.variant = variant;
+        this.size = size;
+        this.text = text;
+        this.fontSize = fontSize;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        t_2 scope = (t_2) scopeArg;
+        k_2 composer = (k_2) composerArg;
+        // Unlike the other wrappers here, this one passes the call-time mask on, and that mask
+        // drives the skip check.
+        int changed = ((Number) changedArg).intValue();
+        switch (this.variant) {
+            case 0:
+                CardBody(scope, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                CardBody(scope, composer, changed);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void CardBody(t_2 scope, k_2 composer, int changed) {
+        float size = this.size;
+        t0.g_2 alignment = t0.a_2.u;
+        switch (this.variant) {
+            case 0: {
+                ze1.o("$this$Card", scope);
+                // Skip when the inputs are unchanged and the composer allows skipping.
+                if ((changed & 81) == 16) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // The modifier takes a tenth of size, e.g. size 120 gives 12 and size 0 gives 0.
+                p_2 modifier = c_2.i(androidx.compose.ui.draw.a_2.a(c_2.c, z.f_2.a(size / 10)), alignment);
+                i2_2.b(this.text, modifier, 0L, this.fontSize, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, true, 0, 0, null, null, composer, 0, 384, 126452);
+                return;
+            }
+            default: {
+                ze1.o("$this$Card", scope);
+                // Mask 81 keeps bits 0, 4 and 6. The result equals 16 only when bit 4 is set and
+                // the other two are clear, so 17 and 80 both fail the test.
+                if ((changed & 81) == 16) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                p_2 modifier = c_2.i(androidx.compose.ui.draw.a_2.a(c_2.c, z.f_2.a(size / 10)), alignment);
+                i2_2.b(this.text, modifier, 0L, this.fontSize, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, true, 0, 0, null, null, composer, 0, 384, 126452);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package builder;
+
+import mapping.Mapper;
+
+import result.ResultData;
+import result.TaskResult;
+
+/**
+ * Ignores its input and always yields a TaskResult carrying ResultData.DEFAULT.
+ */
+public final class PublishResultMapper implements Mapper {
+  public static final PublishResultMapper INSTANCE = new PublishResultMapper();
+
+  @Override
+  public final Object apply(Object result) {
+    return new TaskResult(ResultData.DEFAULT);
+  }
+}

@@ -1,0 +1,26 @@
+package nav.graph;
+
+import com.google.android.gms.internal.ads.ze1;
+
+import core.Unit;
+
+import destinations.DestinationsBuilder;
+
+import functions.Function1;
+
+import lang.LambdaImpl;
+
+public final class GraphBuilderLambda extends LambdaImpl implements Function1 {
+
+    public GraphBuilderLambda(int arity) {
+        super(arity);
+    }
+
+    public static final GraphBuilderLambda INSTANCE = new GraphBuilderLambda(1);
+
+    @Override // functions.Function1
+    public final Object invoke(Object builder) {
+        ze1.o("$this$null", (DestinationsBuilder) builder);
+        return Unit.INSTANCE;
+    }
+}

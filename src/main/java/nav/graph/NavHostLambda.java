@@ -1,0 +1,82 @@
+package nav.graph;
+
+import com.google.android.gms.internal.ads.ze1;
+
+import composables.NavComposables;
+
+import controller.NavController;
+
+import core.Unit;
+
+import destinations.Destinations;
+import destinations.DestinationsBuilder;
+
+import functions.Function1;
+import functions.Function3;
+
+import lang.LambdaImpl;
+
+import navigation.NavGraphBuilder;
+import navigation.StartDestination;
+
+/**
+ * Builds the graph in one of two ways chosen by kind: 0 collects destinations from a builder
+ * function in argument, any other kind takes a ready Destinations as argument.
+ */
+public final class NavHostLambda extends LambdaImpl implements Function1 {
+    public final int kind;
+    public final NavGraphSpec graphSpec;
+    public final NavController navController;
+    public final StartDestination startDestination;
+    public final Function3 builder;
+    public final Object argument;
+
+    public NavHostLambda(NavGraphSpec graphSpec, NavController navController, StartDestination startDestination, Function3 builder, Object argument, int kind) {
+        super(1);
+        this.kind = kind;
+        this.graphSpec = graphSpec;
+
+        this.navController = navController;
+        this.startDestination = startDestination;
+        this.builder = builder;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        // Both branches are identical; kind only matters inside build.
+        switch (this.kind) {
+            case 0:
+                build((NavGraphBuilder) arg);
+                return unit;
+            default:
+                build((NavGraphBuilder) arg);
+                return unit;
+        }
+    }
+
+    public final void build(NavGraphBuilder navGraphBuilder) {
+        switch (this.kind) {
+            case 0:
+                ze1.o("$this$NavHost", navGraphBuilder);
+                NavGraphSpec spec = this.graphSpec;
+                NavController controller = this.navController;
+                DestinationsBuilder destinationsBuilder = new DestinationsBuilder(spec.startRoute, controller);
+                Function1 function1 = (Function1) this.argument;
+                StartDestination destination = this.startDestination;
+                Function3 content = this.builder;
+                // For kind 0, argument must be a Function1. It fills destinationsBuilder before
+                // its destinations list is read, so this call has to come first.
+                function1.invoke(destinationsBuilder);
+                NavComposables.addDestinations(navGraphBuilder, spec, controller, destination, content, new Destinations(destinationsBuilder.destinations));
+                return;
+            default:
+                ze1.o("$this$navigation", navGraphBuilder);
+                // Here argument must already be a Destinations; passing a Function1 fails the
+                // cast.
+                NavComposables.addDestinations(navGraphBuilder, this.graphSpec, this.navController, this.startDestination, this.builder, (Destinations) this.argument);
+                return;
+        }
+    }
+}

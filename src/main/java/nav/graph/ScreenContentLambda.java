@@ -1,0 +1,39 @@
+package nav.graph;
+
+import com.google.android.gms.internal.ads.ze1;
+
+import core.Unit;
+
+import functions.Function3;
+
+import lang.LambdaImpl;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import support.Checks;
+
+public final class ScreenContentLambda extends LambdaImpl implements Function3 {
+
+    public ScreenContentLambda(int arity) {
+        super(arity);
+    }
+
+    public static final ScreenContentLambda INSTANCE = new ScreenContentLambda(3);
+
+    @Override // functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
+        Checks.check(scope);
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) flags).intValue();
+        ze1.o("$this$null", null);
+        // Skips only when the masked flags equal 16 and the composer reports it may skip;
+        // otherwise it falls through and emits nothing.
+        if ((intValue & 81) == 16) {
+            if (((ComposerImpl) composer).isSkipping()) {
+                ((ComposerImpl) composer).skipToGroupEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

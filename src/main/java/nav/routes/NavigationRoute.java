@@ -1,0 +1,8 @@
+package nav.routes;
+
+import functions.Function0;
+
+/**
+ * A PropertyRoute that can also be invoked with no arguments.
+ */
+public interface NavigationRoute extends PropertyRoute, Function0 {}

@@ -1,0 +1,8 @@
+package nav.routes;
+
+import functions.Function1;
+
+/**
+ * A PropertyRoute that can also be invoked with one argument.
+ */
+public interface RouteProvider extends PropertyRoute, Function1 {}

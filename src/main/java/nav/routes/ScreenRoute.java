@@ -1,0 +1,8 @@
+package nav.routes;
+
+import core.Function;
+
+/**
+ * Joins Route with the Function marker and declares no members of its own.
+ */
+public interface ScreenRoute extends Route, Function {}

@@ -1,0 +1,71 @@
+package result.screen.ui;
+
+import com.google.android.gms.internal.ads.ec1;
+import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
+
+import config.AdConfig;
+
+import core.Unit;
+
+import functions.Function2;
+
+import lambdas.ArityLambda;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+/**
+ * Re-invokes ec1.c with the values captured at construction. The changed argument is read but not
+ * used.
+ */
+public final class AdBannerContent extends ArityLambda implements Function2 {
+    public final AdConfig adConfig;
+    public final int width;
+    public final int height;
+    public final int padding;
+    public final MyResultViewModel viewModel;
+    public final boolean showAd;
+    public final int flags;
+    public final int modifier;
+
+    public AdBannerContent(
+            AdConfig adConfig,
+            int width,
+            int height,
+            int padding,
+            MyResultViewModel myResultViewModel,
+            boolean showAd,
+            int flags,
+            int modifier
+    ) {
+        super(2);
+
+        this.adConfig = adConfig;
+        this.width = width;
+        this.height = height;
+        this.padding = padding;
+        this.viewModel = myResultViewModel;
+        this.showAd = showAd;
+        this.flags = flags;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object changed) {
+        
+        Composer composer = (Composer) obj;
+        ((Number) changed).intValue();
+        ec1.c(
+                adConfig,
+                width,
+                height,
+                padding,
+                viewModel,
+                showAd,
+                composer,
+                ChangedFlags.update(flags | 1),
+                modifier
+        );
+        return Unit.INSTANCE;
+    }
+}

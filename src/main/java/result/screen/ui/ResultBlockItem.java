@@ -1,0 +1,45 @@
+package result.screen.ui;
+
+import com.google.android.gms.internal.ads.ec1;
+import com.google.android.gms.internal.ads.ze1;
+import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
+
+/**
+ * Lazy-list item whose only content is the ec1.g call. It is the first item added in
+ * ResultListContent's classId 1 branch.
+ */
+public final class ResultBlockItem extends k9.h_2 implements j9.f_2 {
+    public final MyResultViewModel $viewModel;
+    public final int $correctAnswers;
+    public final int $totalQuestions;
+    public final float $padding;
+
+    public ResultBlockItem(MyResultViewModel myResultViewModel, int correctAnswers, int totalQuestions, float padding) {
+        super(3);
+        $viewModel = myResultViewModel;
+        $correctAnswers = correctAnswers;
+        $totalQuestions = totalQuestions;
+        $padding = padding;
+    }
+
+    @Override
+    public final Object F(Object object, Object object2, Object object3) {
+        w.c_2 scope = (w.c_2) object;
+        h0.k_2 composer = (h0.k_2) object2;
+        int intValue = ((Number) object3).intValue();
+        ze1.o("$this$item", scope);
+        // 81 is the same mask written as 0x51 elsewhere. When the masked flags equal 16 and D() is
+        // true, P() runs and ec1.g is not called.
+        if ((intValue & 81) == 16 && ((h0.q_2) composer).D()) {
+            ((h0.q_2) composer).P();
+            return a9.k_2.a;
+        }
+        MyResultViewModel viewModel = $viewModel;
+        int correctAnswers = $correctAnswers;
+        int totalQuestions = $totalQuestions;
+        float padding = $padding;
+        // The last argument 8 matches what ResultHeaderItem passes to the same call.
+        ec1.g(viewModel, correctAnswers, totalQuestions, padding, composer, 8);
+        return a9.k_2.a;
+    }
+}

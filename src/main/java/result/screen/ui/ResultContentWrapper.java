@@ -1,0 +1,87 @@
+package result.screen.ui;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.ec1;
+import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
+
+/**
+ * Holds every argument of ec1.i or ec1.j so the call can be repeated with the same values. classId
+ * 0 calls ec1.i and any other id calls ec1.j.
+ */
+public final class ResultContentWrapper extends k9.h_2 implements j9.e_2 {
+    public final int $r8$classId;
+    public final v7.a_2 $navController;
+    public final Context $context;
+    public final MyResultViewModel $viewModel;
+    public final float $padding;
+    public final long $colorValue;
+    public final int $correctAnswers;
+    public final int $totalQuestions;
+    public final int $questionIndex;
+    public final int $$changed;
+
+    public ResultContentWrapper(v7.a_2 navController, Context context, MyResultViewModel viewModel, float padding, long colorValue, int correctAnswers, int totalQuestions, int questionIndex, int changed, int classId) {
+        super(2);
+        this.$r8$classId = classId;
+        this.$navController = navController;
+        this.$context = context;
+        this.$viewModel = viewModel;
+        this.$padding = padding;
+        this.$colorValue = colorValue;
+        this.$correctAnswers = correctAnswers;
+        this.$totalQuestions = totalQuestions;
+        this.$questionIndex = questionIndex;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object G(Object object, Object object2) {
+        a9.k_2 unit = a9.k_2.a;
+        switch (this.$r8$classId) {
+            case 0:
+                renderWrapper((h0.k_2) object, ((Number) object2).intValue());
+                return unit;
+            default:
+                renderWrapper((h0.k_2) object, ((Number) object2).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderWrapper(h0.k_2 composer, int flags) {
+        int classId = this.$r8$classId;
+        int changed = $$changed;
+        switch (classId) {
+            case 0:
+                // The stored changed value is ORed with 1 before h0.r_2.m, so 6 becomes 7 and 7
+                // stays 7.
+                ec1.i(
+                        $navController,
+                        $context,
+                        $viewModel,
+                        $padding,
+                        $colorValue,
+                        $correctAnswers,
+                        $totalQuestions,
+                        $questionIndex,
+                        composer,
+                        h0.r_2.m(changed | 1)
+                );
+                return;
+            default:
+                ec1.j(
+                        $navController,
+                        $context,
+                        $viewModel,
+                        $padding,
+                        $colorValue,
+                        $correctAnswers,
+                        $totalQuestions,
+                        $questionIndex,
+                        composer,
+                        h0.r_2.m(changed | 1)
+                );
+                return;
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package result.screen.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.ze1;
+import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
+
+import buttons.ButtonBody;
+
+import app.sync.h2_2;
+import app.sync.m1_2;
+
+import l1.j0_2;
+
+import t9.z_2;
+
+import v.r0_2;
+import v.t0_2;
+
+/**
+ * Lazy-list item showing a row of two buttons. classId picks the row size, the button keys and
+ * ButtonBody variants, and it is also passed as the id of both actions.
+ */
+public final class ResultItemContent extends k9.h_2 implements j9.f_2 {
+    public final int $r8$classId;
+    public final float $padding;
+    public final MyResultViewModel $viewModel;
+    public final v7.a_2 $navController;
+    public final int $correctAnswers;
+    public final int $totalQuestions;
+    public final long $colorValue;
+    public final Context $context;
+
+    public ResultItemContent(float padding, MyResultViewModel viewModel, int correctAnswers, int totalQuestions, long colorValue, v7.a_2 navController, int classId, Context context) {
+        super(3);
+        this.$r8$classId = classId;
+        this.$padding = padding;
+        this.$viewModel = viewModel;
+        this.$navController = navController;
+        this.$correctAnswers = correctAnswers;
+        this.$totalQuestions = totalQuestions;
+        this.$colorValue = colorValue;
+        this.$context = context;
+    }
+
+    /**
+     * Both cases call renderContent, and renderContent does the branching on classId.
+     */
+    @Override
+    public final Object F(Object object, Object object2, Object object3) {
+        a9.k_2 unit = a9.k_2.a;
+        switch (this.$r8$classId) {
+            case 0:
+                renderContent((w.c_2) object, (h0.k_2) object2, ((Number) object3).intValue());
+                return unit;
+            default:
+                renderContent((w.c_2) object, (h0.k_2) object2, ((Number) object3).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderContent(w.c_2 scope, h0.k_2 composer, int changed) {
+        t0_2 rowScope = t0_2.a;
+        Integer zero = 0;
+        t0.m_2 modifier = t0.m_2.b;
+        int classId = this.$r8$classId;
+        Context context = $context;
+        long colorValue = this.$colorValue;
+        float padding = this.$padding;
+        switch (classId) {
+            case 0:
+                {
+                    ze1.o("$this$item", scope);
+                    // Skip path: when the flags masked with 0x51 equal 16 and D() is true, P()
+                    // runs and the method returns before any group opens, so no end call is owed.
+                    if ((changed & 0x51) == 16) {
+                        h0.q_2 skipComposer = (h0.q_2) composer;
+                        if (skipComposer.D()) {
+                            skipComposer.P();
+                            return;
+                        }
+                    }
+                    // Case 0 passes padding / 1.5 here, so 60 gives 40. Case 1 passes padding
+                    // unchanged.
+                    t0.p_2 sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                            1.0F), padding / 1.5F);
+                    // A single value, padding / 10 (40 gives 4), is used both for b_2.g and as the
+                    // gap between the two buttons.
+                    float spacing = padding / 10;
+                    t0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(sized, spacing);
+                    v.d_2 start = v.i_2.a;
+                    v.f_2 spacedBy = new v.f_2(spacing);
+                    MyResultViewModel viewModel = $viewModel;
+                    v7.a_2 navController = $navController;
+                    // These hold whatever ResultListContent passed in these positions. They are
+                    // forwarded unchanged to ViewModelAction and from there into the question
+                    // route.
+                    int correctAnswers = $correctAnswers;
+                    int totalQuestions = $totalQuestions;
+                    h0.q_2 composerImpl = (h0.q_2) composer;
+                    composerImpl.U(693286680);
+                    j0_2 rowPolicy = r0_2.a(spacedBy, composerImpl);
+                    composerImpl.U(-1323940314);
+                    // The key is read before node emission and compared after the setters run.
+                    int compositeKey = composerImpl.O;
+                    m1_2 locals = composerImpl.p();
+                    n1.l_2.l.getClass();
+                    n1.j_2 constructor = n1.k_2.b;
+                    p0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+                    // If z_2.z() returns, throw null raises NullPointerException.
+                    if (!(composerImpl.a instanceof h0.c_2)) {
+                        z_2.z();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.N) {
+                        composerImpl.o(constructor);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    k9.g_2.M(composerImpl, rowPolicy, n1.k_2.f);
+                    k9.g_2.M(composerImpl, locals, n1.k_2.e);
+                    n1.i_2 setCompositeKey = n1.k_2.i;
+                    if (composerImpl.N || !ze1.i(composerImpl.F(), compositeKey)) {
+                        e5.b_2.B(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    // rowContent is called with flags 0 before group 2058660585 opens. That group
+                    // and the row are paired with the single e5.b_2.F call at the end of the case.
+                    rowContent.F(new h2_2(composerImpl), composerImpl, zero);
+                    composerImpl.U(2058660585);
+                    t0.p_2 weighted = e5.b_2.L(rowScope, modifier, 1.0F);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    t0.p_2 firstButtonModifier = weighted.d(fillMaxSize);
+                    // Case 0 wires ViewModelAction id 0 and ContextAction id 0, with ButtonBody 7
+                    // and 8 and their own keys. Case 1 uses id 1, ButtonBody 9 and 10, and
+                    // different keys.
+                    k9.g_2.a(new ViewModelAction(viewModel, navController, correctAnswers, totalQuestions, 0), firstButtonModifier,
+                            false, null, null, null, null, null, null,
+                            n4.f_2.A(composerImpl, -1156518250, new ButtonBody(colorValue, 7)), composerImpl, 805306368, 508);
+                    // The second button gets a freshly built modifier identical to the first
+                    // one's, so both buttons are set up alike.
+                    t0.p_2 secondButtonModifier = e5.b_2.L(rowScope, modifier, 1.0F).d(fillMaxSize);
+                    k9.g_2.a(new ContextAction(viewModel, context, navController, 0), secondButtonModifier, false, null, null,
+                            null, null, null, null,
+                            n4.f_2.A(composerImpl, 902151245, new ButtonBody(colorValue, 8)), composerImpl, 805306368, 508);
+                    e5.b_2.F(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    ze1.o("$this$item", scope);
+                    if ((changed & 0x51) == 16) {
+                        h0.q_2 skipComposer = (h0.q_2) composer;
+                        if (skipComposer.D()) {
+                            skipComposer.P();
+                            return;
+                        }
+                    }
+                    // Unlike case 0, this uses the full padding rather than padding / 1.5.
+                    t0.p_2 sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                            1.0F), padding);
+                    float spacing = padding / 10;
+                    t0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(sized, spacing);
+                    v.d_2 start = v.i_2.a;
+                    v.f_2 spacedBy = new v.f_2(spacing);
+                    MyResultViewModel viewModel = $viewModel;
+                    v7.a_2 navController = $navController;
+                    int correctAnswers = $correctAnswers;
+                    int totalQuestions = $totalQuestions;
+                    h0.q_2 composerImpl = (h0.q_2) composer;
+                    composerImpl.U(693286680);
+                    j0_2 rowPolicy = r0_2.a(spacedBy, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int compositeKey = composerImpl.O;
+                    m1_2 locals = composerImpl.p();
+                    n1.l_2.l.getClass();
+                    n1.j_2 constructor = n1.k_2.b;
+                    p0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+                    if (!(composerImpl.a instanceof h0.c_2)) {
+                        z_2.z();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.N) {
+                        composerImpl.o(constructor);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    k9.g_2.M(composerImpl, rowPolicy, n1.k_2.f);
+                    k9.g_2.M(composerImpl, locals, n1.k_2.e);
+                    n1.i_2 setCompositeKey = n1.k_2.i;
+                    if (composerImpl.N || !ze1.i(composerImpl.F(), compositeKey)) {
+                        e5.b_2.B(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    rowContent.F(new h2_2(composerImpl), composerImpl, zero);
+                    composerImpl.U(2058660585);
+                    t0.p_2 weighted = e5.b_2.L(rowScope, modifier, 1.0F);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    t0.p_2 firstButtonModifier = weighted.d(fillMaxSize);
+                    // The id 1 here must match the id given to ContextAction below.
+                    k9.g_2.a(new ViewModelAction(viewModel, navController, correctAnswers, totalQuestions, 1), firstButtonModifier,
+                            false, null, null, null, null, null, null,
+                            n4.f_2.A(composerImpl, 803879084, new ButtonBody(colorValue, 9)), composerImpl, 805306368, 508);
+                    t0.p_2 secondButtonModifier = e5.b_2.L(rowScope, modifier, 1.0F).d(fillMaxSize);
+                    k9.g_2.a(new ContextAction(viewModel, context, navController, 1), secondButtonModifier, false, null, null,
+                            null, null, null, null,
+                            n4.f_2.A(composerImpl, 454645781, new ButtonBody(colorValue, 10)), composerImpl, 805306368, 508);
+                    e5.b_2.F(composerImpl, false, true, false, false);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package wear.nav;
+
+import com.google.android.gms.internal.ads.ze1;
+
+import text.TextConcat;
+
+public final class RouteDirection implements Route {
+    public final String route;
+
+    public RouteDirection(String str) {
+        ze1.o("route", str);
+        this.route = str;
+    }
+
+    /**
+     * Equality depends only on route, compared with ze1.i. hashCode also uses route alone.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RouteDirection)) {
+            return false;
+        }
+        RouteDirection routeDirection = (RouteDirection) obj;
+        return ze1.i(this.route, routeDirection.route);
+    }
+
+    @Override
+    public final String getRoute() {
+        return this.route;
+    }
+
+    public final int hashCode() {
+        return this.route.hashCode();
+    }
+
+    public final String toString() {
+        // The label reads DirectionImpl, not the class name.
+        return TextConcat.concat(new StringBuilder("DirectionImpl(route="), this.route, ")");
+    }
+}

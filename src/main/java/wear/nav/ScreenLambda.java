@@ -1,0 +1,42 @@
+package wear.nav;
+
+import com.google.android.gms.internal.ads.ze1;
+
+import app.sync.k_2;
+
+import host.ScreenHost;
+
+import l3.g0_2;
+import l3.l_2;
+
+import q.p_2;
+
+/**
+ * Holds a screen, a g0_2 and a j9.f_2 and hands each of them unchanged to ScreenHost.ScreenContent
+ * on every Z call.
+ */
+public final class ScreenLambda extends k9.h_2 implements j9.g_2 {
+    public final WearScreen $route;
+    public final g0_2 $buttons;
+    public final j9.f_2 $fab;
+
+    public ScreenLambda(WearScreen wearScreen, g0_2 navController, j9.f_2 function3) {
+        // 4 matches the number of arguments Z takes.
+        super(4);
+        this.$route = wearScreen;
+        this.$buttons = navController;
+        this.$fab = function3;
+    }
+
+    @Override
+    public final Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
+        p_2 composableScope = (p_2) obj;
+        l_2 navBackStackEntry = (l_2) obj2;
+        k_2 composer = (k_2) obj3;
+        ((Number) obj4).intValue();
+        ze1.o("$this$composable", composableScope);
+        ze1.o("navBackStackEntry", navBackStackEntry);
+        ScreenHost.ScreenContent(composableScope, this.$route, this.$buttons, navBackStackEntry, this.$fab, composer, 4616);
+        return a9.k_2.a;
+    }
+}

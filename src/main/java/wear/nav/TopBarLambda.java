@@ -1,0 +1,233 @@
+package wear.nav;
+
+import actions.ShareAction;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.navigation.compose.r_2;
+
+import bar.ActionsBar;
+
+import c1.l0_2;
+
+import com.google.android.gms.internal.ads.ze1;
+
+import app.ui.components.DropdownMenuContent;
+import app.ui.components.ToggleLambda;
+
+import app.sync.a1_2;
+import app.sync.j_2;
+import app.sync.k_2;
+import app.sync.q_2;
+
+import host.ScreenHost;
+
+import icons.IconHolder;
+
+import java.util.List;
+
+import parcel.ParcelReader;
+
+import t0.m_2;
+import t0.p_2;
+
+import v.s0_2;
+
+/**
+ * Draws the share, rate and options buttons and the dropdown. Each icon vector is built once and
+ * kept in a static field.
+ */
+public final class TopBarLambda extends k9.h_2 implements j9.f_2 {
+    public final Object $context$inlined;
+    public final Object $onMore;
+    public final Object $viewModel;
+    public final Object $context;
+
+    /**
+     * Field names don't match their contents. $viewModel holds the state holder, $context$inlined
+     * the Context, $onMore the Activity and $context obj. obj must be a j9.a_2 by the time F runs,
+     * or the cast below fails.
+     */
+    public TopBarLambda(a1_2 stateHolder, Context context, Activity activity, Object obj) {
+        // 3 matches the number of arguments F takes.
+        super(3);
+        this.$viewModel = stateHolder;
+        this.$context$inlined = context;
+        this.$onMore = activity;
+        this.$context = obj;
+    }
+
+    @Override
+    public final Object F(Object obj, Object obj2, Object obj3) {
+        s0_2 topAppBarScope = (s0_2) obj;
+        k_2 composer = (k_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ze1.o("$this$TopAppBar", topAppBarScope);
+        q_2 composerImpl;
+        // The cast to q_2 only happens when the mask test passes. Then, if D() returns true, only
+        // P() runs and no buttons are emitted.
+        if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).D()) {
+            composerImpl.P();
+        } else {
+            m_2 modifier = m_2.b;
+            t0.g_2 centerVertically = t0.a_2.u;
+            p_2 shareModifier = androidx.compose.foundation.layout.c_2.i(modifier, centerVertically);
+            c1.g_2 shareIcon = ScreenHost.shareIcon;
+            // Builds the share icon once and caches it.
+            if (shareIcon == null) {
+                // The viewport is 24 by 24. Later calls reuse ScreenHost.shareIcon, so path edits
+                // only show up on the first build.
+                c1.f_2 builder = new c1.f_2("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                int defaultFillType = l0_2.a;
+                y0.l0_2 fill = new y0.l0_2(y0.q_2.b);
+                c1.h_2 pathBuilder = new c1.h_2();
+                pathBuilder.h(18.0F, 16.08F);
+                pathBuilder.e(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                pathBuilder.f(8.91F, 12.7F);
+                pathBuilder.e(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                pathBuilder.i(-0.04F, -0.47F, -0.09F, -0.7F);
+                pathBuilder.g(7.05F, -4.11F);
+                pathBuilder.e(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                pathBuilder.e(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                pathBuilder.i(-1.34F, -3.0F, -3.0F, -3.0F);
+                pathBuilder.i(-3.0F, 1.34F, -3.0F, 3.0F);
+                pathBuilder.e(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                pathBuilder.f(8.04F, 9.81F);
+                c1.m_2 curve = new c1.m_2(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+                List nodes = pathBuilder.a;
+                // The curve is added straight to pathBuilder.a, so it sits between the builder
+                // calls around it in the same node list.
+                nodes.add(curve);
+                pathBuilder.e(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                pathBuilder.i(1.34F, 3.0F, 3.0F, 3.0F);
+                pathBuilder.e(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                pathBuilder.g(7.12F, 4.16F);
+                pathBuilder.e(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                pathBuilder.e(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                pathBuilder.i(2.92F, -1.31F, 2.92F, -2.92F);
+                pathBuilder.e(0.0F, -1.61F, -1.31F, -2.92F, -2.92F, -2.92F);
+                pathBuilder.d();
+                pathBuilder.h(18.0F, 4.0F);
+                pathBuilder.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                pathBuilder.i(-0.45F, 1.0F, -1.0F, 1.0F);
+                pathBuilder.i(-1.0F, -0.45F, -1.0F, -1.0F);
+                pathBuilder.i(0.45F, -1.0F, 1.0F, -1.0F);
+                pathBuilder.d();
+                pathBuilder.h(6.0F, 13.0F);
+                pathBuilder.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                pathBuilder.i(0.45F, -1.0F, 1.0F, -1.0F);
+                pathBuilder.i(1.0F, 0.45F, 1.0F, 1.0F);
+                pathBuilder.i(-0.45F, 1.0F, -1.0F, 1.0F);
+                pathBuilder.d();
+                pathBuilder.h(18.0F, 20.02F);
+                pathBuilder.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                pathBuilder.i(0.45F, -1.0F, 1.0F, -1.0F);
+                pathBuilder.i(1.0F, 0.45F, 1.0F, 1.0F);
+                pathBuilder.i(-0.45F, 1.0F, -1.0F, 1.0F);
+                pathBuilder.d();
+                // nodes is the same list as pathBuilder.a, so every step above is part of it.
+                c1.f_2.a(builder, nodes, fill);
+                shareIcon = builder.b();
+                ScreenHost.shareIcon = shareIcon;
+            }
+            Activity activity;
+            // activity is assigned inside this call's arguments. The Rate button and the menu
+            // content read it afterwards, so this call has to stay first.
+            ze1.h(shareIcon, "Share", new ShareAction((Context) this.$context$inlined, 11, activity = (Activity) this.$onMore), shareModifier, composer, 3120, 0);
+            p_2 rateModifier = androidx.compose.foundation.layout.c_2.i(modifier, centerVertically);
+            c1.g_2 starIcon = ParcelReader.starIcon;
+            // Builds the star icon once and caches it.
+            if (starIcon == null) {
+                c1.f_2 builder = new c1.f_2("Outlined.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                int defaultFillType = l0_2.a;
+                y0.l0_2 fill = new y0.l0_2(y0.q_2.b);
+                c1.h_2 pathBuilder = new c1.h_2();
+                pathBuilder.h(12.0F, 17.27F);
+                pathBuilder.f(18.18F, 21.0F);
+                pathBuilder.g(-1.64F, -7.03F);
+                pathBuilder.f(22.0F, 9.24F);
+                pathBuilder.g(-7.19F, -0.61F);
+                pathBuilder.f(12.0F, 2.0F);
+                pathBuilder.f(9.19F, 8.63F);
+                pathBuilder.f(2.0F, 9.24F);
+                pathBuilder.g(5.46F, 4.73F);
+                pathBuilder.f(5.82F, 21.0F);
+                pathBuilder.f(12.0F, 17.27F);
+                pathBuilder.d();
+                c1.f_2.a(builder, pathBuilder.a, fill);
+                starIcon = builder.b();
+                ParcelReader.starIcon = starIcon;
+            }
+            // Uses the activity assigned in the share call.
+            ze1.h(starIcon, "Rate", new r_2(5, activity), rateModifier, composer, 3120, 0);
+            p_2 optionsModifier = androidx.compose.foundation.layout.c_2.i(modifier, centerVertically);
+            c1.g_2 moreVert = IconHolder.moreVert;
+            // Builds the overflow icon once and caches it.
+            if (moreVert == null) {
+                c1.f_2 builder = new c1.f_2("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                int defaultFillType = l0_2.a;
+                y0.l0_2 fill = new y0.l0_2(y0.q_2.b);
+                c1.h_2 pathBuilder = new c1.h_2();
+                pathBuilder.h(12.0F, 8.0F);
+                pathBuilder.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.i(-0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.i(-2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.i(0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.d();
+                pathBuilder.h(12.0F, 10.0F);
+                pathBuilder.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.i(0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.i(2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.i(-0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.d();
+                pathBuilder.h(12.0F, 16.0F);
+                pathBuilder.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.i(0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.i(2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.i(-0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.d();
+                c1.f_2.a(builder, pathBuilder.a, fill);
+                moreVert = builder.b();
+                IconHolder.moreVert = moreVert;
+            }
+            // composer is cast to q_2 here on this path as well, so a composer of any other type
+            // fails at this line.
+            q_2 composerImpl2 = (q_2) composer;
+            // The block from U to v(false) has its own key, different from the key of the dismiss
+            // block below.
+            composerImpl2.U(1988150549);
+            a1_2 menuState = (a1_2) this.$viewModel;
+            boolean changed = composerImpl2.g(menuState);
+            Object objRememberedValue = composerImpl2.F();
+            a.a_2 empty = j_2.s;
+            // A new ToggleLambda is stored only when menuState changed or nothing has been stored
+            // yet (the j_2.s marker). Otherwise the stored one is reused.
+            if (changed || objRememberedValue == empty) {
+                // Variant 2 backs the options click. The dismiss handler uses 3.
+                objRememberedValue = new ToggleLambda(menuState, 2);
+                composerImpl2.f0(objRememberedValue);
+            }
+            j9.a_2 onOptions = (j9.a_2) objRememberedValue;
+            composerImpl2.v(false);
+            ze1.h(moreVert, "Options", onOptions, optionsModifier, composerImpl2, 3120, 0);
+            p_2 menuModifier = androidx.compose.foundation.layout.c_2.i(modifier, centerVertically);
+            // Unboxing fails if getValue() returns null or something that is not a Boolean.
+            boolean booleanValue = (Boolean) menuState.getValue();
+            long menuOffset = ActionsBar.offset(10, -60);
+            composerImpl2.U(1988150853);
+            boolean changed2 = composerImpl2.g(menuState);
+            Object objRememberedValue2 = composerImpl2.F();
+            if (changed2 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new ToggleLambda(menuState, 3);
+                composerImpl2.f0(objRememberedValue2);
+            }
+            j9.a_2 onDismissMenu = (j9.a_2) objRememberedValue2;
+            composerImpl2.v(false);
+            // The menu content captures $context as a j9.a_2, along with activity and menuState.
+            ActionsBar.show(booleanValue, onDismissMenu, menuModifier, menuOffset, null, n4.f_2.A(composerImpl2, -704784552, new DropdownMenuContent((j9.a_2) this.$context, activity, menuState)), composerImpl2,
+                    200064, 16);
+        }
+        return a9.k_2.a;
+    }
+}
