@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's data record (a held value only) under the name the first commit uses.
+package com.google.android.gms.internal.ads;
+
+public final class a7_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's logger under the name the first commit uses.
+package com.google.android.gms.internal.ads;
+
+import android.util.Log;
+
+public final class rs {
+    private rs() {
+    }
+
+    public static void e(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's buffered entry (an array element type only) under the name the first commit uses.
+package com.google.android.gms.internal.ads;
+
+public final class y3_2 {
+}
