@@ -1,0 +1,120 @@
+// Stand-in for Compose's AndroidComposeView: hosts a composition and shows its node tree as Android views.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AndroidComposeView extends FrameLayout implements h0.c_2 {
+    private final sync.ComposerState composer = new sync.ComposerState(this);
+    private kotlin.jvm.functions.Function2<Object, Object, Object> content;
+
+    public AndroidComposeView(Context context) {
+        super(context);
+    }
+
+    /** Sets the root composable and composes it now; later frames of the store recompose it. */
+    public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content, app.sync.SyncStore store) {
+        this.content = content;
+        store.getCompositions().add(this::recompose);
+        recompose();
+    }
+
+    public void recompose() {
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(y0_2.a, getResources().getConfiguration());
+        locals.put(y0_2.b, getContext());
+        locals.put(y0_2.f, this);
+        n1.g0_2 root = composer.compose(locals, content);
+        removeAllViews();
+        addView(render(root), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** Disposes the composition: remembered values are forgotten and their effects end. */
+    public void dispose() {
+        composer.dispose();
+        removeAllViews();
+    }
+
+    private View render(n1.g0_2 node) {
+        node.modifier.applyTo(node);
+        View view;
+        switch (node.kind) {
+            case "text": {
+                TextView text = new TextView(getContext());
+                text.setText(node.text);
+                if (node.color != 0) {
+                    text.setTextColor(argb(node.color));
+                }
+                if (node.fontSize != 0) {
+                    text.setTextSize(TypedValue.COMPLEX_UNIT_SP, d2.k_2.c(node.fontSize));
+                }
+                view = text;
+                break;
+            }
+            case "image": {
+                ImageView image = new ImageView(getContext());
+                if (node.drawable != 0) {
+                    image.setImageResource(node.drawable);
+                }
+                if (node.color != 0) {
+                    image.setImageTintList(ColorStateList.valueOf(argb(node.color)));
+                }
+                view = image;
+                break;
+            }
+            case "row":
+            case "button":
+            case "column":
+            case "list": {
+                LinearLayout layout = new LinearLayout(getContext());
+                layout.setOrientation("column".equals(node.kind) || "list".equals(node.kind)
+                        ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                if ("button".equals(node.kind)) {
+                    layout.setGravity(Gravity.CENTER);
+                }
+                view = layout;
+                break;
+            }
+            default:
+                view = new FrameLayout(getContext());
+        }
+        if (view instanceof ViewGroup) {
+            for (n1.g0_2 child : node.children) {
+                View childView = render(child);
+                ViewGroup.LayoutParams params = view instanceof LinearLayout
+                        ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, child.weight)
+                        : new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                ((ViewGroup) view).addView(childView, params);
+            }
+        }
+        if (node.contentDescription != null) {
+            view.setContentDescription(node.contentDescription);
+        }
+        if (node.background != 0) {
+            view.setBackground(new ColorDrawable(argb(node.background)));
+        }
+        if (node.onClick != null) {
+            kotlin.jvm.functions.Function0<?> onClick = node.onClick;
+            view.setOnClickListener(clicked -> onClick.invoke());
+        }
+        view.setEnabled(node.enabled);
+        return view;
+    }
+
+    /** The ARGB int of a Compose colour (sRGB colours keep ARGB in the high 32 bits). */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+}

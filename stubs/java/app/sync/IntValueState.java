@@ -1,0 +1,7 @@
+// Stand-in for Compose's snapshot state type under a name the first commit uses.
+package app.sync;
+
+public interface IntValueState {
+    int getIntValue();
+    void setIntValue(int value);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's CompositionLocal: a key whose value the nearest provider gives.
+package app.sync;
+
+public class m0_2 {
+    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+
+    public m0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        if (defaultFactory == null) {
+            throw new IllegalStateException("CompositionLocal not present");
+        }
+        return defaultFactory.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's snapshot state type under a name the first commit uses.
+package app.sync;
+
+public interface u2_2 extends a1_2 {
+}

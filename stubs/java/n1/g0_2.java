@@ -1,0 +1,28 @@
+// Stand-in for Compose's LayoutNode: one node of the UI tree that the host view turns into Android views.
+package n1;
+
+import java.util.ArrayList;
+
+public class g0_2 {
+    /** How the host shows it: column, row, box, text, button, image, list, dialog, menu. */
+    public String kind = "box";
+    public final ArrayList<g0_2> children = new ArrayList<>();
+    public t0.p_2 modifier = t0.m_2.b;
+    public String text;
+    public long color;
+    public long fontSize;
+    public long background;
+    public String contentDescription;
+    public int drawable;
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public boolean enabled = true;
+    public float weight;
+    public float spacing;
+
+    public g0_2() {
+    }
+
+    public g0_2(String kind) {
+        this.kind = kind;
+    }
+}

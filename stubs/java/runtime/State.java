@@ -1,0 +1,6 @@
+// Stand-in for Compose's snapshot state type under a name the first commit uses.
+package runtime;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier companion: the empty modifier.
+package t0;
+
+public final class m_2 implements p_2 {
+    public static final m_2 b = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public p_2 d(p_2 other) {
+        return other;
+    }
+}
