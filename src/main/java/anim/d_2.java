@@ -3,6 +3,8 @@ package anim;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.b_2;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 

@@ -5,6 +5,8 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.activity.result.a_2;
+
 import com.google.android.gms.internal.ads.ze1;
 
 /**

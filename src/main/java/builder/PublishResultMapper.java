@@ -8,7 +8,7 @@ import result.TaskResult;
 /**
  * Ignores its input and always yields a TaskResult carrying ResultData.DEFAULT.
  */
-public final class PublishResultMapper implements Mapper {
+public final class PublishResultMapper extends Mapper {
   public static final PublishResultMapper INSTANCE = new PublishResultMapper();
 
   @Override

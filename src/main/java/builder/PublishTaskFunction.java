@@ -9,7 +9,7 @@ import mapping.Mapper;
 /**
  * The input goes only to Checks.check and is never forwarded to the worker.
  */
-public final class PublishTaskFunction implements Mapper {
+public final class PublishTaskFunction extends Mapper {
   public final AppEngagePublishTaskWorker worker;
 
   public PublishTaskFunction(AppEngagePublishTaskWorker worker) {

@@ -83,7 +83,7 @@ public final class a_2 implements android.os.Parcelable.Creator {
                 // Argument order fixes the read order: sender, Intent, then two ints, the first
                 // int read before the second. Swapping the two readInt calls would silently swap
                 // the values.
-                return new IntentSenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new anim.f_2((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             }
             case 2:
                 return new ParcelableInt(parcel.readInt());
@@ -1076,7 +1076,7 @@ public final class a_2 implements android.os.Parcelable.Creator {
             case 0:
                 return new b_2[i];
             case 1:
-                return new IntentSenderRequest[i];
+                return new anim.f_2[i];
             case 2:
                 return new ParcelableInt[i];
             case 3:

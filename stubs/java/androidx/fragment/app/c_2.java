@@ -1,0 +1,15 @@
+// Stand-in for androidx.fragment.app.BackStackState under the name the first commit uses.
+package androidx.fragment.app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.activity.result.a_2;
+
+/** Nothing in the app reads its contents, so it keeps none. */
+public final class c_2 {
+    public static final Parcelable.Creator<c_2> CREATOR = new a_2(8);
+
+    public c_2(Parcel parcel) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.fragment.app.FragmentManager.LaunchedFragmentInfo under the name the first commit uses.
+package androidx.fragment.app;
+
+import android.os.Parcelable;
+
+import androidx.activity.result.a_2;
+
+public final class q_2 {
+    public static final Parcelable.Creator<q_2> CREATOR = new a_2(9);
+    /** The launching fragment's id. */
+    public String s;
+    /** The request code. */
+    public int t;
+}

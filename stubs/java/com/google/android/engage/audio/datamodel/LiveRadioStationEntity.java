@@ -1,0 +1,13 @@
+// Stand-in for the Engage SDK's LiveRadioStationEntity under the name the first commit uses.
+package com.google.android.engage.audio.datamodel;
+
+import android.net.Uri;
+
+import com.google.android.engage.common.datamodel.Entity;
+import com.google.android.engage.common.datamodel.Image;
+
+import java.util.List;
+
+public record LiveRadioStationEntity(int field1, List<Image> field2, String field3, Long field4,
+        String field5, Uri field6, Uri field7, List<String> field8, String field9, String field10) implements Entity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Engage SDK's LinkPreview under the name the first commit uses.
+package com.google.android.engage.common.datamodel;
+
+import android.os.Parcelable;
+
+public record LinkPreview(String field1, String field2, Image field3) {
+    public static final Parcelable.Creator<LinkPreview> CREATOR = new EntityCreator(2);
+}

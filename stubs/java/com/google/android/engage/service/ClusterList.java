@@ -1,0 +1,14 @@
+// Stand-in for the Engage SDK's ClusterList under the name the first commit uses.
+package com.google.android.engage.service;
+
+import builder.EngageClientHolder;
+
+import java.util.List;
+
+public final class ClusterList {
+    public final List clusters;
+
+    public ClusterList(EngageClientHolder builder) {
+        this.clusters = builder.client.build();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Engage SDK's PortraitMediaEntity under the name the first commit uses.
+package com.google.android.engage.social.datamodel;
+
+import android.net.Uri;
+
+import com.google.android.engage.common.datamodel.DisplayTimeWindow;
+import com.google.android.engage.common.datamodel.Entity;
+import com.google.android.engage.common.datamodel.Image;
+
+import java.util.List;
+
+public record PortraitMediaEntity(int field1, List<Image> field2, Uri field3,
+        List<DisplayTimeWindow> field4, PortraitMediaPost field5, Profile field6, Interaction field7) implements Entity {
+}

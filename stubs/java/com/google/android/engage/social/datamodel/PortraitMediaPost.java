@@ -1,0 +1,13 @@
+// Stand-in for the Engage SDK's PortraitMediaPost under the name the first commit uses.
+package com.google.android.engage.social.datamodel;
+
+import android.os.Parcelable;
+
+import com.google.android.engage.common.datamodel.EntityCreator;
+import com.google.android.engage.common.datamodel.Image;
+
+import java.util.List;
+
+public record PortraitMediaPost(Long field1, String field2, List<Image> field3) {
+    public static final Parcelable.Creator<PortraitMediaPost> CREATOR = new EntityCreator(22);
+}

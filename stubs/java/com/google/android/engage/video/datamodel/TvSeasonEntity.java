@@ -1,0 +1,16 @@
+// Stand-in for the Engage SDK's TvSeasonEntity under the name the first commit uses.
+package com.google.android.engage.video.datamodel;
+
+import android.net.Uri;
+
+import com.google.android.engage.common.datamodel.Entity;
+import com.google.android.engage.common.datamodel.Image;
+import com.google.android.engage.common.datamodel.Price;
+
+import java.util.List;
+
+/** Components are named after their parcel field ids, in the order of the creator's constructor call. */
+public record TvSeasonEntity(int field1, List<Image> field2, String field3, Long field4, int field5,
+        long field6, Uri field7, Uri field8, Long field10, Long field11, int field12, int field14,
+        List<String> field15, List<String> field16, Price field17, String field18) implements Entity {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Guava's ImmutableList.builder() under the name the first commit uses.
+package concurrent;
+
+public final class PendingValues {
+    private PendingValues() {
+    }
+
+    public static PendingValue create() {
+        return new PendingValue();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Engage SDK's internal task base under the name the first commit uses.
+package tasks;
+
+/** Only its one-argument constructor is called, with null. */
+public abstract class TaskBase {
+    protected TaskBase(Object owner) {
+    }
+}

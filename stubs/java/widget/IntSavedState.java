@@ -1,0 +1,24 @@
+// Stand-in for a View's saved state with one int (NestedScrollView's scroll position) under the name the first commit uses.
+package widget;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.activity.result.a_2;
+
+public final class IntSavedState extends View.BaseSavedState {
+    public static final Parcelable.Creator<IntSavedState> CREATOR = new a_2(6);
+    public int state;
+
+    /** Reads the view's own saved state; the creator reads state after it. */
+    public IntSavedState(Parcel parcel) {
+        super(parcel);
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeInt(state);
+    }
+}
