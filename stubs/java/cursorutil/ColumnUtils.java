@@ -1,0 +1,13 @@
+// Stand-in for Room's CursorUtil under the name the first commit uses.
+package cursorutil;
+
+import android.database.Cursor;
+
+public final class ColumnUtils {
+    private ColumnUtils() {
+    }
+
+    public static int columnIndex(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Room's DBUtil under the name the first commit uses.
+package dbutil;
+
+import android.database.Cursor;
+
+import dbsupport.SupportDatabase;
+import dbsupport.SupportQuery;
+
+public final class CursorUtils {
+    private CursorUtils() {
+    }
+
+    public static Cursor query(SupportDatabase database, SupportQuery query) {
+        return database.query(query);
+    }
+}
