@@ -26,7 +26,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
         Checks.check(scope);
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flags).intValue();
-        ze1.o("$this$null", null);
+        ze1.o("$this$null", scope);
         // Skips only when the masked flags equal 16 and the composer reports it may skip;
         // otherwise it falls through and emits nothing.
         if ((intValue & 81) == 16) {

@@ -2,17 +2,17 @@ package wear.nav;
 
 import android.os.Bundle;
 
-import app.sync.k_2;
+import uiruntime.UiComposer;
 
 import java.util.List;
 
-import scope.ContentScope;
+import navscope.ScreenScope;
 
 /**
  * A NavTarget that also supplies a title, actions, callbacks and restoreState.
  */
 public interface WearScreen extends NavTarget {
-    void renderContent(ContentScope scope, k_2 composer, int i);
+    void renderContent(ScreenScope scope, UiComposer composer, int i);
 
     List getActions();
 

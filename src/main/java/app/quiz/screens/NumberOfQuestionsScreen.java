@@ -21,6 +21,8 @@ import uiruntime.RestartScope;
 import uiruntime.UiComposer;
 import uiruntime.UiComposerImpl;
 
+import wear.nav.RouteDirection;
+
 /** 문제 수 화면 */
 public final class NumberOfQuestionsScreen implements Screen {
     public static final NumberOfQuestionsScreen INSTANCE = new NumberOfQuestionsScreen();
@@ -30,6 +32,13 @@ public final class NumberOfQuestionsScreen implements Screen {
      * argument declared in getActions and the bundle key read in restoreState.
      */
     public static final String route = new StringBuilder().append("my_number_of_questions_screen").append("/{categoryId}").toString();
+
+    public static RouteDirection createRoute(int categoryId) {
+        String path = "my_number_of_questions_screen";
+        path = path + "/" + IntArgType.toRouteValue(categoryId);
+        ze1.o("route", path);
+        return new RouteDirection(path);
+    }
 
     @Override
     public final String getTitle() {

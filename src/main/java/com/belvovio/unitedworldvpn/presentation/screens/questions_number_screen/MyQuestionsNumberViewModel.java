@@ -51,7 +51,7 @@ public final class MyQuestionsNumberViewModel extends ViewModel {
         this.numbersState = new ReadOnlyValueFlow(this.numbers);
         // Requires a "categoryId" entry holding a Number. A null or non-Number value throws here,
         // before any loading starts.
-        Object categoryIdArg = savedStateHandle.b("categoryId");
+        Object categoryIdArg = savedStateHandle.get("categoryId");
         categoryId.setInt(((Number) categoryIdArg).intValue());
         // Runs after every field is assigned, because the load coroutine receives this view model.
         cr0.P(ViewModelScopes.viewModelScope(this), null, 0, new MyNumbersLoadCoroutine(this, null), 3);

@@ -123,9 +123,9 @@ public final class MyQuestionViewModel extends ViewModel {
         this.userAnswer = StateCells.cellOf(cr0.R(""));
         this.currentIndex = new IntStateCell(0);
         // Both "categoryId" and "limit" must be present as Numbers, or construction throws.
-        Object categoryIdArg = savedStateHandle.b("categoryId");
+        Object categoryIdArg = savedStateHandle.get("categoryId");
         categoryId.setInt(((Number) categoryIdArg).intValue());
-        Object limitArg = savedStateHandle.b("limit");
+        Object limitArg = savedStateHandle.get("limit");
         this.questionLimit.setInt(((Number) limitArg).intValue());
         // Read only after the argument is stored. The coroutine gets this int by value, so a later
         // change to categoryId would not reach it.

@@ -45,13 +45,13 @@ public final class MyResultViewModel extends ViewModel {
         this.limit = new IntStateCell(0);
         // All four arguments must be present with the cast types: "isCompleted" as a Boolean, the
         // others as Numbers.
-        Object categoryIdArg = savedStateHandle.b("categoryId");
+        Object categoryIdArg = savedStateHandle.get("categoryId");
         this.categoryId.setInt(((Number) categoryIdArg).intValue());
-        Object userScoreArg = savedStateHandle.b("userScore");
+        Object userScoreArg = savedStateHandle.get("userScore");
         this.userScore.setInt(((Number) userScoreArg).intValue());
-        Object limitArg = savedStateHandle.b("limit");
+        Object limitArg = savedStateHandle.get("limit");
         this.limit.setInt(((Number) limitArg).intValue());
-        Object isCompletedArg = savedStateHandle.b("isCompleted");
+        Object isCompletedArg = savedStateHandle.get("isCompleted");
         setCompleted(((Boolean) isCompletedArg).booleanValue());
     }
 

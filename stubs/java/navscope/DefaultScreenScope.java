@@ -1,0 +1,17 @@
+// Stand-in for compose-destinations' DestinationScopeImpl: a screen's arguments and navigator on its entry.
+package navscope;
+
+public final class DefaultScreenScope implements x7.b_2 {
+    /** The destination's NavArgs, restored from the entry's arguments when first read. */
+    public final kotlin.Lazy args;
+    private final config.AdConfig navigator;
+
+    public DefaultScreenScope(wear.nav.WearScreen destination, l3.l_2 entry, controller.NavController controller) {
+        this.args = kotlin.LazyKt.lazy(() -> destination.restoreState(entry.arguments));
+        this.navigator = new config.AdConfig(controller, entry);
+    }
+
+    public config.AdConfig getNavigator() {
+        return navigator;
+    }
+}
