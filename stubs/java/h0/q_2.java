@@ -68,4 +68,13 @@ public class q_2 extends runtime.ComposerImpl {
     public final void h0() {
         useNode();
     }
+
+    public final void c(Object value, n1.i_2 setter) {
+        apply(value, setter);
+    }
+
+    /** enableReusing: nodes are never reused here. */
+    public final void u() {
+        x = false;
+    }
 }

@@ -92,12 +92,14 @@ public class ComposerImpl implements Composer, ComposeContext, h0.k_2, app.sync.
         int count = parent.seen.merge(key, 1, Integer::sum);
         String path = parent.path + "/" + key + "#" + count;
         groups.push(new Group(path, isNode, locals != null ? locals : parent.locals));
+        lastSlot = null;
         compoundKeyHash = path.hashCode();
         onGroupChanged();
     }
 
     private void pop() {
         Group group = groups.pop();
+        lastSlot = null;
         if (group.isNode) {
             nodes.pop();
         }
@@ -154,13 +156,20 @@ public class ComposerImpl implements Composer, ComposeContext, h0.k_2, app.sync.
         return value;
     }
 
+    /** Writes the slot just read, or the next slot when none was read before it. */
     public void updateRememberedValue(Object value) {
+        if (lastSlot == null) {
+            Group group = groups.peek();
+            lastSlot = group.path + "@" + group.slot++;
+        }
         visited.put(lastSlot, value);
+        lastSlot = null;
     }
 
     public boolean changed(Object value) {
         Object previous = rememberedValue();
         if (previous != a.a_2.EMPTY && java.util.Objects.equals(previous, value)) {
+            lastSlot = null;
             return false;
         }
         updateRememberedValue(value);
@@ -191,6 +200,13 @@ public class ComposerImpl implements Composer, ComposeContext, h0.k_2, app.sync.
     }
 
     public void useNode() {
+    }
+
+    /** Runs a node setter on the node being built (Updater.set, composer.apply). */
+    @SuppressWarnings("unchecked")
+    public void apply(Object value, n1.i_2 setter) {
+        lastSlot = null;
+        setter.invoke(nodes.peek(), value);
     }
 
     /** The node that content emitted now goes into. */

@@ -11,4 +11,8 @@ public final class m_2 implements p_2 {
     public p_2 d(p_2 other) {
         return other;
     }
+
+    @Override
+    public void applyTo(n1.g0_2 node) {
+    }
 }

@@ -8,6 +8,5 @@ public interface p_2 {
     }
 
     /** Sets this element's effect on the node it modifies. */
-    default void applyTo(n1.g0_2 node) {
-    }
+    void applyTo(n1.g0_2 node);
 }

@@ -14,4 +14,9 @@ public class m0_2 {
         }
         return defaultFactory.invoke();
     }
+
+    /** provides */
+    public q1_2 b(Object value) {
+        return new q1_2(this, value);
+    }
 }

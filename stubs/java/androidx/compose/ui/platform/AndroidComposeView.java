@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class AndroidComposeView extends FrameLayout implements h0.c_2 {
     private final sync.ComposerState composer = new sync.ComposerState(this);
@@ -32,11 +31,10 @@ public class AndroidComposeView extends FrameLayout implements h0.c_2 {
     }
 
     public void recompose() {
-        Map<Object, Object> locals = new HashMap<>();
-        locals.put(y0_2.a, getResources().getConfiguration());
-        locals.put(y0_2.b, getContext());
-        locals.put(y0_2.f, this);
-        n1.g0_2 root = composer.compose(locals, content);
+        n1.g0_2 root = composer.compose(new HashMap<>(), (rootComposer, changed) -> {
+            y0_2.a(this, content, rootComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         removeAllViews();
         addView(render(root), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
@@ -60,6 +58,9 @@ public class AndroidComposeView extends FrameLayout implements h0.c_2 {
                 if (node.fontSize != 0) {
                     text.setTextSize(TypedValue.COMPLEX_UNIT_SP, d2.k_2.c(node.fontSize));
                 }
+                if (node.gravity != 0) {
+                    text.setGravity(node.gravity);
+                }
                 view = text;
                 break;
             }
@@ -74,6 +75,10 @@ public class AndroidComposeView extends FrameLayout implements h0.c_2 {
                 view = image;
                 break;
             }
+            case "spacer":
+            case "divider":
+                view = new View(getContext());
+                break;
             case "row":
             case "button":
             case "column":
@@ -81,9 +86,7 @@ public class AndroidComposeView extends FrameLayout implements h0.c_2 {
                 LinearLayout layout = new LinearLayout(getContext());
                 layout.setOrientation("column".equals(node.kind) || "list".equals(node.kind)
                         ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-                if ("button".equals(node.kind)) {
-                    layout.setGravity(Gravity.CENTER);
-                }
+                layout.setGravity("button".equals(node.kind) ? Gravity.CENTER : node.gravity != 0 ? node.gravity : Gravity.START | Gravity.TOP);
                 view = layout;
                 break;
             }
@@ -91,16 +94,34 @@ public class AndroidComposeView extends FrameLayout implements h0.c_2 {
                 view = new FrameLayout(getContext());
         }
         if (view instanceof ViewGroup) {
+            boolean vertical = view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.VERTICAL;
             for (n1.g0_2 child : node.children) {
                 View childView = render(child);
-                ViewGroup.LayoutParams params = view instanceof LinearLayout
-                        ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, child.weight)
-                        : new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                int width = child.fillWidth ? ViewGroup.LayoutParams.MATCH_PARENT : child.width > 0 ? px(child.width) : ViewGroup.LayoutParams.WRAP_CONTENT;
+                int height = child.fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT : child.height > 0 ? px(child.height) : ViewGroup.LayoutParams.WRAP_CONTENT;
+                ViewGroup.MarginLayoutParams params;
+                if (view instanceof LinearLayout) {
+                    params = new LinearLayout.LayoutParams(child.weight > 0 && !vertical ? 0 : width,
+                            child.weight > 0 && vertical ? 0 : height, child.weight);
+                    if (((ViewGroup) view).getChildCount() > 0) {
+                        if (vertical) {
+                            params.topMargin = px(node.spacing);
+                        } else {
+                            params.setMarginStart(px(node.spacing));
+                        }
+                    }
+                } else {
+                    params = new LayoutParams(width, height, node.gravity != 0 ? node.gravity : Gravity.START | Gravity.TOP);
+                }
                 ((ViewGroup) view).addView(childView, params);
             }
         }
+        view.setPaddingRelative(px(node.padding[0]), px(node.padding[1]), px(node.padding[2]), px(node.padding[3]));
         if (node.contentDescription != null) {
             view.setContentDescription(node.contentDescription);
+        }
+        if (node.paneTitle != null) {
+            view.setAccessibilityPaneTitle(node.paneTitle);
         }
         if (node.background != 0) {
             view.setBackground(new ColorDrawable(argb(node.background)));
@@ -111,6 +132,10 @@ public class AndroidComposeView extends FrameLayout implements h0.c_2 {
         }
         view.setEnabled(node.enabled);
         return view;
+    }
+
+    private int px(float dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
     }
 
     /** The ARGB int of a Compose colour (sRGB colours keep ARGB in the high 32 bits). */

@@ -1,0 +1,20 @@
+// Stand-in for Compose's materializerOf / modifierMaterializerOf: puts a modifier on the node being built.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** modifierMaterializerOf */
+    public static p0.b_2 j(t0.p_2 modifier) {
+        return k(modifier);
+    }
+
+    /** materializerOf */
+    public static p0.b_2 k(t0.p_2 modifier) {
+        return new p0.b_2(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((runtime.ComposerImpl) composer).currentNode().modifier = modifier;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's MeasurePolicy: how a layout node places its children (column, row or box).
+package l1;
+
+public final class j0_2 {
+    private final String kind;
+    private final float spacing;
+    private final int gravity;
+
+    public j0_2(String kind, float spacing, int gravity) {
+        this.kind = kind;
+        this.spacing = spacing;
+        this.gravity = gravity;
+    }
+
+    /** The node is laid out by the host as this policy says. */
+    public void applyTo(n1.g0_2 node) {
+        node.kind = kind;
+        node.spacing = spacing;
+        node.gravity |= gravity;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's stringResource and material3's Button under names the first commit uses.
+package support;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return k9.g_2.N(id, composer);
+    }
+
+    public static void button(kotlin.jvm.functions.Function0 onClick, t0.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        k9.g_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope.
+package v;
+
+public interface t_2 {
+}
