@@ -1,6 +1,6 @@
 package anim;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function1;
 

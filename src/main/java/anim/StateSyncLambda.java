@@ -2,7 +2,7 @@ package anim;
 
 import android.os.Bundle;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.ads.ze1;
 

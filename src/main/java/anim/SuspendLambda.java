@@ -2,7 +2,7 @@ package anim;
 
 import com.google.android.gms.internal.ads.cr0;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 

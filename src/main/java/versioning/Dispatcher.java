@@ -127,7 +127,7 @@ public final class Dispatcher implements MenuCallback,
          IntRange range = cr0.e0(0, vector.size());
          ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(range));
          IntRangeIterator it = range.iterator();
-         while (it.hasNext) {
+         while (it.hasNext()) {
              int index = it.nextInt();
              arrayList.add(new SpringSpec(dampingRatio, stiffness, vector.get(index)));
          }

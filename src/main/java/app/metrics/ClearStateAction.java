@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.cr0;
 
 import java.util.Set;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import functions.BinaryCall;
 import gestures.ScrollingScope;
 import lang.UnitValue;
@@ -21,7 +21,7 @@ public final class ClearStateAction extends SuspendBlock implements BinaryCall {
     public final SessionState owner;
     public final int start;
 
-    public ClearStateAction(SessionState owner, int start, int end, Resumable continuation) {
+    public ClearStateAction(SessionState owner, int start, int end, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.start = start;
@@ -29,14 +29,14 @@ public final class ClearStateAction extends SuspendBlock implements BinaryCall {
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearStateAction(this.owner, this.start, this.end, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body right away on a fresh copy and always returns Unit.
-        ClearStateAction action = (ClearStateAction) create((ScrollingScope) obj, (Resumable) obj2);
+        ClearStateAction action = (ClearStateAction) create((ScrollingScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.metrics;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import functions.BinaryCall;
 import mutation.MutationPriority;
 import suspend.ContinuationBase;
@@ -13,7 +13,7 @@ public final class ResumeState extends ContinuationBase {
     public final SessionState outer;
     public Object result;
 
-    public ResumeState(SessionState outer, Resumable continuation) {
+    public ResumeState(SessionState outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -5,11 +5,14 @@ import app.repository.QuizRepositoryImpl
 import app.resource.Resource
 import com.belvovio.unitedworldvpn.presentation.screens.questions_number_screen.MyQuestionsNumberViewModel
 import j4.h_2
+import kotlinx.coroutines.CoroutineScope
 import t3.b0_2
 import t3.e_2
 import t3.f0_2
 
-class MyNumbersLoadCoroutine(private val viewModel: MyQuestionsNumberViewModel) {
+class MyNumbersLoadCoroutine(private val viewModel: MyQuestionsNumberViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // isLoading goes true before any repository work, so it stays true through both the
         // success and the caught-error path until the end.

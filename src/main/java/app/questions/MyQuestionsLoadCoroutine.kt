@@ -3,14 +3,17 @@ package app.questions
 import app.quiz.QueryTask
 import app.repository.QuizRepositoryImpl
 import app.resource.Resource
-import com.google.android.gms.internal.ads.cr0
 import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel
 import j4.h_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import t3.b0_2
 import t3.e_2
 import t3.f0_2
 
-class MyQuestionsLoadCoroutine(private val viewModel: MyQuestionViewModel, private val categoryId: Int) {
+class MyQuestionsLoadCoroutine(private val viewModel: MyQuestionViewModel, private val categoryId: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         viewModel.isTimerRunning.value = true
         val questions = viewModel.questions
@@ -33,9 +36,9 @@ class MyQuestionsLoadCoroutine(private val viewModel: MyQuestionViewModel, priva
         // is touched.
         questions.k(result)
         viewModel.questionsState = viewModel.questions
-        // isTimerRunning stays true until cr0.F(1000L) returns, after the questions are already
+        // isTimerRunning stays true until delay(1000L) returns, after the questions are already
         // published.
-        cr0.F(1000L)
+        delay(1000L)
         viewModel.isTimerRunning.value = false
     }
 }

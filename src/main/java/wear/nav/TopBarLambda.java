@@ -46,7 +46,7 @@ public final class TopBarLambda extends k9.h_2 implements j9.f_2 {
 
     /**
      * Field names don't match their contents. $viewModel holds the state holder, $context$inlined
-     * the Context, $onMore the Activity and $context obj. obj must be a j9.a_2 by the time F runs,
+     * the Context, $onMore the Activity and $context obj. obj must be a functions.Function0 by the time F runs,
      * or the cast below fails.
      */
     public TopBarLambda(a1_2 stateHolder, Context context, Activity activity, Object obj) {
@@ -224,8 +224,8 @@ public final class TopBarLambda extends k9.h_2 implements j9.f_2 {
             }
             j9.a_2 onDismissMenu = (j9.a_2) objRememberedValue2;
             composerImpl2.v(false);
-            // The menu content captures $context as a j9.a_2, along with activity and menuState.
-            ActionsBar.show(booleanValue, onDismissMenu, menuModifier, menuOffset, null, n4.f_2.A(composerImpl2, -704784552, new DropdownMenuContent((j9.a_2) this.$context, activity, menuState)), composerImpl2,
+            // The menu content captures $context as a functions.Function0, along with activity and menuState.
+            ActionsBar.show(booleanValue, onDismissMenu, menuModifier, menuOffset, null, n4.f_2.A(composerImpl2, -704784552, new DropdownMenuContent((functions.Function0) this.$context, activity, menuState)), composerImpl2,
                     200064, 16);
         }
         return a9.k_2.a;

@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
@@ -75,7 +75,7 @@ public final class MatchFinder extends Lambda implements Function2 {
                     // Strings use the String region match, while other CharSequences go through
                     // the generic one. Both branches must stay in step.
                     boolean isString = charSequence instanceof String;
-                    int last = range.last;
+                    int last = range.getLast();
                     if (isString) {
                         if (intValue <= last) {
                             while (true) {
@@ -168,7 +168,7 @@ public final class MatchFinder extends Lambda implements Function2 {
                 // The matched needle is replaced by its length. "ab" found at 5 gives (5, 2), and
                 // no match gives null.
                 if (pair != null) {
-                    return new Pair(pair.first, Integer.valueOf(((String) pair.second).length()));
+                    return new Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
                 }
                 return null;
             default:

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -15,7 +15,7 @@ import functions.Function2;
 
 import runtime.MutableIntState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspend.SuspendLambda;
 

@@ -54,7 +54,7 @@ public final class MyQuestionsNumberViewModel extends ViewModel {
         Object categoryIdArg = savedStateHandle.get("categoryId");
         categoryId.setInt(((Number) categoryIdArg).intValue());
         // Runs after every field is assigned, because the load coroutine receives this view model.
-        cr0.P(ViewModelScopes.viewModelScope(this), null, 0, new MyNumbersLoadCoroutine(this, null), 3);
+        cr0.P(ViewModelScopes.viewModelScope(this), null, 0, new MyNumbersLoadCoroutine(this), 3);
     }
 
 }

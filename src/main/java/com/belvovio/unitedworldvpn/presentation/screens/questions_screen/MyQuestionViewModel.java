@@ -130,7 +130,7 @@ public final class MyQuestionViewModel extends ViewModel {
         // Read only after the argument is stored. The coroutine gets this int by value, so a later
         // change to categoryId would not reach it.
         int categoryIdValue = categoryId.getInt();
-        cr0.P(ViewModelScopes.viewModelScope(this), null, 0, new MyQuestionsLoadCoroutine(this, categoryIdValue, null), 3);
+        cr0.P(ViewModelScopes.viewModelScope(this), null, 0, new MyQuestionsLoadCoroutine(this, categoryIdValue), 3);
     }
 
     /**

@@ -1,0 +1,58 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import ranges.IntRange;
+
+/**
+ * A merged holder: Kotlin's list, range and result helpers and kotlinx.coroutines' launch, as the
+ * files call them, beside the app's own composables.
+ */
+public final class cr0 {
+    private cr0() {
+    }
+
+    /** listOf(element) */
+    public static List R(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) */
+    public static List S(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** until */
+    public static IntRange e0(int from, int to) {
+        kotlin.ranges.IntRange range = RangesKt.until(from, to);
+        return new IntRange(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** coerceAtMost */
+    public static float y(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** throwOnFailure */
+    public static void c0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * launch, with Kotlin's mask of defaulted arguments (1 context, 2 start); start is R8's
+     * unboxed CoroutineStart, its ordinal + 1.
+     */
+    public static Job P(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function under the name the first commit uses.
+package base;
+
+public interface FunctionMarker extends core.Function {
+}

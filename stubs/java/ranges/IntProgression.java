@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.IntProgression under the name the first commit uses.
+package ranges;
+
+public abstract class IntProgression extends kotlin.ranges.IntProgression {
+    public IntProgression(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

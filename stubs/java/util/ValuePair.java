@@ -1,0 +1,8 @@
+// Stand-in for androidx.core.util.Pair under the name the first commit uses.
+package util;
+
+public final class ValuePair extends android.util.Pair {
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
+}
