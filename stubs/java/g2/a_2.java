@@ -1,7 +1,10 @@
-// Stand-in for Compose's TextUnit helpers: packing a value with its unit, and the arithmetic check.
+// Stand-in for Compose's TextUnit helpers (packing, the arithmetic check) and Constraints.
 package g2;
 
 public final class a_2 {
+    /** Constraints here: min width, max width, min height, max height, 16 bits each; all ones is unbounded. */
+    private static final long INFINITY = 0xffff;
+
     private a_2() {
     }
 
@@ -15,5 +18,20 @@ public final class a_2 {
     /** pack(unitType, value): the float bits low, the unit type above. */
     public static long U(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Constraints(maxWidth, maxHeight); bits 1 and 3 of defaults leave them unbounded (the others are min sizes, 0). */
+    public static long b(int maxWidth, int maxHeight, int defaults) {
+        long width = (defaults & 2) != 0 ? INFINITY : maxWidth;
+        long height = (defaults & 8) != 0 ? INFINITY : maxHeight;
+        return width << 16 | height << 48;
+    }
+
+    public static int minWidth(long constraints) {
+        return (int) (constraints & INFINITY);
+    }
+
+    public static int minHeight(long constraints) {
+        return (int) (constraints >>> 32 & INFINITY);
     }
 }

@@ -18,4 +18,9 @@ public final class j0_2 {
         node.spacing = spacing;
         node.gravity |= gravity;
     }
+
+    /** measure: the stand-in places no children, so the layout takes the least size the constraints allow. */
+    public MeasureResult a(s_2 scope, java.util.List<?> measurables, long constraints) {
+        return new MeasureResult(g2.a_2.minWidth(constraints), g2.a_2.minHeight(constraints));
+    }
 }

@@ -29,11 +29,19 @@ public class g0_2 {
     public float height;
     /** Padding start, top, end, bottom (dp). */
     public final float[] padding = new float[4];
+    public g0_2 parent;
+    /** The modifier nodes' chain. */
+    public final v0_2 O = new v0_2(this);
 
     public g0_2() {
     }
 
     public g0_2(String kind) {
         this.kind = kind;
+    }
+
+    /** parent */
+    public g0_2 t() {
+        return parent;
     }
 }

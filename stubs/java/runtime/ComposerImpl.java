@@ -216,6 +216,7 @@ public class ComposerImpl implements Composer, ComposeContext, h0.k_2, app.sync.
 
     /** Adds a node to the current one. */
     public void emit(n1.g0_2 node) {
+        node.parent = nodes.peek();
         nodes.peek().children.add(node);
     }
 

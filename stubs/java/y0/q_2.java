@@ -8,4 +8,11 @@ public final class q_2 {
 
     private q_2() {
     }
+
+    /** toString: the components and the colour space. */
+    public static String i(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + (argb >> 16 & 0xff) / 255f + ", " + (argb >> 8 & 0xff) / 255f + ", " + (argb & 0xff) / 255f
+                + ", " + (argb >>> 24) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

@@ -57,7 +57,7 @@ public abstract class LayoutUtils {
 
     public static void writeNestedField(int size, p0.b_2 value, h2_2 mw, q_2 w, int tag) {
         value.F(mw, w, size);
-        app.metrics.U(tag);
+        w.U(tag);
     }
 
     public static void appendLongWithSuffix(long value, StringBuilder sb, String suffix) {

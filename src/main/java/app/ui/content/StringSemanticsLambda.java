@@ -1,0 +1,18 @@
+package app.ui.content;
+
+/** A semantics block with a captured text: it sets the pane title of the node it modifies. */
+public final class StringSemanticsLambda extends k9.h_2 implements j9.c_2 {
+    public final String text;
+
+    /** kind is R8's id of the merged block; the pane title (1) is the one the files build. */
+    public StringSemanticsLambda(String text, int kind) {
+        super(1);
+        this.text = text;
+    }
+
+    @Override
+    public final Object H(Object receiver) {
+        ((n1.g0_2) receiver).paneTitle = text;
+        return a9.k_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's warning logger under the name the first commit uses.
+package com.google.android.gms.internal.ads;
+
+import android.util.Log;
+
+public final class so0 {
+    private so0() {
+    }
+
+    public static void f(String tag, String message) {
+        Log.w(tag, message);
+    }
+}
