@@ -2,6 +2,7 @@
 package dbutil;
 
 import android.database.Cursor;
+import android.os.Build;
 
 import dbsupport.SupportDatabase;
 import dbsupport.SupportQuery;
@@ -12,5 +13,9 @@ public final class CursorUtils {
 
     public static Cursor query(SupportDatabase database, SupportQuery query) {
         return database.query(query);
+    }
+
+    public static boolean isAtLeastQ() {
+        return Build.VERSION.SDK_INT >= 29;
     }
 }

@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
+import app.quiz.CompatHelper;
+
 import t3.b0_2;
 
 /**
@@ -38,5 +40,10 @@ public final class QuizDatabase extends b0_2 {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         });
+    }
+
+    /** The DAO that QueryTask reads: a helper of kind 10, the Room database holder, around this database. */
+    public CompatHelper dao() {
+        return new CompatHelper(10, this);
     }
 }

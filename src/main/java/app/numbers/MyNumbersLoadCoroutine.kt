@@ -24,7 +24,7 @@ class MyNumbersLoadCoroutine(private val viewModel: MyQuestionsNumberViewModel) 
         try {
             val dao = repository.dao
             val query = f0_2.e("SELECT * FROM my_number ORDER BY number_id ASC ", 0)
-            val database = dao.database as b0_2
+            val database = dao.target as b0_2
             val tableNames = arrayOf("my_number")
             val task = QueryTask(dao, query, 1)
             result.data = h_2(e_2(false, database, tableNames, task, null))

@@ -25,7 +25,7 @@ class MyQuestionsLoadCoroutine(private val viewModel: MyQuestionViewModel, priva
             val query = f0_2.e("SELECT * FROM my_question WHERE category_id=? ORDER BY question_id ASC ", 1)
             // categoryId is bound at position 1, the query's only ? placeholder.
             query.u(categoryId, 1)
-            val database = dao.database as b0_2
+            val database = dao.target as b0_2
             val tableNames = arrayOf("my_question")
             val task = QueryTask(dao, query, 2)
             result.data = h_2(e_2(false, database, tableNames, task, null))

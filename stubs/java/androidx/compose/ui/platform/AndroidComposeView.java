@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-public class AndroidComposeView extends FrameLayout implements h0.c_2 {
+public class AndroidComposeView extends FrameLayout implements h0.c_2, pointer.PositionCalculator {
     private final sync.ComposerState composer = new sync.ComposerState(this);
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
@@ -141,5 +141,14 @@ public class AndroidComposeView extends FrameLayout implements h0.c_2 {
     /** The ARGB int of a Compose colour (sRGB colours keep ARGB in the high 32 bits). */
     public static int argb(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** screenToLocal: an Offset (x and y float bits, x high) on the screen as one in this view. */
+    public long F(long screenPosition) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (screenPosition >>> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) screenPosition) - location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ad listener under the name the first commit uses.
+package com.google.android.gms.internal.ads;
+
+public interface iv {
+    void Z();
+}

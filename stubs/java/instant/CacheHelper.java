@@ -1,0 +1,13 @@
+// Stand-in for GMS InstantApps.isInstantApp under the name the first commit uses.
+package instant;
+
+import android.content.Context;
+
+public final class CacheHelper {
+    private CacheHelper() {
+    }
+
+    public static boolean isInstantApp(Context context) {
+        return context.getPackageManager().isInstantApp();
+    }
+}
