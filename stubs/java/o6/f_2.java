@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' DestinationsNavigator.navigate$default under its shrunk name.
+// Stand-in for compose-destinations' DestinationsNavigator.navigate$default and navigation-compose's PopulateVisibleList (merged holder).
 package o6;
 
 public final class f_2 {
@@ -8,5 +8,10 @@ public final class f_2 {
     /** navigate(direction, builder); bit 4 of the mask marks the builder as left out. */
     public static void x(v7.a_2 navigator, wear.nav.Route direction, kotlin.jvm.functions.Function1 builder, int defaults) {
         navigator.controller.navigate(direction.getRoute(), (defaults & 4) != 0 ? null : builder);
+    }
+
+    /** PopulateVisibleList(transitionsInProgress, backStack): the stand-in shows the current entry
+     *  alone and runs no transitions, so there is no visible list to keep. */
+    public static void b(java.util.List transitionsInProgress, java.util.Collection backStack, Object composer, int changed) {
     }
 }

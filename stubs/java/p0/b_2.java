@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements Function2, Function3, lambdas.ComposableLambda {
+public class b_2 implements j9.e_2, j9.f_2, lambdas.ComposableLambda {
     private final int key;
     private final Object block;
 
@@ -32,9 +32,5 @@ public class b_2 implements Function2, Function3, lambdas.ComposableLambda {
 
     public final Object a(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
-    }
-
-    public final Object F(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }
