@@ -128,7 +128,11 @@ public class AndroidComposeView extends FrameLayout implements h0.c_2, pointer.P
         }
         if (node.onClick != null) {
             kotlin.jvm.functions.Function0<?> onClick = node.onClick;
-            view.setOnClickListener(clicked -> onClick.invoke());
+            view.setOnClickListener(clicked -> {
+                if (clicked.isEnabled()) {
+                    onClick.invoke();
+                }
+            });
         }
         view.setEnabled(node.enabled);
         return view;
