@@ -17,4 +17,9 @@ public final class VectorizedValue implements animation.AnimationVector {
     public float get(int index) {
         return values[index];
     }
+
+    /** Sets every component to 0. */
+    public void reset() {
+        java.util.Arrays.fill(values, 0.0f);
+    }
 }

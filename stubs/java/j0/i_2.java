@@ -1,19 +1,13 @@
-// Stand-in for Compose's MutableVector: an array that grows as elements are added.
+// Stand-in for Compose's MutableVector under the name the first commit uses.
 package j0;
 
-public final class i_2 {
-    public Object[] content;
-    public int size;
-
+public final class i_2 extends vectors.MutableVector {
     public i_2(Object[] content) {
-        this.content = content;
+        super(content);
     }
 
     /** add */
     public void c(Object element) {
-        if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = element;
+        add(element);
     }
 }

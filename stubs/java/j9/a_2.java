@@ -2,7 +2,7 @@
 package j9;
 
 /** Function0 whose call is also named j: a lambda implements either name and answers to both. */
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object j() {
         return invoke();
     }

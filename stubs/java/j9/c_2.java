@@ -2,7 +2,7 @@
 package j9;
 
 /** Function1 whose call is also named H: a lambda implements either name and answers to both. */
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object H(Object p1) {
         return invoke(p1);
     }
