@@ -1,0 +1,20 @@
+// Stand-in for compose-destinations' CallComposable: a destination's screen on its back-stack entry.
+package host;
+
+public final class ScreenHost {
+    private ScreenHost() {
+    }
+
+    /** Remembers the entry's scope, applies the dependencies block to it and renders the screen. */
+    public static void ScreenContent(q.p_2 animatedScope, wear.nav.WearScreen destination, l3.g0_2 navController, l3.l_2 entry,
+            j9.f_2 dependencies, app.sync.k_2 composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        Object scope = composerImpl.rememberedValue();
+        if (scope == a.a_2.EMPTY) {
+            scope = new navscope.DefaultScreenScope(destination, entry, navController);
+            composerImpl.updateRememberedValue(scope);
+        }
+        dependencies.F(scope, composer, 0);
+        destination.renderContent((navscope.ScreenScope) scope, composer, 0);
+    }
+}

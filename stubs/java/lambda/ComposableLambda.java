@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda under a name the first commit uses.
+package lambda;
+
+public interface ComposableLambda extends functions.Function3 {
+}
