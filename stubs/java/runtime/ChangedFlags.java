@@ -1,0 +1,11 @@
+// Stand-in for Compose's updateChangedFlags under a name the first commit uses.
+package runtime;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int update(int flags) {
+        return app.sync.r_2.m(flags);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's updateChangedFlags under a name the first commit uses.
+package runtime;
+
+public final class Flags {
+    private Flags() {
+    }
+
+    public static int updateChanged(int flags) {
+        return app.sync.r_2.m(flags);
+    }
+}
