@@ -2,8 +2,8 @@
 package t0;
 
 public final class i_2 implements p_2 {
-    private final p_2 outer;
-    private final p_2 inner;
+    public final p_2 outer;
+    public final p_2 inner;
 
     public i_2(p_2 outer, p_2 inner) {
         this.outer = outer;

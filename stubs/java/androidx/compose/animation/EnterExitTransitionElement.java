@@ -1,0 +1,21 @@
+// Stand-in for Compose's EnterExitTransitionElement: the enter/exit modifier with its layer block.
+package androidx.compose.animation;
+
+/** The host draws no layers, so it sets nothing on the node; it carries what the layer would use. */
+public final class EnterExitTransitionElement implements t0.p_2 {
+    public final anim.Transition transition;
+    public final transitions.EnterTransition enter;
+    public final transitions.ExitTransition exit;
+    public final functions.TransitionLambda graphicsLayerBlock;
+
+    public EnterExitTransitionElement(anim.Transition transition, transitions.EnterTransition enter, transitions.ExitTransition exit, functions.TransitionLambda graphicsLayerBlock) {
+        this.transition = transition;
+        this.enter = enter;
+        this.exit = exit;
+        this.graphicsLayerBlock = graphicsLayerBlock;
+    }
+
+    @Override
+    public void applyTo(n1.g0_2 node) {
+    }
+}

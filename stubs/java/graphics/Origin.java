@@ -1,0 +1,10 @@
+// Stand-in for Compose's TransformOrigin under another name the first commit uses (transforms.TransformOrigin is one).
+package graphics;
+
+public class Origin {
+    public final long packed;
+
+    public Origin(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State of an animated value under a name the first commit uses; state.StateCell is one.
+package runtime;
+
+public interface AnimationValue extends State {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the graphics layer block of Compose's enter/exit modifier when it only fades.
+package transitions;
+
+public final class EffectLambda extends lang.LambdaImpl implements functions.TransitionLambda {
+    private final runtime.AnimationValue alpha;
+    private final int kind;
+
+    public EffectLambda(runtime.AnimationValue alpha, int kind) {
+        super(1);
+        this.alpha = alpha;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        ((graphics.LayerScope) layerScope).alpha = ((Number) alpha.getValue()).floatValue();
+        return core.Unit.INSTANCE;
+    }
+}

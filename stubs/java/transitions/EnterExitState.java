@@ -1,0 +1,8 @@
+// Stand-in for Compose's EnterExitState.
+package transitions;
+
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit
+}
