@@ -3,7 +3,7 @@ package collection;
 
 import java.util.Arrays;
 
-public final class LongMap {
+public final class LongMap implements SparseValues {
     public static final Object DELETED = new Object();
 
     public long[] keys;
@@ -50,6 +50,22 @@ public final class LongMap {
         keys[index] = key;
         values[index] = value;
         size++;
+    }
+
+    @Override
+    public int size() {
+        if (garbage) {
+            compact();
+        }
+        return size;
+    }
+
+    @Override
+    public Object valueAt(int index) {
+        if (garbage) {
+            compact();
+        }
+        return values[index];
     }
 
     /** Drops the DELETED entries, keeping the others in key order. */

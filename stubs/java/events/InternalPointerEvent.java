@@ -1,11 +1,8 @@
 // Stand-in for Compose's InternalPointerEvent: the changes by pointer id and the event they came from.
 package events;
 
-import collection.LongMap;
-
 import pointer.PointerInputEvent;
 
-public final class InternalPointerEvent {
-    public LongMap changes;
+public final class InternalPointerEvent extends PointerEventBatch {
     public PointerInputEvent pointerInputEvent;
 }

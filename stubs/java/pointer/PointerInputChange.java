@@ -3,30 +3,19 @@ package pointer;
 
 import java.util.List;
 
-public final class PointerInputChange {
-    public final long id;
+public final class PointerInputChange extends input.PointerChange {
     public final long uptime;
-    public final long position;
-    public final boolean down;
     public final float pressure;
     public final long previousUptime;
-    public final long previousPosition;
-    public final boolean previousDown;
-    public final int type;
     public final List historical;
     public final long scrollDelta;
 
     public PointerInputChange(long id, long uptime, long position, boolean down, float pressure, long previousUptime,
             long previousPosition, boolean previousDown, int type, List historical, long scrollDelta) {
-        this.id = id;
+        super(id, position, down, previousPosition, previousDown, type);
         this.uptime = uptime;
-        this.position = position;
-        this.down = down;
         this.pressure = pressure;
         this.previousUptime = previousUptime;
-        this.previousPosition = previousPosition;
-        this.previousDown = previousDown;
-        this.type = type;
         this.historical = historical;
         this.scrollDelta = scrollDelta;
     }

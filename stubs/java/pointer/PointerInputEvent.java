@@ -3,7 +3,7 @@ package pointer;
 
 import java.util.List;
 
-public final class PointerInputEvent {
+public final class PointerInputEvent implements input.RawPointerEvent {
     public final List pointers;
 
     public PointerInputEvent(List pointers) {

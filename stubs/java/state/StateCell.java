@@ -3,7 +3,8 @@ package state;
 
 public class StateCell implements IntCell, app.sync.a1_2, app.sync.u2_2, app.sync.MenuState, app.sync.ObservableState,
         app.sync.IntValueState, app.sync.MutableIntValue, runtime.MutableState, runtime.MutableIntState,
-        sync.MutableValueHolder, runtime.MutableValue, runtime.StateHolder, runtime.SnapshotState, runtime.AnimationValue {
+        sync.MutableValueHolder, runtime.MutableValue, runtime.StateHolder, runtime.SnapshotState, runtime.AnimationValue,
+        runtime.StateSlot {
     private volatile Object value;
 
     public StateCell(Object value) {

@@ -85,7 +85,8 @@ public final class Dispatcher implements MenuCallback,
         r_2,
         aw,
         ConnectionFailedListener,
-        SpecProvider
+        SpecProvider,
+        pointer.PointerEventProducer
 {
     public static volatile Dispatcher instance;
     

@@ -17,6 +17,13 @@ public final class ModifierWrapper implements ModifierElement {
         this.delegate = delegate;
     }
 
+    /** Attached to the list's layout node, which is the state's remeasure handle from now on. */
+    @Override
+    public final void applyTo(n1.g0_2 node) {
+        this.delegate.remeasurement = node;
+        this.delegate.firstLayout.complete(lang.UnitValue.INSTANCE);
+    }
+
     @Override
     public final UiModifier then(UiModifier modifier) {
         return ModifierChains.then(this, modifier);

@@ -135,6 +135,7 @@ public class AndroidComposeView extends FrameLayout implements h0.c_2, pointer.P
             });
         }
         view.setEnabled(node.enabled);
+        node.view = view;
         return view;
     }
 

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -54,5 +56,19 @@ public final class cr0 {
     public static Job P(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block);
+    }
+
+    /** Counts a written signal record under its flag (on or off); add false sets that count back to 0. */
+    public static void s1(SQLiteDatabase database, boolean flag, boolean add) {
+        database.execSQL("CREATE TABLE IF NOT EXISTS offline_signal_statistics (name TEXT PRIMARY KEY, value INTEGER)");
+        database.execSQL("INSERT OR IGNORE INTO offline_signal_statistics VALUES (?, 0)", new Object[]{flag ? "on" : "off"});
+        database.execSQL("UPDATE offline_signal_statistics SET value = " + (add ? "value + 1" : "0") + " WHERE name = ?",
+                new Object[]{flag ? "on" : "off"});
+    }
+
+    /** Stores a signal record's bytes under its kind. */
+    public static void g1(SQLiteDatabase database, int kind, byte[] record) {
+        database.execSQL("CREATE TABLE IF NOT EXISTS offline_signals (kind INTEGER, record BLOB)");
+        database.execSQL("INSERT INTO offline_signals VALUES (?, ?)", new Object[]{kind, record});
     }
 }

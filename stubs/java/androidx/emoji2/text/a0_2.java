@@ -1,0 +1,5 @@
+// Stand-in for emoji2's EmojiSpan (the span over an emoji's text) under the name the first commit uses.
+package androidx.emoji2.text;
+
+public class a0_2 {
+}

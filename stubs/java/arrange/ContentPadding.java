@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues under a name the first commit uses.
+package arrange;
+
+public interface ContentPadding {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's callback of one argument under the name the first commit uses.
+package com.google.android.gms.internal.ads;
+
+public interface vm0 {
+    void f(Object argument);
+}

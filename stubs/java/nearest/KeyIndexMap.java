@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's LazyLayoutKeyIndexMap (its Empty map) under the name the first commit uses.
+package nearest;
+
+public final class KeyIndexMap {
+    public static final KeyIndexMap EMPTY = new KeyIndexMap();
+
+    private KeyIndexMap() {
+    }
+}
