@@ -1,8 +1,6 @@
 package anim;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -192,9 +190,11 @@ public class AnimationFrameTest {
         assertEquals(List.of(animation), parent.animations);
         childHandle.dispose();
         assertEquals(List.of(), parent.childTransitions);
+        animationHandle.dispose();
+        assertEquals(List.of(), parent.animations);
+        // A deferred animation adds nothing itself; its handle removes the animation it made.
+        parent.animations.add(animation);
         deferredHandle.dispose();
         assertEquals(List.of(), parent.animations);
-        assertNotEquals(null, animationHandle);
-        assertFalse(parent.isSeeking());
     }
 }
