@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
-import com.google.android.gms.internal.ads.cr0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,27 +14,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.quiz.screens.NavArgumentBuilder;
-import collect.EmptyItemList;
+import app.quiz.screens.CategoryScreen;
+import app.quiz.screens.ResultScreen;
+import nav.graph.GraphBuilderLambda;
+import nav.graph.NavGraphHolder;
+import nav.graph.NavGraphs;
+import nav.graph.NavHostLambda;
 import nav.screens.NavigateActions;
-import navdsl.ArgumentFactory;
-import navigation.NamedArgument;
 import navigation.NavGraphBuilder;
+import navigation.StartDestination;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    /** The result screen's template and arguments (as ResultScreen declares them) beside three plain routes. */
+    /** A controller with the app's root graph, registered as the NavHost does. */
     private static l3.g0_2 controller() {
-        NavGraphBuilder graph = new NavGraphBuilder();
-        graph.composable("my_check_connection_screen", EmptyItemList.INSTANCE, null);
-        graph.composable("my_category_screen", EmptyItemList.INSTANCE, null);
-        graph.composable("my_result_screen/{userScore}/{categoryId}/{limit}/{isCompleted}", cr0.S(new NamedArgument[] {
-                ArgumentFactory.namedArgument("userScore", NavArgumentBuilder.ARG_USER_SCORE),
-                ArgumentFactory.namedArgument("categoryId", NavArgumentBuilder.ARG_RESULT_CATEGORY_ID),
-                ArgumentFactory.namedArgument("limit", NavArgumentBuilder.ARG_RESULT_LIMIT),
-                ArgumentFactory.namedArgument("isCompleted", NavArgumentBuilder.ARG_IS_COMPLETED)}), null);
         l3.g0_2 controller = new l3.g0_2();
-        controller.setGraph(graph, "my_check_connection_screen");
+        NavGraphBuilder graph = new NavGraphBuilder();
+        new NavHostLambda(NavGraphs.root, controller, new StartDestination(), NavGraphHolder.screenContent,
+                GraphBuilderLambda.INSTANCE, 0).invoke(graph);
+        controller.setGraph(graph, NavGraphs.root.startRoute);
+        controller.navigate("my_check_connection_screen", null);
         return controller;
     }
 
@@ -54,7 +52,7 @@ public class NavigationTest {
     @Test
     public void argumentsAreTypedIntoTheEntrysViewModel() {
         l3.g0_2 controller = controller();
-        controller.navigate("my_result_screen/7/3/10/true", null);
+        o6.f_2.x(navigator(controller), ResultScreen.createRoute(7, 3, 10, true), null, 6);
         MyResultViewModel viewModel = ViewModels.get(MyResultViewModel.class, navigator(controller));
         assertEquals(7, viewModel.userScore.getInt());
         assertEquals(3, viewModel.categoryId.getInt());
@@ -70,12 +68,12 @@ public class NavigationTest {
         controller.navigate("my_result_screen/7/3/10/false", null);
         config.AdConfig result = navigator(controller);
         MyResultViewModel viewModel = ViewModels.get(MyResultViewModel.class, result);
-        controller.navigate("my_category_screen", NavigateActions.popUpToCategory);
-        assertEquals(List.of("my_check_connection_screen", "my_category_screen"), routes(controller));
+        o6.f_2.x(result, CategoryScreen.INSTANCE, NavigateActions.popUpToCategory, 2);
+        assertEquals(List.of("my_splash_screen", "my_check_connection_screen", "my_category_screen"), routes(controller));
         assertNotSame(viewModel, ViewModels.get(MyResultViewModel.class, result));
         controller.navigate("my_category_screen", NavigateActions.popUpToConnection);
-        assertEquals(List.of("my_category_screen"), routes(controller));
-        assertSame(controller.backStack.get(0), controller.currentEntry.getValue());
+        assertEquals(List.of("my_splash_screen", "my_category_screen"), routes(controller));
+        assertSame(controller.backStack.get(1), controller.currentEntry.getValue());
     }
 
     @Test
@@ -83,6 +81,6 @@ public class NavigationTest {
         l3.g0_2 controller = controller();
         assertThrows(IllegalArgumentException.class, () -> controller.navigate("my_result_screen/7/3/10/yes", null));
         assertThrows(IllegalArgumentException.class, () -> controller.navigate("my_result_screen/7/3/10", null));
-        assertEquals(List.of("my_check_connection_screen"), routes(controller));
+        assertEquals(List.of("my_splash_screen", "my_check_connection_screen"), routes(controller));
     }
 }
