@@ -34,17 +34,29 @@ public class ComposerImpl implements Composer, ComposeContext, h0.k_2, app.sync.
     private HashMap<String, Object> visited = new HashMap<>();
     private final ArrayList<Runnable> afterComposition = new ArrayList<>();
     private String lastSlot;
+    private HashMap<String, uiruntime.RestartScope> restartScopes = new HashMap<>();
+    private HashMap<String, uiruntime.RestartScope> reachedScopes = new HashMap<>();
+    private uiruntime.RestartScope rootScope;
 
     public ComposerImpl(Object applier) {
         this.applier = applier;
     }
 
-    /** Composes content under a fresh root node; remembered values of groups not reached are forgotten. */
+    /**
+     * Composes content under a fresh root node; remembered values of groups not reached are
+     * forgotten. Once the root's restartable group has a restart block, recomposing runs that block.
+     */
     public n1.g0_2 compose(Map<Object, Object> rootLocals, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        if (rootScope != null && rootScope.updateBlock != null) {
+            kotlin.jvm.functions.Function2 block = rootScope.updateBlock;
+            content = (composer, changed) -> block.invoke(composer, 1);
+        }
         n1.g0_2 root = new n1.g0_2();
         groups.clear();
         nodes.clear();
         visited = new HashMap<>();
+        reachedScopes = new HashMap<>();
+        rootScope = null;
         groups.push(new Group("", false, new HashMap<>(rootLocals)));
         nodes.push(root);
         content.invoke(this, 1);
@@ -56,6 +68,7 @@ public class ComposerImpl implements Composer, ComposeContext, h0.k_2, app.sync.
             }
         }
         slots = visited;
+        restartScopes = reachedScopes;
         ArrayList<Runnable> effects = new ArrayList<>(afterComposition);
         afterComposition.clear();
         for (Runnable effect : effects) {
@@ -124,6 +137,18 @@ public class ComposerImpl implements Composer, ComposeContext, h0.k_2, app.sync.
         HashMap<Object, Object> locals = new HashMap<>(groups.peek().locals);
         locals.putAll(provided);
         push("providers", false, locals);
+    }
+
+    /** Ends a restartable group; its scope is the same object each time the group is composed. */
+    public uiruntime.RestartScope endRestartGroup() {
+        String path = groups.peek().path;
+        pop();
+        uiruntime.RestartScope scope = restartScopes.containsKey(path) ? restartScopes.get(path) : new uiruntime.RestartScope();
+        reachedScopes.put(path, scope);
+        if (groups.size() == 1 && rootScope == null) {
+            rootScope = scope;
+        }
+        return scope;
     }
 
     public void endGroup(boolean isNode) {

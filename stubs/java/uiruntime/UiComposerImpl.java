@@ -11,7 +11,6 @@ public class UiComposerImpl extends app.sync.q_2 {
     }
 
     public final RestartScope endGroup() {
-        end(false);
-        return new RestartScope();
+        return endRestartGroup();
     }
 }

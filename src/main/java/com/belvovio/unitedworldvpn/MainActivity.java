@@ -5,10 +5,16 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import app.database.QuizDatabase;
+import app.repository.QuizRepositoryImpl;
 import app.sync.SyncStore;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+
+import nav.graph.NavGraphs;
+
+import screens.ContentScreens;
 
 /** The start: hosts the composition of the app's root and runs its recomposer on the main looper. */
 public class MainActivity extends Activity {
@@ -18,12 +24,20 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ViewModels.repository = new QuizRepositoryImpl(new QuizDatabase(this).dao());
+        l3.g0_2 navController = new l3.g0_2();
         SyncStore store = new SyncStore();
         view = new AndroidComposeView(this);
         setContentView(view);
         view.setContent((composer, changed) -> {
-            androidx.compose.material3.i2_2.b("hello", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
+            ContentScreens.content(false, new functions.Action2() {
+                @Override
+                public Object invoke(Object themed, Object themedChanged) {
+                    n4.f_2.e(NavGraphs.root, navController, themed, 0);
+                    return core.Unit.INSTANCE;
+                }
+            }, composer, 0, 0);
+            return core.Unit.INSTANCE;
         }, store);
         store.start(scope);
     }

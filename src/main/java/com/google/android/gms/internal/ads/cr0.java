@@ -71,4 +71,18 @@ public final class cr0 {
         database.execSQL("CREATE TABLE IF NOT EXISTS offline_signals (kind INTEGER, record BLOB)");
         database.execSQL("INSERT INTO offline_signals VALUES (?, ?)", new Object[]{kind, record});
     }
+
+    /** The categories screen: written by its issue; shows its name until then. */
+    public static void k(com.belvovio.unitedworldvpn.presentation.screens.category_screen.MyCategoryViewModel viewModel, v7.a_2 navigator, Object composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).startReplaceableGroup(1001);
+        androidx.compose.material3.i2_2.b("categories", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ((runtime.ComposerImpl) composer).end(false);
+    }
+
+    /** The questions screen: written by its issue; shows its name until then. */
+    public static void r(com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel viewModel, v7.a_2 navigator, int limit, int categoryId, Object composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).startReplaceableGroup(1002);
+        androidx.compose.material3.i2_2.b("questions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ((runtime.ComposerImpl) composer).end(false);
+    }
 }

@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.res.Configuration;
+
+import app.ui.compose.RetryContent;
+
 /**
  * A merged holder: a word splitter of the ads code beside the app's own composables.
  */
@@ -15,5 +19,31 @@ public final class er0 {
         String separators = splitPunctuation ? "[^\\p{L}\\p{N}']+" : "\\s+";
         String trimmed = text.replaceAll("^" + separators, "");
         return trimmed.isEmpty() ? new String[0] : trimmed.split(separators);
+    }
+
+    /**
+     * The splash screen: the loading layout for a phone (ze1.f) or for a larger screen (ze1.g),
+     * which moves on to the connection check by itself.
+     */
+    public static void f(v7.a_2 navigator, Object composer, int changed) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(-1940282744);
+        Configuration configuration = (Configuration) composerImpl.m(androidx.compose.ui.platform.y0_2.a);
+        if (configuration.screenWidthDp < 600) {
+            ze1.f(navigator, 120.0F, g2.a_2.U(28.0F, 4294967296L), composerImpl, 0);
+        } else {
+            ze1.g(navigator, 200.0F, g2.a_2.U(40.0F, 4294967296L), composerImpl, 0);
+        }
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new RetryContent(navigator, changed, 2);
+        }
+    }
+
+    /** The number of questions screen: written by its issue; shows its name until then. */
+    public static void d(com.belvovio.unitedworldvpn.presentation.screens.questions_number_screen.MyQuestionsNumberViewModel viewModel, v7.a_2 navigator, int categoryId, Object composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).startReplaceableGroup(1003);
+        androidx.compose.material3.i2_2.b("number of questions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ((runtime.ComposerImpl) composer).end(false);
     }
 }

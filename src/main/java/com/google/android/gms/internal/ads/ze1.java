@@ -1,6 +1,26 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+import app.quiz.screens.CheckConnectionScreen;
+import app.ui.components.ButtonLabelContent;
+import app.ui.components.ComposableCache;
+import app.ui.components.MenuComposables;
+import app.ui.components.ToggleClickLambda;
+import app.ui.compose.LoadingIndicator;
+import app.ui.compose.RetryContent;
+
+import com.belvovio.unitedworldvpn.R;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import nav.screens.NavigateActions;
 
 /**
  * A merged holder: Kotlin's null and equality checks (name first, as the files call them) beside
@@ -28,5 +48,118 @@ public final class ze1 {
     /** checkNotNull */
     public static void l(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    /** The loading layout of the splash on a phone. */
+    public static void f(v7.a_2 navigator, float size, long fontSize, Object composer, int changed) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(-1216553437);
+        loading(navigator, size, fontSize, composerImpl);
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new LoadingIndicator(navigator, size, fontSize, changed, 0);
+        }
+    }
+
+    /** The loading layout of the splash on a larger screen. */
+    public static void g(v7.a_2 navigator, float size, long fontSize, Object composer, int changed) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(1472393602);
+        loading(navigator, size, fontSize, composerImpl);
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new LoadingIndicator(navigator, size, fontSize, changed, 1);
+        }
+    }
+
+    /**
+     * The app's name above a progress indicator of the given size; two seconds after it is first
+     * shown it opens the connection check.
+     */
+    private static void loading(v7.a_2 navigator, float size, long fontSize, h0.q_2 composer) {
+        column(composer, androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), () -> {
+            androidx.compose.material3.i2_2.b(k9.g_2.N(R.string.app_name, composer), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.d(t0.m_2.b, size), composer);
+        });
+        runtime.Effects.disposableEffect(navigator, scope -> {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable next = () -> o6.f_2.x(navigator, CheckConnectionScreen.INSTANCE, NavigateActions.popUpToConnection, 2);
+            handler.postDelayed(next, 2000L);
+            return () -> handler.removeCallbacks(next);
+        }, composer);
+    }
+
+    /**
+     * The connection check: online it opens the categories; offline it shows the no-connection
+     * message with Connect (checks again), Cancel (closes the message) and Open settings.
+     */
+    public static void b(v7.a_2 navigator, Object composer, int changed) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(-1807183542);
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.y0_2.b);
+        composerImpl.U(1157296644);
+        Object showMessage = composerImpl.F();
+        if (showMessage == h0.j_2.s) {
+            showMessage = statefactory.StateCells.cellOf(Boolean.FALSE);
+            composerImpl.f0(showMessage);
+        }
+        composerImpl.v(false);
+        app.sync.a1_2 message = (app.sync.a1_2) showMessage;
+        // The first check runs once the screen is shown: offline opens the message.
+        runtime.Effects.disposableEffect(navigator, scope -> {
+            new ToggleClickLambda(isOnline(context), message, navigator).j();
+            return () -> { };
+        }, composerImpl);
+        column(composerImpl, androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), () -> {
+            boolean shown = ((Boolean) message.getValue()).booleanValue();
+            if (shown) {
+                androidx.compose.material3.i2_2.b(k9.g_2.N(R.string.no_connection, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            }
+            // Connect checks again: online it moves on, offline the message shows.
+            k9.g_2.a(() -> new ToggleClickLambda(isOnline(context), message, navigator).j(), t0.m_2.b, true, null, null, null, null, null, null, ComposableCache.lambdaFirst, composerImpl, 805306368, 508);
+            if (shown) {
+                // Cancel closes the message, or moves on if the connection is back.
+                k9.g_2.a(() -> new ToggleClickLambda(message, isOnline(context), navigator).j(), t0.m_2.b, true, null, null, null, null, null, null, ComposableCache.lambdaSecond, composerImpl, 805306368, 508);
+                k9.g_2.a(() -> {
+                    context.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return kotlin.Unit.INSTANCE;
+                }, t0.m_2.b, true, null, null, null, null, null, null, n4.f_2.A(composerImpl, -707988246, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
+                        return ((j9.e_2) MenuComposables.MENU_ITEM).G(rowComposer, 0);
+                    }
+                }), composerImpl, 805306368, 508);
+            }
+        });
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new RetryContent(navigator, changed, 1);
+        }
+    }
+
+    /** Whether the device has a connected network, by the framework's ConnectivityManager. */
+    private static boolean isOnline(Context context) {
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    /** A centred column holding content, built through the node protocol as the files do. */
+    private static void column(h0.q_2 composer, t0.p_2 modifier, Runnable content) {
+        composer.U(-483455358);
+        l1.j0_2 policy = v.s_2.a(v.i_2.c, t0.a_2.y, composer);
+        composer.X();
+        composer.o(n1.k_2.b);
+        k9.g_2.M(composer, policy, n1.k_2.f);
+        androidx.compose.ui.layout.a_2.k(modifier).F(new app.sync.h2_2(composer), composer, 0);
+        content.run();
+        composer.v(true);
+        composer.v(false);
+    }
+
+    /** The retry screen: written by its issue; shows its name until then. */
+    public static void d(v7.a_2 navigator, Object composer, int changed) {
+        ((runtime.ComposerImpl) composer).startReplaceableGroup(1004);
+        androidx.compose.material3.i2_2.b("retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ((runtime.ComposerImpl) composer).end(false);
     }
 }

@@ -1,0 +1,55 @@
+package com.belvovio.unitedworldvpn;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Drives MainActivity as a user does: reads the screen, taps a text, lets time pass. */
+public final class User {
+    public final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    public List<String> screen() {
+        ShadowLooper.idleMainLooper();
+        return Start.texts(activity.getWindow().getDecorView());
+    }
+
+    public void waitSeconds(int seconds) {
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+    }
+
+    /** Taps the view showing text (or with that content description), through its clickable parent. */
+    public void tap(String text) {
+        ShadowLooper.idleMainLooper();
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view shows " + text + " on " + screen(), view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if ((view instanceof TextView && text.equals(((TextView) view).getText().toString()))
+                || text.equals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
