@@ -2,4 +2,7 @@
 package arrange;
 
 public interface ContentPadding {
+    float left(units.Direction layoutDirection);
+
+    float top();
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** The current entry is a state cell, so that navigating recomposes the NavHost that reads it. */
-public class NavController {
+public class NavController implements navigation.Controller {
     public final ArrayList<l3.l_2> backStack = new ArrayList<>();
     public final state.StateCell currentEntry = new state.StateCell(null);
     public navigation.NavGraphBuilder graph;

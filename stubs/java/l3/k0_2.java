@@ -3,7 +3,7 @@ package l3;
 
 import kotlin.jvm.functions.Function1;
 
-public final class k0_2 implements app.navigation.NavigateOptions {
+public final class k0_2 implements app.navigation.NavigateOptions, navigation.NavigateOptions {
     public String popUpTo;
     public boolean inclusive;
 

@@ -10,16 +10,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.HashMap;
 
 /** The arguments are also the entry's SavedStateHandle; its view models live in its store. */
-public final class l_2 implements ViewModelStoreOwner {
-    public final navigation.NavGraphBuilder.Destination destination;
-    public final Bundle arguments;
+public final class l_2 extends navigation.BackStackEntry<navigation.NavGraphBuilder.Destination> implements ViewModelStoreOwner {
     public final SavedStateHandle savedStateHandle;
     public final int id;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public l_2(navigation.NavGraphBuilder.Destination destination, Bundle arguments, int id) {
-        this.destination = destination;
-        this.arguments = arguments;
+        super(destination, arguments);
         this.id = id;
         HashMap<String, Object> state = new HashMap<>();
         for (String key : arguments.keySet()) {

@@ -7,6 +7,16 @@ public class g0_2 extends node.TreeNode {
     /** How the host shows it: column, row, box, text, button, image, list, dialog, divider, spacer. */
     public String kind = "box";
     public final ArrayList<g0_2> children = new ArrayList<>();
+
+    @Override
+    public int childCount() {
+        return children.size();
+    }
+
+    @Override
+    public void removeAllChildren() {
+        children.clear();
+    }
     public t0.p_2 modifier = t0.m_2.b;
     public String text;
     public long color;

@@ -14,7 +14,7 @@ public final class NavGraphBuilder {
         destinations.add(new Destination(route, arguments, content));
     }
 
-    public static final class Destination {
+    public static final class Destination extends navigation.Destination {
         public final String route;
         public final List arguments;
         public final kotlin.jvm.functions.Function4 content;

@@ -2,6 +2,15 @@
 package node;
 
 public abstract class TreeNode implements layout.RemeasureHandle, layout.Coordinates {
+    /** The view that hosts the node, once attached. */
+    public NodeOwner owner;
+    /** While set, changes to the children ask for no remeasure. */
+    public boolean ignoreRequests;
+
+    public abstract int childCount();
+
+    public abstract void removeAllChildren();
+
     /** Measures and places the node again now. */
     public abstract void forceRemeasure();
 

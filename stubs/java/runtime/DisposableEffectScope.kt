@@ -1,4 +1,4 @@
 // Stand-in for Compose's DisposableEffectScope.
 package runtime
 
-object DisposableEffectScope
+object DisposableEffectScope : sync.DisposeScope

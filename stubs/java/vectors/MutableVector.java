@@ -27,4 +27,8 @@ public class MutableVector {
         }
         return false;
     }
+
+    public int count() {
+        return size;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal: a key whose value the nearest provider gives.
 package app.sync;
 
-public class m0_2 {
+public class m0_2 implements sync.LocalKey {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public m0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {

@@ -281,7 +281,10 @@ public final class ScopedLambda extends lambdas.LambdaBase implements functions.
                 if (first != channels.Symbols.sentinel) {
                     functions.Action1 onUndelivered = ((channels.ChannelCore) second).onUndelivered;
                     checks.TypeChecks.verify(third);
-                    throw null;
+                    errors.DeliveryException failure = UndeliveredCalls.callCatching(onUndelivered, first, null);
+                    if (failure != null) {
+                        ParcelReader.handleException((ExecutionContext) third, failure);
+                    }
                 }
                 return;
             default:

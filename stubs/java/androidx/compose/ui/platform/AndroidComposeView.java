@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-public class AndroidComposeView extends FrameLayout implements h0.c_2, pointer.PositionCalculator {
+public class AndroidComposeView extends FrameLayout implements h0.c_2, pointer.PositionCalculator, node.NodeOwner {
     private final sync.ComposerState composer = new sync.ComposerState(this);
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
@@ -37,6 +37,11 @@ public class AndroidComposeView extends FrameLayout implements h0.c_2, pointer.P
         });
         removeAllViews();
         addView(render(root), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** The view that holds the Android views of the composition: this one, which renders the node tree. */
+    public ViewGroup getAndroidViewsHandler$ui_release() {
+        return this;
     }
 
     /** Disposes the composition: remembered values are forgotten and their effects end. */

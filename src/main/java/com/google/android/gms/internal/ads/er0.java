@@ -40,6 +40,22 @@ public final class er0 {
         }
     }
 
+    /**
+     * INTERIM: an app composable (modifier, flag, int) that no file of the first commit calls; only
+     * its restart lambda (RenderLambda kind 1) is left, so its body is unknown. A box with the modifier.
+     */
+    public static void b(modifiers.ModifierChain modifier, boolean flag, int value, Object composer, int changed) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(-1209341563);
+        n1.g0_2 node = new n1.g0_2("box");
+        node.modifier = modifier;
+        composerImpl.emit(node);
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new app.ui.actions.RenderLambda(modifier, flag, value, changed);
+        }
+    }
+
     /** The number of questions screen: written by its issue; shows its name until then. */
     public static void d(com.belvovio.unitedworldvpn.presentation.screens.questions_number_screen.MyQuestionsNumberViewModel viewModel, v7.a_2 navigator, int categoryId, Object composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).startReplaceableGroup(1003);

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Job under a name the first commit uses: the job it wraps.
+package coroutines
+
+import kotlinx.coroutines.Job
+
+class Task(job: Job) : Job by job

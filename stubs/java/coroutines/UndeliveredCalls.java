@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines' callUndeliveredElementCatchingException under a name the first commit uses.
+package coroutines;
+
+import errors.DeliveryException;
+
+public final class UndeliveredCalls {
+    private UndeliveredCalls() {
+    }
+
+    /** Calls onUndelivered(element); its failure comes back wrapped, or added to an earlier one. */
+    public static DeliveryException callCatching(functions.Action1 onUndelivered, Object element, DeliveryException earlier) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable e) {
+            if (earlier != null && earlier.getCause() != e) {
+                earlier.addSuppressed(e);
+            } else {
+                return new DeliveryException("Exception in undelivered element handler for " + element, e);
+            }
+        }
+        return earlier;
+    }
+}

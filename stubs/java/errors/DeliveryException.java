@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' UndeliveredElementException under a name the first commit uses.
+package errors;
+
+public final class DeliveryException extends RuntimeException {
+    public DeliveryException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's AndroidCanvas_androidKt (nativeCanvas) under a name the first commit uses.
+package graphics;
+
+public final class Canvases {
+    private Canvases() {
+    }
+
+    public static android.graphics.Canvas nativeCanvas(CanvasHandle canvas) {
+        return canvas.nativeCanvas;
+    }
+}

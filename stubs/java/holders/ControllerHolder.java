@@ -1,0 +1,6 @@
+// Stand-in for the holder of a system-bar controller reference, under the name the first commit uses.
+package holders;
+
+public final class ControllerHolder {
+    public refs.ControllerRef controller;
+}
