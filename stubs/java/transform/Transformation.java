@@ -1,0 +1,6 @@
+// Stand-in for a library transformation of an input (what MatchFinder's mode 2 applies), under the name the first commit uses.
+package transform;
+
+public interface Transformation {
+    Object apply(Input input);
+}
