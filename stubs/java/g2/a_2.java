@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers (packing, the arithmetic check) and Constraints.
+// Stand-in for Compose's TextUnit helpers (packing, the arithmetic check), Constraints and the app's interstitial-ad helper.
 package g2;
 
 public final class a_2 {
@@ -33,5 +33,10 @@ public final class a_2 {
 
     public static int minHeight(long constraints) {
         return (int) (constraints >>> 32 & INFINITY);
+    }
+
+    /** Shows an interstitial ad if one is loaded, then calls onDone: the ads stand-in has none, so onDone runs at once. */
+    public static void Q(android.content.Context context, Object onDone) {
+        ((kotlin.jvm.functions.Function0) onDone).invoke();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy: how a layout node places its children (column, row or box).
 package l1;
 
-public final class j0_2 {
+public final class j0_2 implements measure.MeasurePolicy {
     private final String kind;
     private final float spacing;
     private final int gravity;

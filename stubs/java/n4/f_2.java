@@ -24,8 +24,8 @@ public final class f_2 {
 
     /**
      * DestinationsNavHost(graph, navController): sets the graph's destinations on the controller
-     * once (which opens the start route), then composes the current back-stack entry's screen in
-     * a group of its own.
+     * once (which opens the start route), lets back pop the back stack, then composes the current
+     * back-stack entry's screen in a group of its own.
      */
     public static void e(y7.g_2 graph, l3.g0_2 navController, Object composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -36,6 +36,13 @@ public final class f_2 {
                     nav.graph.GraphBuilderLambda.INSTANCE, 0).invoke(builder);
             navController.setGraph(builder, spec.startRoute);
         }
+        // Back pops the back stack while it holds more than one entry; on the last, back is the activity's.
+        handlers.BackHandlers.backHandler(navController.backStack.size() > 1, new functions.Action0() {
+            @Override
+            public Object invoke() {
+                return navController.popBackStack();
+            }
+        }, composer, 0, 0);
         l3.l_2 entry = (l3.l_2) navController.currentEntry.getValue();
         if (entry != null) {
             composerImpl.startGroup(entry.id);

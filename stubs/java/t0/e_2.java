@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Horizontal: where content sits, as an Android gravity.
 package t0;
 
-public class e_2 implements ui.HorizontalAlign {
+public class e_2 implements ui.HorizontalAlign, ui.HorizontalAlignment {
     public final int gravity;
 
     public e_2(int gravity) {

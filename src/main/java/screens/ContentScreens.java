@@ -11,6 +11,9 @@ public final class ContentScreens {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-2127166334);
         new ComposeContentLambda(new androidx.compose.material3.k2_2(), content, 0, 4).invoke(composerImpl, 3);
-        composerImpl.endGroup();
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new app.ui.actions.RenderLambda(darkTheme, content, changed, defaults, 2);
+        }
     }
 }

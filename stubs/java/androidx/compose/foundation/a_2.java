@@ -17,6 +17,11 @@ public final class a_2 {
         return modifier.d(node -> node.background = color);
     }
 
+    /** border(width, color, shape): the stand-in draws no border, so the node is left as it is. */
+    public static t0.p_2 d(t0.p_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
     /** clickable(enabled, onClick); bit 0 of defaults leaves it enabled. */
     public static t0.p_2 h(t0.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
         boolean clickable = (defaults & 1) != 0 || enabled;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Button label lambda. The variant selects the string resource, the modifier and whether the
  * captured font size is scaled.
  */
-public final class ButtonContent extends Lambda implements Function3 {
+public class ButtonContent extends Lambda implements Function3 {
     public final int variant;
 
     public final long fontSize;

@@ -27,13 +27,15 @@ public class MainActivity extends Activity implements androidx.activity.c0_2 {
     private final androidx.activity.a0_2 backDispatcher = new androidx.activity.a0_2();
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private AndroidComposeView view;
+    /** The NavHost's controller (read by the tests beside this class). */
+    l3.g0_2 navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         ViewModels.repository = new QuizRepositoryImpl(new QuizDatabase(this).dao());
-        l3.g0_2 navController = new l3.g0_2();
+        navController = new l3.g0_2();
         SyncStore store = new SyncStore();
         view = new AndroidComposeView(this);
         setContentView(view);

@@ -197,7 +197,7 @@ public final class ResultHeaderItem extends k9.h_2 implements j9.f_2 {
             // The first argument is c(colorValue) doubled. The second keeps only bits 32 to 39 of
             // colorValue, and all its other bits are dropped.
             long accent = g2.a_2.U(d2.k_2.c(colorValue) * 2, colorValue & 0xff00000000L);
-            i2_2.b(title, boxScope.a(), 0L, accent, null, fontWeight, null, 0L, null, new c2.k_2(3), 0L, 0, false, 0, 0, null,
+            i2_2.b(title, boxScope.a(modifier, topStart), 0L, accent, null, fontWeight, null, 0L, null, new c2.k_2(3), 0L, 0, false, 0, 0, null,
                     null, composerImpl, 196608, 0, 130516);
             // The first end call closes the title box and the second closes the row opened
             // earlier.

@@ -1,6 +1,6 @@
 package result.screen.ui;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
@@ -17,12 +17,12 @@ import app.sync.u2_2;
  */
 public final class ViewModelAction extends k9.h_2 implements j9.a_2 {
     public final int $r8$classId;
-    public final y0_2 $viewModel;
+    public final ViewModel $viewModel;
     public final v7.a_2 $navController;
     public final int $correctAnswers;
     public final int $totalQuestions;
 
-    public ViewModelAction(y0_2 viewModel, v7.a_2 navController, int correctAnswers, int totalQuestions, int classId) {
+    public ViewModelAction(ViewModel viewModel, v7.a_2 navController, int correctAnswers, int totalQuestions, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$viewModel = viewModel;
@@ -36,7 +36,7 @@ public final class ViewModelAction extends k9.h_2 implements j9.a_2 {
         int classId = this.$r8$classId;
         int totalQuestions = this.$totalQuestions;
         int correctAnswers = this.$correctAnswers;
-        y0_2 viewModel = this.$viewModel;
+        ViewModel viewModel = this.$viewModel;
         switch (classId) {
             // Cases 0 and 1 do the same thing: release the player and reset completion before
             // navigating to the question route.

@@ -1,5 +1,7 @@
 package com.belvovio.unitedworldvpn;
 
+import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -27,6 +32,19 @@ public final class Start {
             System.err.println(failure.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The app's sounds: the media player plays them as a device's decoder would (Robolectric has none). */
+    public static void knowRawMedia() {
+        for (int id : new int[] {R.raw.correct_answer_audio, R.raw.wrong_answer_audio, R.raw.success_1_audio, R.raw.fail_1_audio}) {
+            ShadowMediaPlayer.addMediaInfo(rawSound(id), new ShadowMediaPlayer.MediaInfo(500, 0));
+        }
+    }
+
+    /** The data source the media player reads a raw sound from. */
+    public static DataSource rawSound(int id) {
+        Context context = RuntimeEnvironment.getApplication();
+        return DataSource.toDataSource(context, Uri.parse("android.resource://" + context.getPackageName() + "/" + id));
     }
 
     /** The texts of the views under root, in the order they are laid out. */
@@ -57,6 +75,7 @@ public final class Start {
     public static final class Run {
         @Test
         public void run() {
+            knowRawMedia();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             List<String> shown = null;
             for (int second = 0; second < 10; second++) {

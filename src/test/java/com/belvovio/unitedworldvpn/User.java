@@ -6,19 +6,39 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Drives MainActivity as a user does: reads the screen, taps a text, lets time pass. */
 public final class User {
+    private final List<ShadowMediaPlayer> players = new ArrayList<>();
+
+    {
+        Start.knowRawMedia();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+    }
+
     public final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     public List<String> screen() {
         ShadowLooper.idleMainLooper();
         return Start.texts(activity.getWindow().getDecorView());
+    }
+
+    /** Whether a player of the raw sound with this id is playing. */
+    public boolean playing(int rawId) {
+        ShadowLooper.idleMainLooper();
+        for (ShadowMediaPlayer player : players) {
+            if (Start.rawSound(rawId).equals(player.getDataSource()) && player.getState() == ShadowMediaPlayer.State.STARTED) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void waitSeconds(int seconds) {

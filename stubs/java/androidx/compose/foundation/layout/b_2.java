@@ -17,6 +17,16 @@ public final class b_2 {
         return modifier.d(node -> java.util.Arrays.fill(node.padding, all));
     }
 
+    /** padding(paddingValues) */
+    public static t0.p_2 f(t0.p_2 modifier, arrange.PaddingValues padding) {
+        return modifier.d(node -> {
+            node.padding[0] = padding.start;
+            node.padding[1] = padding.top;
+            node.padding[2] = padding.end;
+            node.padding[3] = padding.bottom;
+        });
+    }
+
     /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal 0, bit 1 vertical. */
     public static t0.p_2 h(t0.p_2 modifier, float horizontal, float vertical, int defaults) {
         float start = (defaults & 1) != 0 ? 0f : horizontal;

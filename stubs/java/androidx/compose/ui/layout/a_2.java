@@ -11,9 +11,9 @@ public final class a_2 {
     }
 
     /** materializerOf */
-    public static p0.b_2 k(t0.p_2 modifier) {
+    public static p0.b_2 k(ui.Modifier modifier) {
         return new p0.b_2(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            ((runtime.ComposerImpl) composer).currentNode().modifier = modifier;
+            ((runtime.ComposerImpl) composer).currentNode().modifier = (t0.p_2) modifier;
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,14 +1,170 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
+import com.belvovio.unitedworldvpn.ViewModels;
+import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
+
+import app.ui.actions.BackDispatcherLookup;
+import app.ui.actions.ForgetCleanup;
+import app.ui.components.BackPressCallback;
+
+import result.screen.ui.AdBannerContent;
+import result.screen.ui.BannerContent;
+import result.screen.ui.PlayResultSoundCoroutine;
+import result.screen.ui.ProgressContent;
+import result.screen.ui.ResultContentWrapper;
+import result.screen.ui.ResultAction;
+import result.screen.ui.ResultListContent;
+import result.screen.ui.ResultScreenContent;
+
+import uiruntime.RestartScope;
+import uiruntime.UiComposerImpl;
+
 /** A merged holder of the app's own composables (the result screen). */
 public final class ec1 {
     private ec1() {
     }
 
-    /** The result screen: written by its issue; shows its name until then. */
-    public static void c(v7.a_2 navigator, int userScore, int categoryId, int limit, com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel viewModel, boolean isCompleted, Object composer, int changed, int defaults) {
-        ((runtime.ComposerImpl) composer).startReplaceableGroup(1005);
-        androidx.compose.material3.i2_2.b("result", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    /**
+     * The result screen: the result of the round in a Scaffold (ResultScreenContent), with the close-app
+     * dialog over it while the view model's isLoaded is set.
+     */
+    public static void c(v7.a_2 navigator, int userScore, int categoryId, int limit, MyResultViewModel viewModel, boolean isCompleted, Object composer, int changed, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startGroup(-1387262548);
+        if ((defaults & 16) != 0) {
+            viewModel = ViewModels.get(MyResultViewModel.class, navigator);
+        }
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.y0_2.b);
+        backPress(viewModel, composerImpl);
+        androidx.compose.material3.ScaffoldKt.Scaffold(t0.m_2.b, null, null, n4.f_2.A(composerImpl, 1561658218,
+                new ResultScreenContent(viewModel, isCompleted, (config.AdConfig) navigator, context, userScore, limit, categoryId)), composerImpl);
+        RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new AdBannerContent((config.AdConfig) navigator, userScore, categoryId, limit, viewModel, isCompleted, changed, defaults);
+        }
+    }
+
+    /**
+     * What the result screen shows for a round that did not complete: the layout for a phone
+     * (ec1.e) or for a larger screen (ec1.f).
+     */
+    public static void b(v7.a_2 navigator, boolean enabled, Object composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startGroup(-1285512245);
+        Configuration configuration = (Configuration) composerImpl.m(androidx.compose.ui.platform.y0_2.a);
+        if (configuration.screenWidthDp < 600) {
+            e(navigator, enabled, 120.0F, g2.a_2.U(28.0F, 4294967296L), composerImpl, 0);
+        } else {
+            f(navigator, enabled, 200.0F, g2.a_2.U(40.0F, 4294967296L), composerImpl, 0);
+        }
+        RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new app.ui.compose.ActionContent(navigator, enabled, changed);
+        }
+    }
+
+    /** Its phone layout: written by its issue (5); shows its name until then. */
+    public static void e(v7.a_2 navigator, boolean enabled, float size, long fontSize, Object composer, int changed) {
+        ((runtime.ComposerImpl) composer).startReplaceableGroup(1006);
+        androidx.compose.material3.i2_2.b("not completed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ((runtime.ComposerImpl) composer).end(false);
+    }
+
+    /** Its larger layout: written by its issue (5); shows its name until then. */
+    public static void f(v7.a_2 navigator, boolean enabled, float size, long fontSize, Object composer, int changed) {
+        e(navigator, enabled, size, fontSize, composer, changed);
+    }
+
+    /**
+     * While the result shows, back toggles the close-app dialog (ResultAction 1) through the app's
+     * BackPressCallback on the activity's dispatcher; the callback is removed when the screen leaves.
+     */
+    private static void backPress(MyResultViewModel viewModel, UiComposerImpl composer) {
+        composer.U(-1114906513);
+        boolean changed = composer.g(viewModel);
+        Object remembered = composer.F();
+        if (changed || remembered == h0.j_2.s) {
+            remembered = new BackPressCallback(statefactory.StateCells.cellOf(new ResultAction(viewModel, 1)));
+            composer.f0(remembered);
+        }
+        composer.v(false);
+        BackPressCallback callback = (BackPressCallback) remembered;
+        androidx.activity.c0_2 owner = BackDispatcherLookup.findBackDispatcherOwner(composer);
+        runtime.Effects.disposableEffect(callback, scope -> {
+            owner.getOnBackPressedDispatcher().a(owner, callback);
+            return new ForgetCleanup(9, callback);
+        }, composer);
+    }
+
+    /** The result's list: the layout for a phone (ec1.i) or for a larger screen (ec1.j). */
+    public static void k(v7.a_2 navigator, Context context, MyResultViewModel viewModel, int userScore, int limit, int categoryId, Object composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.U(-1807449014);
+        Configuration configuration = (Configuration) composerImpl.m(androidx.compose.ui.platform.y0_2.a);
+        if (configuration.screenWidthDp < 600) {
+            i(navigator, context, viewModel, 120.0F, g2.a_2.U(20.0F, 4294967296L), userScore, limit, categoryId, composerImpl, 0);
+        } else {
+            j(navigator, context, viewModel, 200.0F, g2.a_2.U(32.0F, 4294967296L), userScore, limit, categoryId, composerImpl, 0);
+        }
+        composerImpl.v(false);
+    }
+
+    /** On a phone: the header row (score, sound, title) above the two buttons. */
+    public static void i(v7.a_2 navigator, Context context, MyResultViewModel viewModel, float padding, long fontSize, int userScore, int limit, int categoryId, Object composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startGroup(-1049813263);
+        list(new ResultListContent(padding, viewModel, userScore, limit, fontSize, navigator, categoryId, context), composerImpl);
+        RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ResultContentWrapper(navigator, context, viewModel, padding, fontSize, userScore, limit, categoryId, changed, 0);
+        }
+    }
+
+    /** On a larger screen: the sound, the title and the score one under the other, then the two buttons. */
+    public static void j(v7.a_2 navigator, Context context, MyResultViewModel viewModel, float padding, long fontSize, int userScore, int limit, int categoryId, Object composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startGroup(1474506672);
+        list(new ResultListContent(viewModel, userScore, limit, padding, fontSize, navigator, categoryId, context), composerImpl);
+        RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ResultContentWrapper(navigator, context, viewModel, padding, fontSize, userScore, limit, categoryId, changed, 1);
+        }
+    }
+
+    /** A LazyColumn filling the screen, its items centred. */
+    private static void list(ResultListContent content, UiComposerImpl composer) {
+        lists.ListComposables.verticalList(androidx.compose.foundation.layout.c_2.c, null, null, false, null, t0.a_2.y, null, false, content, composer, 0, 222);
+    }
+
+    /**
+     * Plays the result's sound once the screen shows (PlayResultSoundCoroutine); when it leaves, the
+     * view model is marked not completed and its player released.
+     */
+    public static void g(MyResultViewModel viewModel, int correct, int total, float padding, Object composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startGroup(-1727262925);
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.y0_2.b);
+        runtime.Effects.launchedEffect(viewModel, new PlayResultSoundCoroutine(viewModel, correct, total, context, null), composerImpl);
+        MyResultViewModel leaving = viewModel;
+        runtime.Effects.disposableEffect(viewModel, scope -> new ForgetCleanup(10, leaving), composerImpl);
+        RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new BannerContent(viewModel, correct, total, padding, changed);
+        }
+    }
+
+    /** The score, "correct/total", centred in its circle. */
+    public static void h(int correct, int total, long fontSize, float padding, Object composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startGroup(1130843502);
+        t0.p_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c, t0.a_2.u), padding / 30);
+        androidx.compose.material3.i2_2.b(correct + "/" + total, modifier, 0L, fontSize, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130548);
+        RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ProgressContent(correct, total, fontSize, padding, changed);
+        }
     }
 }

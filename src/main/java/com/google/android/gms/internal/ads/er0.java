@@ -62,4 +62,37 @@ public final class er0 {
         androidx.compose.material3.i2_2.b("number of questions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ((runtime.ComposerImpl) composer).end(false);
     }
+
+    /**
+     * The close-app dialog: the title and the message above the dismiss and confirm buttons; the
+     * message takes the given text alignment.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, String title, String message, String confirmLabel, String dismissLabel, int textAlign, Object composer, int changed) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.U(-1620452870);
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, t0.m_2.b, n4.f_2.A(composerImpl, 1410207493, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object dialogComposer, Object dialogChanged) {
+                ze1.column(composerImpl, androidx.compose.foundation.layout.b_2.g(t0.m_2.b, 16.0F), () -> {
+                    androidx.compose.material3.i2_2.b(title, null, 0L, g2.a_2.U(22.0F, 4294967296L), null, w1.d0.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
+                    androidx.compose.material3.i2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new c2.k_2(textAlign), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130558);
+                    k9.g_2.a(onDismiss, t0.m_2.b, true, null, null, null, null, null, null, label(dismissLabel, composerImpl), composerImpl, 805306368, 508);
+                    k9.g_2.a(onConfirm, t0.m_2.b, true, null, null, null, null, null, null, label(confirmLabel, composerImpl), composerImpl, 805306368, 508);
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+        }), composerImpl, 0);
+        composerImpl.v(false);
+    }
+
+    /** A button's label: its text. */
+    private static p0.b_2 label(String text, h0.q_2 composer) {
+        return n4.f_2.A(composer, text.hashCode(), new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
+                androidx.compose.material3.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
 }

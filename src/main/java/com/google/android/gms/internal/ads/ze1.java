@@ -144,7 +144,7 @@ public final class ze1 {
     }
 
     /** A centred column holding content, built through the node protocol as the files do. */
-    private static void column(h0.q_2 composer, t0.p_2 modifier, Runnable content) {
+    static void column(h0.q_2 composer, t0.p_2 modifier, Runnable content) {
         composer.U(-483455358);
         l1.j0_2 policy = v.s_2.a(v.i_2.c, t0.a_2.y, composer);
         composer.X();

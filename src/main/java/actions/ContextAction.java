@@ -1,0 +1,27 @@
+package actions;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
+
+/** The close-app dialog's Exit (merged click lambda, id 16): the player is released and the activity finishes. */
+public final class ContextAction extends k9.h_2 implements j9.a_2 {
+    public final int $r8$classId;
+    public final MyResultViewModel $viewModel;
+    public final Context $context;
+
+    public ContextAction(MyResultViewModel viewModel, int classId, Context context) {
+        super(0);
+        this.$r8$classId = classId;
+        this.$viewModel = viewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object j() {
+        this.$viewModel.releasePlayer();
+        ((Activity) this.$context).finish();
+        return a9.k_2.a;
+    }
+}

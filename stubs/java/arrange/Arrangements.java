@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement constants under a name the first commit uses.
+package arrange;
+
+public final class Arrangements {
+    /** Arrangement.Top */
+    public static final VerticalArrangement TOP = v.i_2.c;
+
+    private Arrangements() {
+    }
+}

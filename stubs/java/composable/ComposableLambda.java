@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda under a name the first commit uses (every p0.b_2 is one).
+package composable;
+
+public interface ComposableLambda {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's ComposeUiNode under a name the first commit uses.
+package node;
+
+public interface UiNode {
+    /** ComposeUiNode.Companion */
+    n1.l_2 COMPANION = n1.l_2.l;
+}

@@ -1,0 +1,19 @@
+// Stand-in for R8's outlines of Compose layout steps under a name the first commit uses (they hand on to e5.b_2).
+package outlined;
+
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, int value, node.KeySetter setter) {
+        e5.b_2.B(hash, (h0.q_2) composer, value, (n1.i_2) setter);
+    }
+
+    public static void startNodeContent(int changed, composable.ComposableLambda materializer, runtime.SkippableUpdater updater, Object composer, int key) {
+        e5.b_2.C(changed, (p0.b_2) materializer, updater, (h0.q_2) composer, key);
+    }
+
+    public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        e5.b_2.F((h0.q_2) composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SkippableUpdater under a name the first commit uses.
+package runtime;
+
+public final class SkippableUpdater extends app.sync.h2_2 {
+    public SkippableUpdater(Object composer) {
+        super((h0.q_2) composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under a name the first commit uses (every t0.p_2 is one).
+package ui;
+
+public interface Modifier {
+}
