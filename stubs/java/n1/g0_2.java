@@ -4,7 +4,7 @@ package n1;
 import java.util.ArrayList;
 
 public class g0_2 extends node.TreeNode {
-    /** How the host shows it: column, row, box, text, button, image, list, dialog, divider, spacer. */
+    /** How the host shows it: column, row, box, text, button, image, list, dialog, divider, spacer, view. */
     public String kind = "box";
     public final ArrayList<g0_2> children = new ArrayList<>();
 
@@ -26,6 +26,8 @@ public class g0_2 extends node.TreeNode {
     public String paneTitle;
     public int drawable;
     public kotlin.jvm.functions.Function0<?> onClick;
+    /** Makes the Android view of a "view" node from the host's context. */
+    public kotlin.jvm.functions.Function1 factory;
     public boolean enabled = true;
     public float weight;
     /** Space between children (dp). */

@@ -1,9 +1,13 @@
-// Stand-in for Compose's effects: LaunchedEffect, DisposableEffect and SideEffect.
+// Stand-in for Compose's effects: LaunchedEffect, DisposableEffect, SideEffect and Flow.collectAsState.
 package runtime
 
+import app.sync.DispatchCollectJob
+import app.sync.StateEvent
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 object Effects {
@@ -57,5 +61,25 @@ object Effects {
     @JvmStatic
     fun sideEffect(effect: () -> Unit, composer: Any) {
         (composer as ComposerImpl).afterComposition(effect)
+    }
+
+    /**
+     * Flow.collectAsState(initial): a state that holds initial until the flow emits, then each
+     * value it emits (the producer is app.sync's DispatchCollectJob); collecting starts again when
+     * the flow is another one.
+     */
+    @JvmStatic
+    fun collectAsState(flow: Flow<Any?>, initial: Any?, composer: Any): state.StateCell {
+        val c = composer as ComposerImpl
+        c.startReplaceableGroup(-3)
+        var cell = c.rememberedValue()
+        if (cell === a.a_2.EMPTY) {
+            cell = state.StateCell(initial)
+            c.updateRememberedValue(cell)
+        }
+        val event = StateEvent(cell as state.StateCell)
+        launchedEffect(flow, { DispatchCollectJob(EmptyCoroutineContext, flow).invoke(event) }, c)
+        c.end(false)
+        return cell
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource and material3's Button under names the first commit uses.
+// Stand-in for Compose's stringResource and material3's Button and Updater.set under names the first commit uses.
 package support;
 
 public final class ComposeSupport {
@@ -9,9 +9,13 @@ public final class ComposeSupport {
         return k9.g_2.N(id, composer);
     }
 
-    public static void button(kotlin.jvm.functions.Function0 onClick, t0.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void setNodeValue(runtime.ComposerImpl composer, Object value, node.NodeUpdater setter) {
+        k9.g_2.M(composer, value, (n1.i_2) setter);
+    }
+
+    public static void button(kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
-        k9.g_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+        k9.g_2.a(onClick, (t0.p_2) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

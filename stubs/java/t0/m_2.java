@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier companion: the empty modifier.
 package t0;
 
-public final class m_2 implements p_2, modifiers.ModifierCompanion {
+public final class m_2 implements p_2, modifiers.ModifierCompanion, modifier.ModifierCompanion, ui.ModifierCompanion {
     public static final m_2 b = new m_2();
 
     private m_2() {

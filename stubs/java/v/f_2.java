@@ -3,7 +3,7 @@ package v;
 
 import android.view.Gravity;
 
-public final class f_2 implements c_2 {
+public class f_2 implements c_2 {
     /** Space between children (dp). */
     public final float space;
     /** -1 start or top, 0 centre, 1 end or bottom. */

@@ -75,7 +75,7 @@ public final class NextQuestionAction extends BaseLambda implements NoArgFunctio
 				ResultScreen resultScreen = ResultScreen.INSTANCE;
 				int correctCount = viewModel.correctAnswers.getIntValue();
 				boolean booleanValue2 = ((Boolean) loading.getValue()).booleanValue();
-				String createRoute = ResultScreen.createRoute(correctCount, categoryId, questionCount, booleanValue2);
+				wear.nav.RouteDirection createRoute = ResultScreen.createRoute(correctCount, categoryId, questionCount, booleanValue2);
 				NavigatorExtensions.navigate(navigator, createRoute, null, 6);
 			}
 			// The reset runs after both branches, including navigation to results, so every option

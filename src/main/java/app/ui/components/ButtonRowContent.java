@@ -184,7 +184,7 @@ public final class ButtonRowContent extends Lambda implements Function3 {
                 // Closes the remember group opened just above; it must come before the button
                 // call.
                 composerImpl.end(false);
-                ComposeSupport.button((Function0) firstAction, firstModifier, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composerImpl, 851581509, new RowButtonText(rowIndex, rowCount, color, 0)), composerImpl, 805306368, 508);
+                ComposeSupport.button((Function0) firstAction, firstModifier, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composerImpl, 851581509, new NavigationButton(rowIndex, rowCount, color, 0)), composerImpl, 805306368, 508);
                 Modifier secondModifier = ComposeHelpers.weight(rowScope, modifier, 1.0f).then(androidx.compose.foundation.layout.c_2.b);
                 composerImpl.startReplaceableGroup(1274214319);
                 boolean secondChanged = composerImpl.changed(secondClick);
@@ -263,7 +263,7 @@ public final class ButtonRowContent extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(secondAction);
                 }
                 composerImpl.end(false);
-                ComposeSupport.button((Function0) secondAction, secondModifier, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composerImpl, -475303501, new RowButtonText(rowIndex, rowCount, color, 1)), composerImpl, 805306368, 508);
+                ComposeSupport.button((Function0) secondAction, secondModifier, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composerImpl, -475303501, new NavigationButton(rowIndex, rowCount, color, 1)), composerImpl, 805306368, 508);
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 return;
             }

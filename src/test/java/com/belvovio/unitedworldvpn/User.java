@@ -1,6 +1,7 @@
 package com.belvovio.unitedworldvpn;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,16 +46,34 @@ public final class User {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
     }
 
+    /** Waits (in real time too, as the database answers on its own thread) until the screen shows text. */
+    public void waitFor(String text) {
+        for (int tries = 0; tries < 500 && !screen().contains(text); tries++) {
+            waitSeconds(1);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue(text + " is not on " + screen(), screen().contains(text));
+    }
+
     /** Taps the view showing text (or with that content description), through its clickable parent. */
     public void tap(String text) {
+        view(text).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The clickable view that shows text (or has that content description), or holds the one that does. */
+    public View view(String text) {
         ShadowLooper.idleMainLooper();
         View view = find(activity.getWindow().getDecorView(), text);
         assertNotNull("no view shows " + text + " on " + screen(), view);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
+        return view;
     }
 
     private static View find(View view, String text) {

@@ -26,7 +26,7 @@ public final class c_2 {
     }
 
     /** wrapContentSize(align) */
-    public static t0.p_2 i(t0.p_2 modifier, t0.g_2 align) {
-        return modifier.d(node -> node.gravity |= align.gravity);
+    public static t0.p_2 i(ui.Modifier modifier, ui.Alignment align) {
+        return ((t0.p_2) modifier).d(node -> node.gravity |= ((t0.g_2) align).gravity);
     }
 }

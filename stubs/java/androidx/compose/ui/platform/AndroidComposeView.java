@@ -84,6 +84,9 @@ public class AndroidComposeView extends FrameLayout implements h0.c_2, pointer.P
             case "divider":
                 view = new View(getContext());
                 break;
+            case "view":
+                view = (View) node.factory.invoke(getContext());
+                break;
             case "progress":
                 view = new android.widget.ProgressBar(getContext());
                 break;

@@ -1,8 +1,38 @@
 package com.google.android.gms.internal.ads;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
 import android.database.sqlite.SQLiteDatabase;
 
+import ads.AdView;
+
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import app.function.NoArgFunction;
+import app.navigator.Navigator;
+import app.questions.ComposableCache;
+import app.questions.NextQuestionAction;
+import app.questions.QuestionScreenContent;
+import app.questions.QuestionScreenScaffold;
+import app.questions.SubmitAnswerAction;
+import app.questions.ToggleFlagAction;
+import app.quiz2.Question;
+import app.resource.Resource;
+import app.ui.components.ButtonRenderer;
+import app.ui.components.CardRenderer;
+import app.ui.components.LazyListContent;
+import app.ui.components.ListItemsContent;
+import app.ui.components.MenuRenderer;
+
+import com.belvovio.unitedworldvpn.R;
+import com.belvovio.unitedworldvpn.ViewModels;
+import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel;
+
+import graphics.ColorValue;
+
 import java.util.List;
+import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -13,7 +43,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import ranges.IntRange;
+import runtime.Effects;
+import state.StateCell;
+import theme.ThemeColors;
+import uiruntime.RestartScope;
+import uiruntime.UiComposerImpl;
 
 /**
  * A merged holder: Kotlin's list, range and result helpers and kotlinx.coroutines' launch, as the
@@ -79,10 +116,188 @@ public final class cr0 {
         ((runtime.ComposerImpl) composer).end(false);
     }
 
-    /** The questions screen: written by its issue; shows its name until then. */
-    public static void r(com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel viewModel, v7.a_2 navigator, int limit, int categoryId, Object composer, int changed, int defaults) {
-        ((runtime.ComposerImpl) composer).startReplaceableGroup(1002);
-        androidx.compose.material3.i2_2.b("questions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        ((runtime.ComposerImpl) composer).end(false);
+    /**
+     * The question screen: the view model of the entry (a null one with its default bit set is the
+     * entry's own), then the screen's body.
+     */
+    public static void r(MyQuestionViewModel viewModel, Navigator navigator, int limit, int categoryId, Object composer, int changed, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-101393614);
+        if ((defaults & 1) != 0) {
+            viewModel = ViewModels.get(MyQuestionViewModel.class, navigator);
+        }
+        d(navigator, limit, categoryId, viewModel, (Context) composerImpl.m(androidx.compose.ui.platform.y0_2.b), composerImpl, 4672);
+        composerImpl.end(false);
+    }
+
+    /**
+     * The question screen's body. The rows of the view model's questions are collected and the
+     * route's limit of them make the round; while they load a progress indicator shows. The
+     * current question is at the view model's attemptCount, the position cell that the answer and
+     * next handlers share; its options show in an order shuffled once per question, each with its
+     * option's colour, lock and answer handler. The banner sits below; while isFinished is set the
+     * dialog card shows, whose Exit closes the app and Cancel closes the card.
+     */
+    public static void d(Navigator navigator, int limit, int categoryId, MyQuestionViewModel viewModel, Context context, Object composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startGroup(-1710245930);
+        Resource resource = (Resource) Effects.collectAsState(viewModel.questionsState, viewModel.questionsState.getValue(), composerImpl).getValue();
+        Flow rows = resource.data != null ? (Flow) resource.data : FlowKt.emptyFlow();
+        List questions = CollectionsKt.take((List) Effects.collectAsState(rows, CollectionsKt.emptyList(), composerImpl).getValue(), limit);
+        ze1.column(composerImpl, androidx.compose.foundation.layout.c_2.c, () -> {
+            if (((Boolean) viewModel.isTimerRunning.getValue()).booleanValue() || questions.isEmpty()) {
+                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(t0.m_2.b, composerImpl);
+            } else {
+                int index = viewModel.attemptCount.getInt();
+                Question question = (Question) questions.get(index);
+                List options = S(new String[]{question.getQuestionOptionOne(), question.getQuestionOptionTwo(),
+                        question.getQuestionOptionThree(), question.getQuestionOptionFour()});
+                composerImpl.U(-1092383264);
+                boolean newQuestion = composerImpl.i(index);
+                Object shuffled = composerImpl.F();
+                if (newQuestion || shuffled == h0.j_2.s) {
+                    shuffled = CollectionsKt.toSet(CollectionsKt.shuffled(RangesKt.until(0, 4)));
+                    composerImpl.f0(shuffled);
+                }
+                composerImpl.v(false);
+                Set order = (Set) shuffled;
+                StateCell[] colours = {viewModel.option1Time, viewModel.option2Time, viewModel.option3Time, viewModel.option4Time};
+                StateCell[] enabled = {viewModel.isOption1Enabled, viewModel.isOption2Enabled, viewModel.isOption3Enabled, viewModel.isOption4Enabled};
+                long[] colour = new long[4];
+                boolean[] unlocked = new boolean[4];
+                functions.Function0[] answer = new functions.Function0[4];
+                for (int slot = 0; slot < 4; slot++) {
+                    int option = ((Number) CollectionsKt.elementAt(order, slot)).intValue();
+                    colour[slot] = ((ColorValue) colours[option].getValue()).value;
+                    unlocked[slot] = ((Boolean) enabled[option].getValue()).booleanValue();
+                    answer[slot] = new SubmitAnswerAction(questions, viewModel, context, viewModel.attemptCount, option);
+                }
+                int icon = ((Boolean) viewModel.isMuted.getValue()).booleanValue() ? R.drawable.ic_volume_off : R.drawable.ic_volume_up;
+                p(questions, new ToggleFlagAction(viewModel, 3), index, questions.size(), colour[0], colour[1], colour[2], colour[3],
+                        unlocked[0], unlocked[1], unlocked[2], unlocked[3], answer[0], answer[1], answer[2], answer[3], icon,
+                        new NextQuestionAction(viewModel, context, navigator, categoryId, questions.size()), index,
+                        new ToggleFlagAction(viewModel, 0), options, order, composerImpl, 0, 0, 0);
+            }
+            ((kotlin.jvm.functions.Function2) ComposableCache.contentLambda).invoke(composerImpl, 6);
+            if (((Boolean) viewModel.isFinished.getValue()).booleanValue()) {
+                NoArgFunction exit = new NoArgFunction() {
+                    @Override
+                    public Object invoke() {
+                        ((Activity) context).finish();
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                new QuestionScreenScaffold(new ToggleFlagAction(viewModel, 0), exit, 0).invoke(composerImpl, 0);
+            }
+        });
+        RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new QuestionScreenContent(navigator, limit, categoryId, viewModel, context, changed);
+        }
+    }
+
+    /**
+     * The question page in the layout that suits the screen: a phone's narrow screen takes the list
+     * of options (t), a larger one the grid (s), each with its unit height and text size.
+     */
+    public static void p(List questions, functions.Function0 onMute, int index, int count, long colour1, long colour2, long colour3,
+            long colour4, boolean enabled1, boolean enabled2, boolean enabled3, boolean enabled4, functions.Function0 answer1,
+            functions.Function0 answer2, functions.Function0 answer3, functions.Function0 answer4, int icon, functions.Function0 onNext,
+            int questionIndex, functions.Function0 onFinish, List options, Set order, Object composer, int changed, int changed1, int changed2) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startGroup(1577040937);
+        Configuration configuration = (Configuration) composerImpl.m(androidx.compose.ui.platform.y0_2.a);
+        if (configuration.screenWidthDp < 600) {
+            t(questions, onMute, index, count, colour1, colour2, colour3, colour4, enabled1, enabled2, enabled3, enabled4, answer1, answer2,
+                    answer3, answer4, icon, onNext, questionIndex, onFinish, ThemeColors.ACCENT, ThemeColors.QUESTION_CARD, ThemeColors.TEXT,
+                    60.0F, g2.a_2.U(20.0F, 4294967296L), options, order, composerImpl, 0, 0, 0);
+        } else {
+            s(questions, onMute, index, count, colour1, colour2, colour3, colour4, enabled1, enabled2, enabled3, enabled4, answer1, answer2,
+                    answer3, answer4, icon, onNext, questionIndex, onFinish, ThemeColors.ACCENT, ThemeColors.QUESTION_CARD, ThemeColors.TEXT,
+                    100.0F, g2.a_2.U(28.0F, 4294967296L), options, order, composerImpl, 0, 0, 0);
+        }
+        RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new MenuRenderer(questions, onMute, index, count, colour1, colour2, colour3, colour4, enabled1, enabled2,
+                    enabled3, enabled4, answer1, answer2, answer3, answer4, icon, onNext, questionIndex, onFinish, options, order, changed,
+                    changed1, changed2);
+        }
+    }
+
+    /** The grid layout: the header, the question, the four options two by two, then Next and Finish. */
+    public static void s(List questions, functions.Function0 onMute, int index, int count, long colour1, long colour2, long colour3,
+            long colour4, boolean enabled1, boolean enabled2, boolean enabled3, boolean enabled4, functions.Function0 answer1,
+            functions.Function0 answer2, functions.Function0 answer3, functions.Function0 answer4, int icon, functions.Function0 onNext,
+            int questionIndex, functions.Function0 onFinish, long accent, long cardColour, long textColour, float unit, long fontSize,
+            List options, Set order, Object composer, int changed, int changed1, int changed2) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startGroup(-1296806232);
+        questionList(new LazyListContent(unit, accent, index, count, fontSize, icon, onMute, questions, questionIndex, cardColour, textColour,
+                options, order, colour1, enabled1, answer1, colour2, enabled2, answer2, colour3, enabled3, answer3, colour4, enabled4, answer4,
+                onNext, onFinish, 0), unit, composerImpl);
+        RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ListItemsContent(questions, onMute, index, count, colour1, colour2, colour3, colour4, enabled1,
+                    enabled2, enabled3, enabled4, answer1, answer2, answer3, answer4, icon, onNext, questionIndex, onFinish, accent, cardColour,
+                    textColour, unit, fontSize, options, order, changed, changed1, changed2, 0);
+        }
+    }
+
+    /**
+     * The list layout: the header, the question, the four options one below the other, then Finish
+     * and Next; its button row puts Finish first and takes the two clicks in that order.
+     */
+    public static void t(List questions, functions.Function0 onMute, int index, int count, long colour1, long colour2, long colour3,
+            long colour4, boolean enabled1, boolean enabled2, boolean enabled3, boolean enabled4, functions.Function0 answer1,
+            functions.Function0 answer2, functions.Function0 answer3, functions.Function0 answer4, int icon, functions.Function0 onNext,
+            int questionIndex, functions.Function0 onFinish, long accent, long cardColour, long textColour, float unit, long fontSize,
+            List options, Set order, Object composer, int changed, int changed1, int changed2) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startGroup(-2138113911);
+        questionList(new LazyListContent(unit, accent, index, count, fontSize, icon, onMute, questions, questionIndex, cardColour, textColour,
+                options, order, colour1, enabled1, answer1, colour2, enabled2, answer2, colour3, enabled3, answer3, colour4, enabled4, answer4,
+                onFinish, onNext, 1), unit, composerImpl);
+        RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ListItemsContent(questions, onMute, index, count, colour1, colour2, colour3, colour4, enabled1,
+                    enabled2, enabled3, enabled4, answer1, answer2, answer3, answer4, icon, onNext, questionIndex, onFinish, accent, cardColour,
+                    textColour, unit, fontSize, options, order, changed, changed1, changed2, 1);
+        }
+    }
+
+    /** The LazyColumn of the question page, its items a tenth of the unit apart and padded by as much. */
+    private static void questionList(LazyListContent content, float unit, UiComposerImpl composer) {
+        lists.ListComposables.verticalList(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), unit / 10),
+                null, null, false, new v.f_2(unit / 10), t0.a_2.y, null, false, content, composer, 0, 206);
+    }
+
+    /**
+     * The answer button: a card of the option's colour, as tall as height, with the option's text
+     * in its middle; it takes the click while enabled.
+     */
+    public static void q(String text, ui.Modifier modifier, long containerColor, boolean enabled, j9.a_2 onClick, long textColor,
+            text.TextStyle fontFamily, float height, long fontSize, Object composer, int changed, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startGroup(-1960497591);
+        t0.p_2 cardModifier = (defaults & 2) != 0 ? androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F) : (t0.p_2) modifier;
+        androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.d(cardModifier, height), enabled, containerColor,
+                n4.f_2.A(composerImpl, -1116137651, new CardRenderer(height, containerColor, text, textColor, fontSize, fontFamily, 2)), composerImpl);
+        RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ButtonRenderer(text, modifier, containerColor, enabled, (functions.Function0) onClick, textColor,
+                    fontFamily, height, fontSize, changed, defaults);
+        }
+    }
+
+    /** The banner: the ads SDK's banner view of the given size, across the width. */
+    public static void j(k5.f_2 size, Object composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-370420906);
+        AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1<Object, Object>) context -> {
+            AdView banner = new AdView((Context) context);
+            banner.setAdSize(size);
+            return banner;
+        }, androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), null, composerImpl, 0, 4);
+        composerImpl.end(false);
     }
 }

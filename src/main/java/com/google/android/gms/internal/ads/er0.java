@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.res.Configuration;
 
+import app.ui.components.AdLoadLambda;
 import app.ui.compose.RetryContent;
 
 /**
@@ -54,6 +55,26 @@ public final class er0 {
         if (restartScope != null) {
             restartScope.updateBlock = new app.ui.actions.RenderLambda(modifier, flag, value, changed);
         }
+    }
+
+    /** A line of text in its colour and size, centred in its place (the question screen's "i/n"). */
+    public static void h(String text, long color, long fontSize, t0.p_2 modifier, Object composer, int changed, int defaults) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(-1069612590);
+        androidx.compose.material3.i2_2.b(text, androidx.compose.foundation.layout.c_2.i((defaults & 8) != 0 ? t0.m_2.b : modifier, t0.a_2.u), color,
+                fontSize, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130544);
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new AdLoadLambda(text, color, fontSize, modifier, changed, defaults);
+        }
+    }
+
+    /** INTERIM: the text card of the category and count screens, written by their issue; shows its text until then. */
+    public static void g(String text, t0.p_2 modifier, long containerColor, long textColor, w1.s_2 fontFamily, float height, long fontSize,
+            Object composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).startReplaceableGroup(1006);
+        androidx.compose.material3.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ((runtime.ComposerImpl) composer).end(false);
     }
 
     /** The number of questions screen: written by its issue; shows its name until then. */

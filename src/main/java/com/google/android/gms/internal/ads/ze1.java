@@ -8,17 +8,26 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.AlertDialogKt;
+
 import app.quiz.screens.CheckConnectionScreen;
+import app.ui.components.AdViewLambda;
 import app.ui.components.ButtonLabelContent;
+import app.ui.components.CardContentLambda;
+import app.ui.components.CardRenderer;
 import app.ui.components.ComposableCache;
 import app.ui.components.MenuComposables;
 import app.ui.components.ToggleClickLambda;
+import app.ui.components.ToggleContentRenderer;
 import app.ui.compose.LoadingIndicator;
 import app.ui.compose.RetryContent;
 
 import com.belvovio.unitedworldvpn.R;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import theme.ThemeColors;
 
 import nav.screens.NavigateActions;
 
@@ -154,6 +163,41 @@ public final class ze1 {
         content.run();
         composer.v(true);
         composer.v(false);
+    }
+
+    /**
+     * The question screen's dialog card: while show is set, a dialog holding a card with the
+     * close-app title and message, the banner, Exit (onConfirm) and Cancel (onDismiss).
+     */
+    public static void c(functions.Function0 onDismiss, boolean show, functions.Function0 onConfirm, Object composer, int changed) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(1453096633);
+        if (show) {
+            CardContentLambda card = new CardContentLambda(16, k9.g_2.N(R.string.close_app, composerImpl), k9.g_2.N(R.string.close_app_message, composerImpl),
+                    k9.g_2.N(R.string.exit, composerImpl), k9.g_2.N(R.string.cancel, composerImpl), onConfirm, onDismiss);
+            AlertDialogKt.AlertDialog(onDismiss, t0.m_2.b, n4.f_2.A(composerImpl, -1787455063, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialogComposer, dialogChanged) -> {
+                CardKt.Card(androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), ThemeColors.QUESTION_CARD, n4.f_2.A(dialogComposer, 1165524219, card), dialogComposer);
+                return kotlin.Unit.INSTANCE;
+            }), composerImpl, 0);
+        }
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ToggleContentRenderer(onDismiss, show, onConfirm, changed);
+        }
+    }
+
+    /** The question card: a card of its colour across the width, as tall as height, with the text at its top. */
+    public static void e(String text, t0.p_2 modifier, long containerColor, long textColor, w1.s_2 fontFamily, float height, long fontSize,
+            Object composer, int changed, int defaults) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(-2051914519);
+        t0.p_2 cardModifier = (defaults & 2) != 0 ? t0.m_2.b : modifier;
+        CardKt.Card(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(cardModifier, 1.0F), height), containerColor,
+                n4.f_2.A(composerImpl, 1370735426, new CardRenderer(height, containerColor, text, textColor, fontSize, fontFamily, 1)), composerImpl);
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new AdViewLambda(text, modifier, containerColor, textColor, fontFamily, height, fontSize, changed, defaults, 0);
+        }
     }
 
     /** The retry screen: written by its issue; shows its name until then. */

@@ -1,0 +1,21 @@
+package app.ui.content;
+
+/**
+ * The app's click wrappers (R8's merged lambda class of the remembered "{ onClick() }" blocks):
+ * every kind calls the click it captured.
+ */
+public class d1_2 extends k9.h_2 implements functions.Function0 {
+    public final j9.a_2 click;
+
+    /** kind: which of the merged blocks this is; each does the same. */
+    public d1_2(j9.a_2 click, int kind) {
+        super(0);
+        this.click = click;
+    }
+
+    @Override
+    public final Object j() {
+        this.click.invoke();
+        return a9.k_2.a;
+    }
+}

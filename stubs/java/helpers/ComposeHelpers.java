@@ -1,0 +1,20 @@
+// Stand-in for R8's outlines of Compose layout steps under a name the first commit uses (e5.b_2 holds them).
+package helpers;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void setCompositeKeyHash(int hash, runtime.ComposerImpl composer, int value, node.NodeUpdater setter) {
+        e5.b_2.B(hash, (h0.q_2) composer, value, (n1.i_2) setter);
+    }
+
+    /** RowScope.weight */
+    public static t0.p_2 weight(layout.RowScopeInstance scope, modifier.ModifierCompanion modifier, float weight) {
+        return e5.b_2.L((v.s0_2) scope, modifier, weight);
+    }
+
+    public static void endGroups(runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        e5.b_2.F((h0.q_2) composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Arrangement constants under a name the first commit uses.
+package layout;
+
+public final class Arrangements {
+    /** Arrangement.Start */
+    public static final HorizontalArrangement START = v.i_2.a;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's rowMeasurePolicy under a name the first commit uses.
+package layout;
+
+public final class RowMeasure {
+    private RowMeasure() {
+    }
+
+    public static measure.MeasurePolicy rowMeasurePolicy(SpacedArrangement horizontalArrangement, runtime.ComposerImpl composer) {
+        return v.r0_2.a(horizontalArrangement, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.spacedBy under a name the first commit uses.
+package layout;
+
+public final class SpacedArrangement extends v.f_2 {
+    public SpacedArrangement(float space) {
+        super(space);
+    }
+}

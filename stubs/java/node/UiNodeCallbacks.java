@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposeUiNode companion members under a name the first commit uses.
+package node;
+
+public final class UiNodeCallbacks {
+    public static final NodeFactory CONSTRUCTOR = n1.k_2.b;
+    public static final NodeUpdater SET_MEASURE_POLICY = n1.k_2.f;
+    public static final NodeUpdater SET_LOCALS = n1.k_2.e;
+    public static final NodeUpdater SET_COMPOSITE_KEY_HASH = n1.k_2.i;
+
+    private UiNodeCallbacks() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextAlign under a name the first commit uses.
+package style;
+
+public final class TextAlign extends c2.k_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
+}
