@@ -103,6 +103,16 @@ public class MergedLambdaKindsTest {
         assertTrue(view.isFocused());
         new ConditionalAction(view, true).invoke();
         assertFalse(view.isFocused());
+
+        // The system bars (1 status, 2 navigation) follow the flag once a controller is held.
+        android.view.WindowInsetsController bars = activity.getWindow().getInsetsController();
+        holders.ControllerHolder holder = new holders.ControllerHolder();
+        new ConditionalAction(2, holder, false).invoke();
+        holder.controller = new refs.ControllerRef(new support.FlagController(bars));
+        new ConditionalAction(2, holder, false).invoke();
+        assertEquals(0, bars.getRequestedVisibleTypes() & 3);
+        new ConditionalAction(2, holder, true).invoke();
+        assertEquals(3, bars.getRequestedVisibleTypes() & 3);
     }
 
     @Test

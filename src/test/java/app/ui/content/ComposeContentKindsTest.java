@@ -63,4 +63,33 @@ public class ComposeContentKindsTest {
         assertEquals(12f, d2.k_2.c(texts.get(2).fontSize), 0f);
         assertEquals(16f, d2.k_2.c(texts.get(3).fontSize), 0f);
     }
+
+    @Test
+    public void theLayoutKindsEmitTheirNodesAroundTheirContent() {
+        AndroidComposeView view = new AndroidComposeView(Robolectric.setupActivity(Activity.class));
+        ArrayList<Object> seen = new ArrayList<>();
+        j9.f_2 item = new j9.f_2() {
+            @Override
+            public Object F(Object scope, Object composer, Object changed) {
+                seen.add(scope);
+                text(composer);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        x.e0 lazy = new x.e0();
+        n1.g0_2 root = new sync.ComposerState(view).compose(Map.of(), (composer, changed) -> {
+            new ComposeContentLambda(view, content((c, s) -> {
+                new ComposeContentLambda(t0.m_2.b, item, 0, 5).invoke(c, 0);
+                new ComposeContentLambda(lazy, item, 0, 2).invoke(c, 0);
+                new ComposeContentLambda(new p0.b_2(1, item), "p1", 0, 10).invoke(c, 0);
+                new ComposeContentLambda(t0.m_2.b, null, 0, 0).invoke(c, 0);
+            }, seen), 0, 11).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The menu's column holds its item; the others emit into the parent.
+        assertEquals(java.util.Arrays.asList("column", "text", "text", "spacer"), root.children.stream().map(node -> node.kind).collect(java.util.stream.Collectors.toList()));
+        assertEquals("text", root.children.get(0).children.get(0).kind);
+        assertEquals(java.util.Arrays.asList(v.u_2.a, lazy, "p1"), seen);
+        assertEquals(q0.i_2.class, lazy.b.getValue().getClass());
+    }
 }
