@@ -64,6 +64,22 @@ public class MergedLambdaKindsTest {
         pinned.entries.add("b");
         new ForgetCleanup(2, pinned).dispose();
         assertEquals(0, pinned.entries.count());
+        int[] disposed = {0};
+        new ForgetCleanup(3, (sync.CompositionHandle) () -> disposed[0]++).dispose();
+        new ForgetCleanup(5, new androidx.compose.ui.platform.r1_2(() -> disposed[0]++)).dispose();
+        // A subcompose layout leaving disposes each slot's composition and drops its nodes.
+        n1.g0_2 subcomposeRoot = new n1.g0_2();
+        subcomposeRoot.children.add(new n1.g0_2());
+        layout.SubcomposeState subcompose = new layout.SubcomposeState(subcomposeRoot);
+        layout.NodeState slotState = new layout.NodeState();
+        slotState.composition = () -> disposed[0]++;
+        subcompose.nodes.put("slot", slotState);
+        subcompose.reusableCount = 1;
+        new ForgetCleanup(4, new state.StateCell((layout.SubcomposeHost) () -> subcompose)).dispose();
+        assertEquals(3, disposed[0]);
+        assertTrue(subcompose.nodes.isEmpty() && subcomposeRoot.children.isEmpty());
+        assertEquals(0, subcompose.reusableCount);
+        assertFalse(subcomposeRoot.ignoreRequests);
         l3.g0_2 controller = new l3.g0_2();
         l3.g0_2 kept = new l3.g0_2();
         navstore.ControllerRegistry.entries.put(controller, 1);
