@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush.
 package graphics;
 
-public final class SolidColor {
+public class SolidColor {
     public final long color;
 
     public SolidColor(long color) {

@@ -1,7 +1,10 @@
-// Stand-in for compose-destinations' CallComposable: a destination's screen on its back-stack entry.
+// Stand-in for compose-destinations' CallComposable (a destination's screen on its back-stack entry) and the Share icon's cache (merged holder).
 package host;
 
 public final class ScreenHost {
+    /** Icons.Outlined.Share once built (material icons' cache, merged here). */
+    public static c1.g_2 shareIcon;
+
     private ScreenHost() {
     }
 

@@ -3,7 +3,7 @@ package vector;
 
 import java.util.List;
 
-public final class ImageVector {
+public final class ImageVector implements c1.g_2 {
     /** One path: its nodes (MoveTo, LineTo ...) and its fill. */
     public record Path(List<?> nodes, graphics.SolidColor fill) {
     }

@@ -4,7 +4,7 @@ package vector;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
     private final float width;
     private final float height;

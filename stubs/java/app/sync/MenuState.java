@@ -1,5 +1,6 @@
-// Stand-in for Compose's snapshot state type under a name the first commit uses.
+// Stand-in for Compose's MutableState under a name the first commit uses (every app.sync.a1_2 is one).
 package app.sync;
 
-public interface MenuState extends a1_2 {
+public interface MenuState {
+    void setValue(Object value);
 }

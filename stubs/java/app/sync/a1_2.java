@@ -1,6 +1,5 @@
 // Stand-in for Compose's snapshot state type under a name the first commit uses.
 package app.sync;
 
-public interface a1_2 extends e3_2 {
-    void setValue(Object value);
+public interface a1_2 extends e3_2, MenuState {
 }

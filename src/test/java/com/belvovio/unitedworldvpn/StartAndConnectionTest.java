@@ -30,7 +30,7 @@ public class StartAndConnectionTest {
         User user = new User();
         assertEquals("Quiz App", user.screen().get(0));
         user.waitSeconds(3);
-        assertTrue(user.screen().toString(), user.screen().contains("categories"));
+        user.waitFor("Geography");
     }
 
     @Test

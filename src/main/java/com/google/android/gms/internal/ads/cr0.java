@@ -17,16 +17,28 @@ import app.questions.QuestionScreenContent;
 import app.questions.QuestionScreenScaffold;
 import app.questions.SubmitAnswerAction;
 import app.questions.ToggleFlagAction;
+import app.quiz.screens.NumberOfQuestionsScreen;
+import app.quiz2.Category;
 import app.quiz2.Question;
 import app.resource.Resource;
+import app.ui.components.AdCardLambda;
+import app.ui.components.AdSlotLambda;
 import app.ui.components.ButtonRenderer;
 import app.ui.components.CardRenderer;
+import app.ui.components.ComposableKeys;
 import app.ui.components.LazyListContent;
 import app.ui.components.ListItemsContent;
+import app.ui.components.MatchFinder;
 import app.ui.components.MenuRenderer;
+import app.ui.compose.ButtonContent;
+import app.ui.compose.ErrorMessage;
+import app.ui.compose.FloatToggleContent;
+import app.ui.compose.NavigateOnClick;
+import app.ui.compose.ToggleContent;
 
 import com.belvovio.unitedworldvpn.R;
 import com.belvovio.unitedworldvpn.ViewModels;
+import com.belvovio.unitedworldvpn.presentation.screens.category_screen.MyCategoryViewModel;
 import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel;
 
 import graphics.ColorValue;
@@ -51,6 +63,8 @@ import state.StateCell;
 import theme.ThemeColors;
 import uiruntime.RestartScope;
 import uiruntime.UiComposerImpl;
+
+import wear.nav.TopBarLambda;
 
 /**
  * A merged holder: Kotlin's list, range and result helpers and kotlinx.coroutines' launch, as the
@@ -109,11 +123,204 @@ public final class cr0 {
         database.execSQL("INSERT INTO offline_signals VALUES (?, ?)", new Object[]{kind, record});
     }
 
-    /** The categories screen: written by its issue; shows its name until then. */
-    public static void k(com.belvovio.unitedworldvpn.presentation.screens.category_screen.MyCategoryViewModel viewModel, v7.a_2 navigator, Object composer, int changed, int defaults) {
-        ((runtime.ComposerImpl) composer).startReplaceableGroup(1001);
-        androidx.compose.material3.i2_2.b("categories", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        ((runtime.ComposerImpl) composer).end(false);
+    /**
+     * The categories screen: under the top bar, the categories of the database; a tap opens the
+     * number of questions for that category. While they load, the loading state shows; if the
+     * load failed, the error state; with no categories, the retry state.
+     */
+    public static void k(MyCategoryViewModel viewModel, v7.a_2 navigator, Object composer, int changed, int defaults) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.U(-1347046413);
+        MyCategoryViewModel model = (defaults & 1) != 0 ? ViewModels.get(MyCategoryViewModel.class, navigator) : viewModel;
+        app.sync.a1_2 menu = menu(composerImpl);
+        Resource resource = (Resource) runtime.Effects.collectAsState(model.categoriesState, model.categoriesState.getValue(), composerImpl).getValue();
+        List<?> rows = rows(resource, composerImpl);
+        boolean loading = (Boolean) model.isLoading.getValue() || (resource.error == null && rows == null);
+        boolean wide = ze1.wide(composerImpl);
+        float size = wide ? 96.0F : 64.0F;
+        long fontSize = ze1.sp(wide ? 28.0F : 20.0F);
+        boolean dark = androidx.compose.foundation.a_2.i(composerImpl);
+        m(menu, k9.g_2.N(R.string.categories, composerImpl), n4.f_2.A(composerImpl, -1880498117, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, contentChanged) -> {
+            n(loading, content, 0);
+            if (resource.error != null) {
+                error(navigator, (Exception) resource.error, size, fontSize, wide, content);
+            } else if (rows != null && rows.isEmpty()) {
+                ze1.d(navigator, content, 0);
+            } else if (rows != null) {
+                lists.ListComposables.verticalList(androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), null, null, false, null, null, null, true,
+                        (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                            for (Object row : rows) {
+                                Category category = (Category) row;
+                                lazylist.LazyListItems.item((lazylist.LazyListScope) scope, n4.f_2.B(-1183413562,
+                                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, itemComposer, itemChanged) -> {
+                                            t0.p_2 card = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.g(t0.m_2.b, size / 8), true,
+                                                    () -> {
+                                                        o6.f_2.x(navigator, NumberOfQuestionsScreen.createRoute(category.getCategoryId()), null, 6);
+                                                        return kotlin.Unit.INSTANCE;
+                                                    }, 6);
+                                            er0.g(category.getCategoryName(), card, dark ? CARD_DARK : CARD_LIGHT, dark ? y0.q_2.d : y0.q_2.b, null, size, fontSize, itemComposer, 0, 16);
+                                            return kotlin.Unit.INSTANCE;
+                                        }, true));
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, (runtime.ComposeContext) content, 6, 254);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), navigator, false, composerImpl, 0, 0);
+        composerImpl.v(false);
+    }
+
+    /** A list screen's Options menu state, remembered (closed at first). */
+    static app.sync.a1_2 menu(h0.q_2 composer) {
+        Object menu = composer.F();
+        if (menu == h0.j_2.s) {
+            menu = statefactory.StateCells.cellOf(Boolean.FALSE);
+            composer.f0(menu);
+        }
+        return (app.sync.a1_2) menu;
+    }
+
+    /** A list screen's rows as its resource's flow gives them: null until it emits, and with no flow. */
+    static List<?> rows(Resource resource, h0.q_2 composer) {
+        return resource.data == null ? null
+                : (List<?>) runtime.Effects.collectAsState((Flow<Object>) resource.data, null, composer).getValue();
+    }
+
+    /** The category cards' colours in the light and the dark theme. */
+    private static final long CARD_LIGHT = 0xFFE3F2FDL << 32;
+    private static final long CARD_DARK = 0xFF263238L << 32;
+
+    /** The error state of a list screen, laid out for a phone (h) or a larger screen (i). */
+    static void error(v7.a_2 navigator, Exception error, float size, long fontSize, boolean wide, Object composer) {
+        String message = k9.g_2.N(R.string.error_happened_go_to_main_menu, composer);
+        if (!wide) {
+            h(navigator, message, error, size, fontSize, composer, 0);
+        } else {
+            i(navigator, message, error, size, fontSize, composer, 0);
+        }
+    }
+
+    /**
+     * The error state on a phone: the message and what went wrong, above Home page (which opens
+     * the categories afresh) of the given height and font size.
+     */
+    public static void h(v7.a_2 navigator, String message, Exception error, float size, long fontSize, Object composer, int changed) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(-1661316640);
+        errorState(navigator, message, error, size, fontSize, composerImpl, 0);
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ErrorMessage(navigator, message, error, size, fontSize, changed, 0);
+        }
+    }
+
+    /** The error state on a larger screen. */
+    public static void i(v7.a_2 navigator, String message, Exception error, float size, long fontSize, Object composer, int changed) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(-1661316639);
+        errorState(navigator, message, error, size, fontSize, composerImpl, 1);
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ErrorMessage(navigator, message, error, size, fontSize, changed, 1);
+        }
+    }
+
+    private static void errorState(v7.a_2 navigator, String message, Exception error, float size, long fontSize, h0.q_2 composer, int variant) {
+        ze1.column(composer, androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), () -> {
+            androidx.compose.material3.i2_2.b(message, null, 0L, fontSize, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130550);
+            androidx.compose.material3.i2_2.b(String.valueOf(error.getMessage()), null, 0L, 0L, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+            k9.g_2.a(new NavigateOnClick(navigator, variant), androidx.compose.foundation.layout.c_2.d(t0.m_2.b, size), true, null, null, null, null, null, null,
+                    n4.f_2.A(composer, -1437869001, new ButtonContent(fontSize, variant)), composer, 805306368, 508);
+        });
+    }
+
+    /** Try again: opens the categories afresh, so that they load again; bit 0 of defaults leaves the modifier out. */
+    public static void l(t0.p_2 modifier, boolean enabled, v7.a_2 navigator, long fontSize, Object composer, int changed, int defaults) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(1208264133);
+        k9.g_2.a(new NavigateOnClick(navigator, 4), (defaults & 1) != 0 ? t0.m_2.b : modifier, enabled, null, null, null, null, null, null,
+                n4.f_2.A(composerImpl, 352478912, new ButtonContent(fontSize, 4)), composerImpl, 805306368, 504);
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new AdCardLambda(modifier, enabled, navigator, fontSize, changed, defaults);
+        }
+    }
+
+    /**
+     * A list screen's frame: the top bar (the back arrow when showBack, the app's name, Share, Rate
+     * and Options with its menu of More Apps and Exit), a divider, the heading and the content.
+     */
+    public static void m(app.sync.a1_2 menu, String heading, j9.e_2 content, v7.a_2 navigator, boolean showBack, Object composer, int changed, int defaults) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(-1795307302);
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.y0_2.b);
+        Activity activity = (Activity) context;
+        boolean dark = androidx.compose.foundation.a_2.i(composerImpl);
+        // The back arrow pops the screen off the back stack.
+        functions.Function0 back = new functions.Function0() {
+            @Override
+            public Object j() {
+                navigator.controller.popBackStack();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ze1.column(composerImpl, androidx.compose.foundation.layout.c_2.c, () -> {
+            androidx.compose.material3.AppBarKt.TopAppBar(ComposableKeys.textComposable,
+                    n4.f_2.A(composerImpl, 1402455738, new MatchFinder(showBack, back)),
+                    n4.f_2.A(composerImpl, -1231488474, new TopBarLambda(menu, context, activity, new androidx.navigation.compose.r_2(6, activity))),
+                    composerImpl);
+            er0.e(dark, 1.0F, 0.0F, composerImpl, 0);
+            ec1.a(androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), 0.0F, 48.0F, heading, ze1.sp(22.0F), composerImpl, 0, 0);
+            content.invoke(composerImpl, 0);
+        });
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new AdSlotLambda(menu, heading, content, navigator, showBack, changed, defaults);
+        }
+    }
+
+    /** The loading state of the categories: while loading, a progress sized for a phone (f) or a larger screen (g). */
+    public static void n(boolean loading, Object composer, int changed) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(-520376716);
+        if (!ze1.wide(composerImpl)) {
+            f(loading, 48.0F, composerImpl, 0);
+        } else {
+            g(loading, 72.0F, composerImpl, 0);
+        }
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ToggleContent(changed, 0, loading);
+        }
+    }
+
+    /** A centred progress of the given size on a phone while loading. */
+    public static void f(boolean loading, float size, Object composer, int changed) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(1623012346);
+        progress(loading, size, composerImpl);
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new FloatToggleContent(loading, size, changed, 0);
+        }
+    }
+
+    /** A centred progress of the given size on a larger screen while loading. */
+    public static void g(boolean loading, float size, Object composer, int changed) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(1623012347);
+        progress(loading, size, composerImpl);
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new FloatToggleContent(loading, size, changed, 1);
+        }
+    }
+
+    private static void progress(boolean loading, float size, h0.q_2 composer) {
+        if (loading) {
+            ze1.column(composer, androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), () ->
+                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.d(t0.m_2.b, size), composer));
+        }
     }
 
     /**

@@ -9,6 +9,10 @@ import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultVi
 import app.ui.actions.BackDispatcherLookup;
 import app.ui.actions.ForgetCleanup;
 import app.ui.components.BackPressCallback;
+import app.ui.components.LabelRenderer;
+import app.ui.compose.ButtonContent;
+import app.ui.compose.NavigateOnClick;
+import app.ui.compose.ToggleContent;
 
 import result.screen.ui.AdBannerContent;
 import result.screen.ui.BannerContent;
@@ -22,7 +26,7 @@ import result.screen.ui.ResultScreenContent;
 import uiruntime.RestartScope;
 import uiruntime.UiComposerImpl;
 
-/** A merged holder of the app's own composables (the result screen). */
+/** A merged holder of the app's own composables (the result screen and parts of the list screens). */
 public final class ec1 {
     private ec1() {
     }
@@ -64,18 +68,6 @@ public final class ec1 {
         if (restartScope != null) {
             restartScope.updateBlock = new app.ui.compose.ActionContent(navigator, enabled, changed);
         }
-    }
-
-    /** Its phone layout: written by its issue (5); shows its name until then. */
-    public static void e(v7.a_2 navigator, boolean enabled, float size, long fontSize, Object composer, int changed) {
-        ((runtime.ComposerImpl) composer).startReplaceableGroup(1006);
-        androidx.compose.material3.i2_2.b("not completed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        ((runtime.ComposerImpl) composer).end(false);
-    }
-
-    /** Its larger layout: written by its issue (5); shows its name until then. */
-    public static void f(v7.a_2 navigator, boolean enabled, float size, long fontSize, Object composer, int changed) {
-        e(navigator, enabled, size, fontSize, composer, changed);
     }
 
     /**
@@ -166,5 +158,79 @@ public final class ec1 {
         if (restartScope != null) {
             restartScope.updateBlock = new ProgressContent(correct, total, fontSize, padding, changed);
         }
+    }
+
+    /**
+     * A label: the text centred in a box of at least the given width and height (dp); bit 0 of
+     * defaults leaves the modifier out.
+     */
+    public static void a(ui.Modifier modifier, float minWidth, float minHeight, String text, long fontSize, Object composer, int changed, int defaults) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(1402664514);
+        t0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.g((defaults & 1) != 0 ? t0.m_2.b : (t0.p_2) modifier, minWidth, minHeight, 0.0F, 4);
+        composerImpl.U(733328855);
+        ze1.layout(composerImpl, v.p_2.c(t0.a_2.u, false, composerImpl), boxModifier, () ->
+                androidx.compose.material3.i2_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130550));
+        composerImpl.v(false);
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new LabelRenderer(modifier, minWidth, minHeight, text, fontSize, changed, defaults);
+        }
+    }
+
+    /**
+     * The loading state of the number-of-questions screen: while loading, the progress laid out
+     * for a phone (er0.n) or a larger screen (er0.o).
+     */
+    public static void d(boolean loading, Object composer, int changed) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(-1567217950);
+        if (!ze1.wide(composerImpl)) {
+            er0.n(40.0F, ze1.sp(16.0F), loading, composerImpl, 0);
+        } else {
+            er0.o(64.0F, ze1.sp(24.0F), loading, composerImpl, 0);
+        }
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ToggleContent(changed, 1, loading);
+        }
+    }
+
+    /**
+     * The go-to-the-main-menu state on a phone: the message (er0.c) above Try again (cr0.l) when
+     * retry is on, else above Home page; buttons of the given height and font size.
+     */
+    public static void e(v7.a_2 navigator, boolean retry, float size, long fontSize, Object composer, int changed) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(-1046361547);
+        goToMainMenu(navigator, retry, size, fontSize, composerImpl, 2);
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new app.ui.compose.ProgressContent(navigator, retry, size, fontSize, changed, 0);
+        }
+    }
+
+    /** The go-to-the-main-menu state on a larger screen. */
+    public static void f(v7.a_2 navigator, boolean retry, float size, long fontSize, Object composer, int changed) {
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(-1779573770);
+        goToMainMenu(navigator, retry, size, fontSize, composerImpl, 3);
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new app.ui.compose.ProgressContent(navigator, retry, size, fontSize, changed, 1);
+        }
+    }
+
+    private static void goToMainMenu(v7.a_2 navigator, boolean retry, float size, long fontSize, h0.q_2 composer, int variant) {
+        ze1.column(composer, androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), () -> {
+            er0.c(composer, 0);
+            t0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(t0.m_2.b, size);
+            if (retry) {
+                cr0.l(buttonModifier, true, navigator, fontSize, composer, 0, 0);
+            } else {
+                k9.g_2.a(new NavigateOnClick(navigator, variant), buttonModifier, true, null, null, null, null, null, null,
+                        n4.f_2.A(composer, 1245306447, new ButtonContent(fontSize, variant)), composer, 805306368, 508);
+            }
+        });
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -152,17 +153,24 @@ public final class ze1 {
         return network != null && network.isConnected();
     }
 
-    /** A centred column holding content, built through the node protocol as the files do. */
+    /** A column, its children centred across it, holding content. */
     static void column(h0.q_2 composer, t0.p_2 modifier, Runnable content) {
         composer.U(-483455358);
-        l1.j0_2 policy = v.s_2.a(v.i_2.c, t0.a_2.y, composer);
+        layout(composer, v.s_2.a(v.i_2.c, t0.a_2.y, composer), modifier, content);
+        composer.v(false);
+    }
+
+    /**
+     * A node laid out by the policy (a column, row or box) holding content, built through the
+     * node protocol as the files do.
+     */
+    static void layout(h0.q_2 composer, l1.j0_2 policy, t0.p_2 modifier, Runnable content) {
         composer.X();
         composer.o(n1.k_2.b);
         k9.g_2.M(composer, policy, n1.k_2.f);
         androidx.compose.ui.layout.a_2.k(modifier).F(new app.sync.h2_2(composer), composer, 0);
         content.run();
         composer.v(true);
-        composer.v(false);
     }
 
     /**
@@ -200,10 +208,46 @@ public final class ze1 {
         }
     }
 
-    /** The retry screen: written by its issue; shows its name until then. */
+    /** Whether the screen is wide enough (600 dp and more) for the larger layouts. */
+    static boolean wide(h0.q_2 composer) {
+        return ((Configuration) composer.m(androidx.compose.ui.platform.y0_2.a)).screenWidthDp >= 600;
+    }
+
+    /** A font size in sp (a TextUnit). */
+    static long sp(float value) {
+        return g2.a_2.U(value, 4294967296L);
+    }
+
+    /**
+     * The retry state of a list screen whose data gave no rows: the go-to-the-main-menu message
+     * with Try again, laid out for a phone (ec1.e) or a larger screen (ec1.f).
+     */
     public static void d(v7.a_2 navigator, Object composer, int changed) {
-        ((runtime.ComposerImpl) composer).startReplaceableGroup(1004);
-        androidx.compose.material3.i2_2.b("retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        ((runtime.ComposerImpl) composer).end(false);
+        uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
+        composerImpl.startGroup(-1329584761);
+        if (!wide(composerImpl)) {
+            ec1.e(navigator, true, 48.0F, sp(18.0F), composerImpl, 0);
+        } else {
+            ec1.f(navigator, true, 64.0F, sp(24.0F), composerImpl, 0);
+        }
+        uiruntime.RestartScope restartScope = composerImpl.endGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new RetryContent(navigator, changed, 0);
+        }
+    }
+
+    /**
+     * An icon button of the top bar: the icon, described for accessibility, in an IconButton; bit
+     * 3 of defaults leaves the modifier out.
+     */
+    public static void h(c1.g_2 icon, String contentDescription, j9.a_2 onClick, t0.p_2 modifier, Object composer, int changed, int defaults) {
+        h0.q_2 composerImpl = (h0.q_2) composer;
+        composerImpl.U(-1330012880);
+        widgets.Chip.render(onClick, (defaults & 8) != 0 ? t0.m_2.b : modifier, true, null, null,
+                n4.f_2.A(composerImpl, 1580123934, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+                    androidx.compose.material3.f1_2.b((vector.ImageVector) icon, contentDescription, null, 0L, iconComposer, 0, 12);
+                    return kotlin.Unit.INSTANCE;
+                }), composerImpl, 0, 4);
+        composerImpl.v(false);
     }
 }

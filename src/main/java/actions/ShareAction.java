@@ -1,0 +1,31 @@
+package actions;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * The top bar's Share click (a merged click lambda of the app; kind 11): offers the app's store
+ * page to the apps that take shared text.
+ */
+public final class ShareAction extends k9.h_2 implements j9.a_2 {
+    public final Context context;
+    public final int kind;
+    public final Activity activity;
+
+    public ShareAction(Context context, int kind, Activity activity) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object j() {
+        Intent send = new Intent(Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, androidx.navigation.compose.r_2.storePage(context));
+        activity.startActivity(Intent.createChooser(send, null));
+        return a9.k_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package androidx.navigation.compose;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * The app's click lambdas on the activity (merged): kind 5 is the top bar's Rate, which opens the
+ * app's store page; any other kind is the options menu's Exit, which finishes the activity.
+ */
+public final class r_2 extends k9.h_2 implements functions.Function0 {
+    public final int kind;
+    public final Activity activity;
+
+    public r_2(int kind, Activity activity) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object j() {
+        switch (this.kind) {
+            case 5:
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storePage(activity))));
+                break;
+            default:
+                activity.finish();
+                break;
+        }
+        return a9.k_2.a;
+    }
+
+    /** The address of the app's page in the store. */
+    public static String storePage(Context context) {
+        return "https://play.google.com/store/apps/details?id=" + context.getPackageName();
+    }
+}

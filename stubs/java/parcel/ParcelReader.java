@@ -1,0 +1,9 @@
+// Stand-in for material icons' cache of Icons.Outlined.Star under the name the first commit uses.
+package parcel;
+
+public final class ParcelReader {
+    public static c1.g_2 starIcon;
+
+    private ParcelReader() {
+    }
+}
