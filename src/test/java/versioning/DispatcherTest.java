@@ -52,4 +52,19 @@ public class DispatcherTest {
         assertEquals(3, told.size());
         assertTrue(((String) told.get(2)).startsWith("No BANNER ad"));
     }
+
+    @Test
+    public void theCollectionKindsKeepTheirElements() {
+        Dispatcher stack = new Dispatcher(3);
+        ((ArrayList<Object>) stack.target).add("a");
+        ((ArrayList<Object>) stack.target).add("b");
+        assertEquals("b", stack.pop());
+        stack.clear();
+        assertTrue(((ArrayList<?>) stack.target).isEmpty());
+        Dispatcher set = new Dispatcher(9);
+        java.util.Set<Object> view = set.snapshot();
+        ((java.util.Set<Object>) set.target).add("x");
+        assertTrue(view.contains("x"));
+        org.junit.Assert.assertThrows(UnsupportedOperationException.class, () -> view.add("y"));
+    }
 }

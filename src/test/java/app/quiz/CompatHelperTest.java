@@ -121,4 +121,33 @@ public class CompatHelperTest {
         ShadowLooper.idleMainLooper();
         assertEquals(6, code[0]);
     }
+
+    @Test
+    public void stateEventsReachTheirObserversAndListeners() throws Exception {
+        tasks.ObservableState state = new tasks.ObservableState();
+        java.util.concurrent.CompletableFuture<Object> observed = new java.util.concurrent.CompletableFuture<>();
+        assertSame(state, new CompatHelper(11, state).subscribe(observed::complete));
+        assertSame(state, observed.get(5, java.util.concurrent.TimeUnit.SECONDS));
+
+        ArrayList<Object> told = new ArrayList<>();
+        connection.ProfileState profile = new connection.ProfileState();
+        profile.setStatus("first", "ready");
+        CompatHelper results = new CompatHelper(12, profile);
+        results.onResult(new events.ResultEvent(0));
+        assertEquals("ready", profile.getStatus());
+        results.onResult(new events.ResultEvent(2));
+        profile.listener = told::add;
+        events.ResultEvent failed = new events.ResultEvent(3);
+        results.onResult(failed);
+        assertEquals(java.util.List.of(failed), told);
+
+        overlay.OverlayTracker overlay = new overlay.OverlayTracker();
+        CompatHelper overlays = new CompatHelper(13, overlay);
+        overlays.handleOverlayEvent(new com.google.android.gms.internal.ads.ow0(8152, "https://overlay"));
+        assertEquals("https://overlay", overlay.overlayUrl);
+        overlay.overlayOpen = true;
+        overlays.handleOverlayEvent(new com.google.android.gms.internal.ads.ow0(8157, ""));
+        assertNull(overlay.overlayUrl);
+        assertFalse(overlay.overlayOpen);
+    }
 }
