@@ -74,7 +74,7 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Run {
         @Test
-        public void run() {
+        public void run() throws InterruptedException {
             knowRawMedia();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             List<String> shown = null;
@@ -84,6 +84,8 @@ public final class Start {
                     System.out.println("screen " + screen);
                     shown = screen;
                 }
+                // The database is read on a background thread: give it real time as well.
+                Thread.sleep(300);
                 ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             }
         }
