@@ -161,4 +161,16 @@ public class MergedLambdaKindsTest {
             assertEquals("Exception in undelivered element handler for element", e.getMessage());
         }
     }
+
+    @Test
+    public void matchFinderFindsTheFirstNeedleOrAppliesItsTransformation() {
+        app.ui.components.MatchFinder anyOf = new app.ui.components.MatchFinder(1, List.of("b", "ab"), false);
+        assertEquals(new kotlin.Pair<>(2, 2), anyOf.invoke("xxabab", 1));
+        assertEquals(new kotlin.Pair<>(3, 1), anyOf.invoke("xxabab", 3));
+        assertEquals(new kotlin.Pair<>(2, 2), new app.ui.components.MatchFinder(1, List.of("AB"), true).invoke("xxab", 0));
+        assertNull(new app.ui.components.MatchFinder(1, List.of("ab"), false).invoke("xxa", 0));
+        transform.Input input = new transform.Input() {
+        };
+        assertEquals(List.of(input), new app.ui.components.MatchFinder(2, null, false).invoke((transform.Transformation) List::of, input));
+    }
 }
