@@ -33,8 +33,10 @@ public class QuestionScreenTest {
     public void startARound() {
         user = new User();
         user.waitSeconds(3);
-        // Until the category and count screens land: straight to the round they open.
-        user.activity.navController.navigate(app.quiz.screens.QuestionScreen.createRoute(5, 1).getRoute(), null);
+        user.waitFor("Geography");
+        user.tap("Geography");
+        user.waitFor("5");
+        user.tap("5");
         user.waitFor("1/5");
     }
 
