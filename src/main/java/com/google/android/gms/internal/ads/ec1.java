@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
-import android.content.res.Configuration;
 
 import com.belvovio.unitedworldvpn.ViewModels;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
@@ -16,6 +15,7 @@ import app.ui.compose.ToggleContent;
 
 import result.screen.ui.AdBannerContent;
 import result.screen.ui.BannerContent;
+import result.screen.ui.ComposeCache;
 import result.screen.ui.PlayResultSoundCoroutine;
 import result.screen.ui.ProgressContent;
 import result.screen.ui.ResultContentWrapper;
@@ -43,7 +43,7 @@ public final class ec1 {
         }
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.y0_2.b);
         backPress(viewModel, composerImpl);
-        androidx.compose.material3.ScaffoldKt.Scaffold(t0.m_2.b, null, null, n4.f_2.A(composerImpl, 1561658218,
+        androidx.compose.material3.ScaffoldKt.Scaffold(t0.m_2.b, null, (kotlin.jvm.functions.Function2) ComposeCache.cachedContent, n4.f_2.A(composerImpl, 1561658218,
                 new ResultScreenContent(viewModel, isCompleted, (config.AdConfig) navigator, context, userScore, limit, categoryId)), composerImpl);
         RestartScope restartScope = composerImpl.endGroup();
         if (restartScope != null) {
@@ -58,11 +58,10 @@ public final class ec1 {
     public static void b(v7.a_2 navigator, boolean enabled, Object composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(-1285512245);
-        Configuration configuration = (Configuration) composerImpl.m(androidx.compose.ui.platform.y0_2.a);
-        if (configuration.screenWidthDp < 600) {
-            e(navigator, enabled, 120.0F, g2.a_2.U(28.0F, 4294967296L), composerImpl, 0);
+        if (!ze1.wide(composerImpl)) {
+            e(navigator, enabled, 120.0F, ze1.sp(28.0F), composerImpl, 0);
         } else {
-            f(navigator, enabled, 200.0F, g2.a_2.U(40.0F, 4294967296L), composerImpl, 0);
+            f(navigator, enabled, 200.0F, ze1.sp(40.0F), composerImpl, 0);
         }
         RestartScope restartScope = composerImpl.endGroup();
         if (restartScope != null) {
@@ -95,11 +94,10 @@ public final class ec1 {
     public static void k(v7.a_2 navigator, Context context, MyResultViewModel viewModel, int userScore, int limit, int categoryId, Object composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.U(-1807449014);
-        Configuration configuration = (Configuration) composerImpl.m(androidx.compose.ui.platform.y0_2.a);
-        if (configuration.screenWidthDp < 600) {
-            i(navigator, context, viewModel, 120.0F, g2.a_2.U(20.0F, 4294967296L), userScore, limit, categoryId, composerImpl, 0);
+        if (!ze1.wide(composerImpl)) {
+            i(navigator, context, viewModel, 120.0F, ze1.sp(20.0F), userScore, limit, categoryId, composerImpl, 0);
         } else {
-            j(navigator, context, viewModel, 200.0F, g2.a_2.U(32.0F, 4294967296L), userScore, limit, categoryId, composerImpl, 0);
+            j(navigator, context, viewModel, 200.0F, ze1.sp(32.0F), userScore, limit, categoryId, composerImpl, 0);
         }
         composerImpl.v(false);
     }

@@ -257,7 +257,7 @@ public final class er0 {
             @Override
             public Object invoke(Object dialogComposer, Object dialogChanged) {
                 ze1.column(composerImpl, androidx.compose.foundation.layout.b_2.g(t0.m_2.b, 16.0F), () -> {
-                    androidx.compose.material3.i2_2.b(title, null, 0L, g2.a_2.U(22.0F, 4294967296L), null, w1.d0.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
+                    androidx.compose.material3.i2_2.b(title, null, 0L, ze1.sp(22.0F), null, w1.d0.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
                     androidx.compose.material3.i2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new c2.k_2(textAlign), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130558);
                     k9.g_2.a(onDismiss, t0.m_2.b, true, null, null, null, null, null, null, label(dismissLabel, composerImpl), composerImpl, 805306368, 508);
                     k9.g_2.a(onConfirm, t0.m_2.b, true, null, null, null, null, null, null, label(confirmLabel, composerImpl), composerImpl, 805306368, 508);
