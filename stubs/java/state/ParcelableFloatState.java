@@ -1,4 +1,4 @@
-// Stand-in for Compose's ParcelableSnapshotMutableFloatState under the name the first commit uses.
+// Stand-in for Compose's ParcelableSnapshotMutableFloatState: a state cell that can be parcelled.
 package state;
 
 import android.os.Parcel;
@@ -6,12 +6,11 @@ import android.os.Parcelable;
 
 import androidx.activity.result.a_2;
 
-public final class ParcelableFloatState implements Parcelable {
+public final class ParcelableFloatState extends StateCell implements Parcelable {
     public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new a_2(3);
-    public final float value;
 
     public ParcelableFloatState(float value) {
-        this.value = value;
+        super(value);
     }
 
     @Override
@@ -21,6 +20,6 @@ public final class ParcelableFloatState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeFloat(value);
+        dest.writeFloat((float) getValue());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ParcelableSnapshotMutableIntState under the name the first commit uses.
+// Stand-in for Compose's ParcelableSnapshotMutableIntState: a state cell that can be parcelled.
 package state;
 
 import android.os.Parcel;
@@ -6,12 +6,11 @@ import android.os.Parcelable;
 
 import androidx.activity.result.a_2;
 
-public final class ParcelableIntState implements Parcelable {
+public final class ParcelableIntState extends StateCell implements Parcelable {
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new a_2(4);
-    public final int value;
 
     public ParcelableIntState(int value) {
-        this.value = value;
+        super(value);
     }
 
     @Override
@@ -21,6 +20,6 @@ public final class ParcelableIntState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(value);
+        dest.writeInt((int) getValue());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ParcelableSnapshotMutableLongState under the name the first commit uses.
+// Stand-in for Compose's ParcelableSnapshotMutableLongState: a state cell that can be parcelled.
 package state;
 
 import android.os.Parcel;
@@ -6,12 +6,11 @@ import android.os.Parcelable;
 
 import androidx.activity.result.a_2;
 
-public final class ParcelableLongState implements Parcelable {
+public final class ParcelableLongState extends StateCell implements Parcelable {
     public static final Parcelable.Creator<ParcelableLongState> CREATOR = new a_2(5);
-    public final long value;
 
     public ParcelableLongState(long value) {
-        this.value = value;
+        super(value);
     }
 
     @Override
@@ -21,6 +20,6 @@ public final class ParcelableLongState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(value);
+        dest.writeLong((long) getValue());
     }
 }

@@ -76,9 +76,9 @@ public class ParcelCreatorsTest {
         assertEquals(7, result.resultCode);
         assertEquals("done", result.data.getAction());
         assertEquals(5, ((ParcelableInt) decode(2, raw(p -> p.writeInt(5)))).value);
-        assertEquals(1.5f, ((ParcelableFloatState) decode(3, raw(p -> p.writeFloat(1.5f)))).value, 0f);
-        assertEquals(6, ((ParcelableIntState) decode(4, raw(p -> p.writeInt(6)))).value);
-        assertEquals(8L, ((ParcelableLongState) decode(5, raw(p -> p.writeLong(8L)))).value);
+        assertEquals(1.5f, ((ParcelableFloatState) decode(3, raw(p -> p.writeFloat(1.5f)))).getValue());
+        assertEquals(6, ((ParcelableIntState) decode(4, raw(p -> p.writeInt(6)))).getInt());
+        assertEquals(8L, ((ParcelableLongState) decode(5, raw(p -> p.writeLong(8L)))).getValue());
         IntSavedState saved = (IntSavedState) decode(6, raw(p -> {
             new View.BaseSavedState(AbsSavedState.EMPTY_STATE).writeToParcel(p, 0);
             p.writeInt(42);
