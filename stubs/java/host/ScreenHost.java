@@ -8,7 +8,10 @@ public final class ScreenHost {
     private ScreenHost() {
     }
 
-    /** Remembers the entry's scope, applies the dependencies block to it and renders the screen. */
+    /**
+     * Remembers the entry's scope, applies the dependencies block to it and renders the screen; once
+     * the screen has a restart block, recomposing runs that block in its place.
+     */
     public static void ScreenContent(q.p_2 animatedScope, wear.nav.WearScreen destination, l3.g0_2 navController, l3.l_2 entry,
             j9.f_2 dependencies, app.sync.k_2 composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -18,6 +21,17 @@ public final class ScreenHost {
             composerImpl.updateRememberedValue(scope);
         }
         dependencies.F(scope, composer, 0);
-        destination.renderContent((navscope.ScreenScope) scope, composer, 0);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == a.a_2.EMPTY) {
+            remembered = new uiruntime.RestartScope[1];
+            composerImpl.updateRememberedValue(remembered);
+        }
+        uiruntime.RestartScope[] screenScope = (uiruntime.RestartScope[]) remembered;
+        if (screenScope[0] != null && screenScope[0].updateBlock != null) {
+            screenScope[0].updateBlock.invoke(composer, 1);
+        } else {
+            destination.renderContent((navscope.ScreenScope) scope, composer, 0);
+        }
+        screenScope[0] = composerImpl.lastRestartScope;
     }
 }

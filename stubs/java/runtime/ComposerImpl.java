@@ -37,6 +37,8 @@ public class ComposerImpl implements Composer, ComposeContext, h0.k_2, app.sync.
     private HashMap<String, uiruntime.RestartScope> restartScopes = new HashMap<>();
     private HashMap<String, uiruntime.RestartScope> reachedScopes = new HashMap<>();
     private uiruntime.RestartScope rootScope;
+    /** The restart scope of the restartable group that ended last. */
+    public uiruntime.RestartScope lastRestartScope;
 
     public ComposerImpl(Object applier) {
         this.applier = applier;
@@ -145,6 +147,7 @@ public class ComposerImpl implements Composer, ComposeContext, h0.k_2, app.sync.
         pop();
         uiruntime.RestartScope scope = restartScopes.containsKey(path) ? restartScopes.get(path) : new uiruntime.RestartScope();
         reachedScopes.put(path, scope);
+        lastRestartScope = scope;
         if (groups.size() == 1 && rootScope == null) {
             rootScope = scope;
         }
