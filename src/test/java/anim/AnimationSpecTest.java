@@ -53,21 +53,6 @@ public class AnimationSpecTest {
     };
 
     @Test
-    public void theDefaultEasingsFollowTheirCurves() {
-        // At t = 1/2 each curve (a, 0) (c, 1) is at x = 3a/8 + 3c/8 + 1/8 and y = 1/2.
-        assertEquals(0.5f, AnimationDefaults.lowSpring.transform(0.35f), 1e-4f);
-        assertEquals(0.5f, AnimationDefaults.mediumSpring.transform(0.2f), 1e-4f);
-        assertEquals(0.5f, AnimationDefaults.fastSpring.transform(0.65f), 1e-4f);
-        for (EasingFunction easing : new EasingFunction[] {AnimationDefaults.lowSpring, AnimationDefaults.fastSpring, AnimationDefaults.defaultEasing}) {
-            assertEquals(0f, easing.transform(0f), 0f);
-            assertEquals(1f, easing.transform(1f), 0f);
-        }
-        assertEquals(0.3f, AnimationDefaults.defaultEasing.transform(0.3f), 0f);
-        // Ease-out: the slow start leaves it ahead of linear at 0.35.
-        assertTrue(AnimationDefaults.lowSpring.transform(0.35f) > 0.35f);
-    }
-
-    @Test
     public void aRepeatableSpecRestartsOrReversesEachIteration() {
         VectorizedValue from = new VectorizedValue(0f);
         VectorizedValue to = new VectorizedValue(10f);

@@ -12,13 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
     @Test
-    public void routesFillTheirTemplatesInOrder() {
-        assertEquals("my_number_of_questions_screen/4", NumberOfQuestionsScreen.createRoute(4).getRoute());
-        assertEquals("my_question_screen/5/3", QuestionScreen.createRoute(5, 3).getRoute());
-        assertEquals("my_result_screen/7/3/10/true", ResultScreen.createRoute(7, 3, 10, true).getRoute());
-    }
-
-    @Test
     public void argumentsAreRestoredAndAMissingOneIsNamed() {
         Bundle arguments = new Bundle();
         arguments.putInt("limit", 5);

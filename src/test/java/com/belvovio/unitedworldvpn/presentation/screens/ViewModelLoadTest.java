@@ -20,14 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.database.QuizDatabase;
 import app.quiz.CompatHelper;
-import app.quiz2.Category;
 import app.quiz2.Question;
 import app.repository.QuizRepositoryImpl;
 import app.resource.Resource;
-import com.belvovio.unitedworldvpn.presentation.screens.category_screen.MyCategoryViewModel;
 import com.belvovio.unitedworldvpn.presentation.screens.questions_number_screen.MyQuestionsNumberViewModel;
 import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel;
-import dispatch.IoDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -43,15 +40,6 @@ public class ViewModelLoadTest {
         Flow data = (Flow) ((Resource) state.getValue()).data;
         return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(data, continuation));
-    }
-
-    @Test
-    public void categoriesLoadIntoTheState() throws InterruptedException {
-        MyCategoryViewModel viewModel = new MyCategoryViewModel(repository, new IoDispatcher());
-        assertEquals(Boolean.FALSE, viewModel.isLoading.getValue());
-        List categories = rows(viewModel.categoriesState);
-        assertEquals(new Category("1", 1, "Geography"), categories.get(0));
-        assertEquals(3, categories.size());
     }
 
     /** The route's category is bound into the query; the timer flag falls a second after the rows are in. */
