@@ -115,17 +115,20 @@ public class QuestionScreenTest {
     }
 
     @Test
-    public void finishOpensTheCardWhoseCancelClosesItAndWhoseExitClosesTheApp() {
+    public void finishOpensTheCardWhoseCancelGoesOnWithTheRoundAndWhoseSubmitExamShowsTheScoreSoFar() {
+        user.tap("Paris");
         user.tap("Finish");
         List<String> screen = user.screen();
-        assertTrue(screen.containsAll(List.of("Close app", "Do you want to close the app?", "Exit", "Cancel")));
+        assertTrue(screen.containsAll(List.of("Do you want to submit the exam now?", "Submit exam", "Cancel")));
+        assertEquals(2, Collections.frequency(screen, "Finish"));
         assertEquals(2, Collections.frequency(screen, "Ad"));
 
         user.tap("Cancel");
-        assertFalse(user.screen().contains("Close app"));
-        assertFalse(user.activity.isFinishing());
+        assertFalse(user.screen().contains("Submit exam"));
+        assertTrue(user.screen().containsAll(List.of("1/5", "What is the capital of France?")));
         user.tap("Finish");
-        user.tap("Exit");
-        assertTrue(user.activity.isFinishing());
+        user.tap("Submit exam");
+        assertEquals(List.of("1/5", "Result", "Try again", "Home page", "Ad"), user.screen());
+        assertTrue(user.playing(R.raw.fail_1_audio));
     }
 }

@@ -58,6 +58,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import ranges.IntRange;
+import result.screen.ui.ViewModelAction;
 import runtime.Effects;
 import state.StateCell;
 import theme.ThemeColors;
@@ -343,7 +344,8 @@ public final class cr0 {
      * current question is at the view model's attemptCount, the position cell that the answer and
      * next handlers share; its options show in an order shuffled once per question, each with its
      * option's colour, lock and answer handler. The banner sits below; while isFinished is set the
-     * dialog card shows, whose Exit closes the app and Cancel closes the card.
+     * dialog card shows, whose Submit exam ends the round with the score so far (ViewModelAction
+     * kind 2) and Cancel closes the card.
      */
     public static void d(Navigator navigator, int limit, int categoryId, MyQuestionViewModel viewModel, Context context, Object composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -387,14 +389,14 @@ public final class cr0 {
             }
             ((kotlin.jvm.functions.Function2) ComposableCache.contentLambda).invoke(composerImpl, 6);
             if (((Boolean) viewModel.isFinished.getValue()).booleanValue()) {
-                NoArgFunction exit = new NoArgFunction() {
+                ViewModelAction submit = new ViewModelAction(viewModel, navigator, categoryId, questions.size(), 2);
+                NoArgFunction submitExam = new NoArgFunction() {
                     @Override
                     public Object invoke() {
-                        ((Activity) context).finish();
-                        return kotlin.Unit.INSTANCE;
+                        return submit.j();
                     }
                 };
-                new QuestionScreenScaffold(new ToggleFlagAction(viewModel, 0), exit, 0).invoke(composerImpl, 0);
+                new QuestionScreenScaffold(new ToggleFlagAction(viewModel, 0), submitExam, 0).invoke(composerImpl, 0);
             }
         });
         RestartScope restartScope = composerImpl.endGroup();

@@ -174,15 +174,16 @@ public final class ze1 {
     }
 
     /**
-     * The question screen's dialog card: while show is set, a dialog holding a card with the
-     * close-app title and message, the banner, Exit (onConfirm) and Cancel (onDismiss).
+     * The question screen's dialog card: while show is set, a dialog holding a card titled Finish
+     * that asks whether to submit the exam now, the banner, Submit exam (onConfirm) and Cancel
+     * (onDismiss).
      */
     public static void c(functions.Function0 onDismiss, boolean show, functions.Function0 onConfirm, Object composer, int changed) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(1453096633);
         if (show) {
-            CardContentLambda card = new CardContentLambda(16, k9.g_2.N(R.string.close_app, composerImpl), k9.g_2.N(R.string.close_app_message, composerImpl),
-                    k9.g_2.N(R.string.exit, composerImpl), k9.g_2.N(R.string.cancel, composerImpl), onConfirm, onDismiss);
+            CardContentLambda card = new CardContentLambda(16, k9.g_2.N(R.string.finish, composerImpl), k9.g_2.N(R.string.submit_exam_message, composerImpl),
+                    k9.g_2.N(R.string.submit_exam, composerImpl), k9.g_2.N(R.string.cancel, composerImpl), onConfirm, onDismiss);
             AlertDialogKt.AlertDialog(onDismiss, t0.m_2.b, n4.f_2.A(composerImpl, -1787455063, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialogComposer, dialogChanged) -> {
                 CardKt.Card(androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), ThemeColors.QUESTION_CARD, n4.f_2.A(dialogComposer, 1165524219, card), dialogComposer);
                 return kotlin.Unit.INSTANCE;
