@@ -6,10 +6,16 @@ import android.os.Parcelable;
 
 import androidx.activity.result.a_2;
 
-/** Nothing in the app reads its contents, so it keeps none. */
+import java.util.List;
+
+/** A saved back stack: the ids of its fragments, then its transactions. */
 public final class c_2 {
     public static final Parcelable.Creator<c_2> CREATOR = new a_2(8);
+    public final List<String> fragments;
+    public final List<b_2> transactions;
 
     public c_2(Parcel parcel) {
+        fragments = parcel.createStringArrayList();
+        transactions = parcel.createTypedArrayList(b_2.CREATOR);
     }
 }

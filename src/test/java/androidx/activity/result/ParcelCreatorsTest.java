@@ -1,6 +1,8 @@
 package androidx.activity.result;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -9,12 +11,17 @@ import static safeparcel.TaggedParcel.obj;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.BadParcelableException;
+import android.os.Bundle;
 import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
 import android.view.AbsSavedState;
 import android.view.View;
 
 import androidx.fragment.app.q_2;
 import androidx.fragment.app.s_2;
+import androidx.fragment.app.u_2;
+import androidx.versionedparcelable.ParcelImpl;
 
 import com.google.android.engage.audio.datamodel.MusicArtistEntity;
 import com.google.android.engage.books.datamodel.AudiobookEntity;
@@ -28,6 +35,7 @@ import com.google.android.engage.video.datamodel.TvShowEntity;
 
 import java.util.List;
 
+import model.ParcelEntry;
 import safeparcel.TaggedParcel;
 import state.ParcelableFloatState;
 import state.ParcelableIntState;
@@ -94,13 +102,11 @@ public class ParcelCreatorsTest {
         s_2 manager = (s_2) decode(10, raw(p -> {
             p.writeStringList(List.of("active"));
             p.writeStringList(List.of("added"));
-            p.writeInt(1); // one back-stack record
-            p.writeInt(1);
+            p.writeTypedArray(new Parcelable[] {RECORD}, 0);
             p.writeInt(4);
             p.writeString("primary");
             p.writeStringList(List.of("key"));
-            p.writeInt(1); // one back-stack state
-            p.writeInt(1);
+            p.writeTypedList(List.of(BACK_STACK));
             p.writeInt(1); // one launched fragment
             p.writeInt(1);
             p.writeString("f");
@@ -109,16 +115,115 @@ public class ParcelCreatorsTest {
         assertEquals(List.of("active"), manager.s);
         assertEquals(List.of("added"), manager.t);
         assertEquals(androidx.fragment.app.b_2.class, manager.u.getClass().getComponentType());
-        assertEquals(1, manager.u.length);
+        assertEquals("record", manager.u[0].name);
         assertEquals(4, manager.v);
         assertEquals("primary", manager.w);
         assertEquals(List.of("key"), manager.x);
-        assertEquals(1, manager.y.size());
+        assertEquals(List.of("record"), manager.y.get(0).transactions.get(0).fragmentWhos);
         assertEquals(9, manager.z.get(0).t);
-        // Fragment and navigation states and ParcelImpl keep nothing that the app reads.
-        for (int selector : new int[] {7, 8, 11, 12, 13}) {
-            decode(selector, Parcel.obtain());
-        }
+    }
+
+    /** Writes itself as fragment 1.6's BackStackRecordState does. */
+    static final Parcelable RECORD = parcelable(p -> {
+        p.writeIntArray(new int[] {1, 2});
+        p.writeStringList(List.of("record"));
+        p.writeIntArray(new int[] {3});
+        p.writeIntArray(new int[] {4});
+        p.writeInt(4097);
+        p.writeString("record");
+        p.writeInt(5);
+        p.writeInt(6);
+        TextUtils.writeToParcel("title", p, 0);
+        p.writeInt(7);
+        TextUtils.writeToParcel(null, p, 0);
+        p.writeStringList(List.of("source"));
+        p.writeStringList(List.of("target"));
+        p.writeInt(1);
+    });
+
+    /** Writes itself as fragment 1.6's BackStackState does: fragment ids, then one record. */
+    static final Parcelable BACK_STACK = parcelable(p -> {
+        p.writeStringList(List.of("record"));
+        p.writeTypedList(List.of(RECORD));
+    });
+
+    static Parcelable parcelable(java.util.function.Consumer<Parcel> writer) {
+        return new Parcelable() {
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public void writeToParcel(Parcel parcel, int flags) {
+                writer.accept(parcel);
+            }
+        };
+    }
+
+    /** Decodes a parcel written by writer with selector and checks that the parcel was read to its end. */
+    static Object decodeWhole(int selector, java.util.function.Consumer<Parcel> writer) {
+        Parcel parcel = raw(writer);
+        Object result = decode(selector, parcel);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+        return result;
+    }
+
+    @Test
+    public void fragmentNavigationAndVersionedStatesReadTheirLibrariesLayouts() {
+        androidx.fragment.app.b_2 record = (androidx.fragment.app.b_2) decodeWhole(7, p -> RECORD.writeToParcel(p, 0));
+        assertArrayEquals(new int[] {1, 2}, record.ops);
+        assertEquals(List.of("record"), record.fragmentWhos);
+        assertArrayEquals(new int[] {3}, record.oldMaxLifecycleStates);
+        assertArrayEquals(new int[] {4}, record.currentMaxLifecycleStates);
+        assertEquals(List.of(4097, "record", 5, 6, "title", 7), List.of(record.transition, record.name, record.index,
+                record.breadCrumbTitleRes, record.breadCrumbTitleText.toString(), record.breadCrumbShortTitleRes));
+        assertNull(record.breadCrumbShortTitleText);
+        assertEquals(List.of("source"), record.sharedElementSourceNames);
+        assertEquals(List.of("target"), record.sharedElementTargetNames);
+        assertTrue(record.reorderingAllowed);
+
+        androidx.fragment.app.c_2 backStack = (androidx.fragment.app.c_2) decodeWhole(8, p -> BACK_STACK.writeToParcel(p, 0));
+        assertEquals(List.of("record"), backStack.fragments);
+        assertEquals("record", backStack.transactions.get(0).name);
+
+        u_2 fragment = (u_2) decodeWhole(11, p -> {
+            p.writeString("app.Screen");
+            p.writeString("who");
+            p.writeInt(1);
+            p.writeInt(10);
+            p.writeInt(11);
+            p.writeString("tag");
+            p.writeInt(0);
+            p.writeInt(1);
+            p.writeInt(0);
+            p.writeInt(1);
+            p.writeInt(5);
+            p.writeString("target");
+            p.writeInt(12);
+            p.writeInt(0);
+        });
+        assertEquals(List.of("app.Screen", "who", true, 10, 11, "tag", false, true, false, true, 5, "target", 12, false),
+                List.of(fragment.className, fragment.who, fragment.fromLayout, fragment.fragmentId, fragment.containerId, fragment.tag,
+                        fragment.retainInstance, fragment.removing, fragment.detached, fragment.hidden, fragment.maxLifecycleState,
+                        fragment.targetWho, fragment.targetRequestCode, fragment.userVisibleHint));
+
+        Bundle arguments = new Bundle();
+        arguments.putInt("limit", 5);
+        Bundle saved = new Bundle();
+        saved.putString("key", "value");
+        ParcelEntry entry = (ParcelEntry) decodeWhole(12, p -> {
+            p.writeString("entry");
+            p.writeInt(3);
+            p.writeBundle(arguments);
+            p.writeBundle(saved);
+        });
+        assertEquals("entry", entry.id);
+        assertEquals(3, entry.destinationId);
+        assertEquals(5, entry.args.getInt("limit"));
+        assertEquals("value", entry.savedState.getString("key"));
+
+        assertNull(((ParcelImpl) decodeWhole(13, p -> p.writeString(null))).versionedParcelable);
     }
 
     @Test
