@@ -67,6 +67,9 @@ public class QuestionScreenTest {
         }
         assertTrue(user.playing(R.raw.wrong_answer_audio));
         assertFalse(user.playing(R.raw.correct_answer_audio));
+        // Each answer's player is released once its sound is done.
+        user.waitSeconds(1);
+        assertTrue(user.released(R.raw.wrong_answer_audio));
 
         user.tap("Next question");
         user.tap("Pacific Ocean");

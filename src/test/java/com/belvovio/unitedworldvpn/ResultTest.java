@@ -56,6 +56,8 @@ public class ResultTest {
         assertEquals(List.of("3/5", "Result", "Try again", "Home page", "Ad"), passed.screen());
         assertTrue(passed.playing(R.raw.success_1_audio));
         assertFalse(passed.playing(R.raw.fail_1_audio));
+        // The result's idle player is released before the sound's player takes its place.
+        assertTrue(passed.released(0));
 
         User failed = atCategories();
         round(failed, 2);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
@@ -40,6 +41,17 @@ public final class User {
             }
         }
         return false;
+    }
+
+    /** Whether every player of the raw sound with this id, or of no sound for 0, has been released. */
+    public boolean released(int rawId) {
+        ShadowLooper.idleMainLooper();
+        for (ShadowMediaPlayer player : players) {
+            if (Objects.equals(rawId == 0 ? null : Start.rawSound(rawId), player.getDataSource()) && player.getState() != ShadowMediaPlayer.State.END) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public void waitSeconds(int seconds) {

@@ -215,7 +215,8 @@ public final class MyQuestionViewModel extends ViewModel {
     }
 
     /**
-     * Does nothing while isMuted is true; otherwise creates a new player for resId on each call.
+     * Does nothing while isMuted is true; otherwise creates a new player for resId on each call,
+     * which releases itself when its sound is done.
      */
     public final void playSound(Context context, int resId) {
         if (!((Boolean) this.isMuted.getValue()).booleanValue()) {
@@ -224,6 +225,7 @@ public final class MyQuestionViewModel extends ViewModel {
                 player.pause();
                 player.release();
             } else {
+                player.setOnCompletionListener(MediaPlayer::release);
                 player.start();
             }
         }

@@ -84,6 +84,7 @@ public final class MyResultViewModel extends ViewModel {
     }
 
     public final void playSound(Context context, int resId) {
+        releasePlayer();
         this.mediaPlayer.setValue(MediaPlayer.create(context, resId));
         try {
             // A player that is already playing is released instead of being started again
