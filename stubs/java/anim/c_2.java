@@ -1,6 +1,16 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry.CallbackAndContract under the name the first commit uses.
 package anim;
 
-/** What a registered key was registered with; dispatchResult looks it up but reads nothing from it. */
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+
+/** What a key was registered with: the callback of its result and the contract that parses it. */
 public final class c_2 {
+    public final ActivityResultCallback callback;
+    public final ActivityResultContract contract;
+
+    public c_2(ActivityResultCallback callback, ActivityResultContract contract) {
+        this.callback = callback;
+        this.contract = contract;
+    }
 }

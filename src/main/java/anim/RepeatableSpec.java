@@ -40,8 +40,8 @@ public final class RepeatableSpec implements VectorizedSpec {
             repeatedVelocity = getVelocityFromNanos(
                     this.totalDuration - this.startDelay,
                     initialValue,
-                    initialVelocity,
-                    targetValue
+                    targetValue,
+                    initialVelocity
             );
         }
 
@@ -60,8 +60,8 @@ public final class RepeatableSpec implements VectorizedSpec {
             repeatedVelocity = getVelocityFromNanos(
                     this.totalDuration - this.startDelay,
                     initialValue,
-                    initialVelocity,
-                    targetValue
+                    targetValue,
+                    initialVelocity
             );
         }
 

@@ -17,8 +17,9 @@ public abstract class d_2 {
     public final Bundle f;
 
     /**
-     * Returns false if no key was registered for requestCode; otherwise drops the key from e and
-     * stores the result code and data in f under that key.
+     * Returns false if no key was registered for requestCode. Otherwise a launched key with a
+     * callback gets the parsed result at once; any other key is dropped from e and the result code
+     * and data are stored in f under it.
      */
     public final boolean a(int requestCode, int resultCode, Intent data) {
         String key = (String)a.get(requestCode);
@@ -26,6 +27,11 @@ public abstract class d_2 {
             return false;
         } else {
             c_2 callback = (c_2)d.get(key);
+            if (callback != null && callback.callback != null && c.contains(key)) {
+                callback.callback.onActivityResult(callback.contract.parseResult(resultCode, data));
+                c.remove(key);
+                return true;
+            }
             e.remove(key);
             b_2 result = new b_2(data, resultCode);
             f.putParcelable(key, result);

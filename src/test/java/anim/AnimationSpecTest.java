@@ -52,6 +52,44 @@ public class AnimationSpecTest {
         }
     };
 
+    /** A tween of 100 ms whose value is the start velocity it is handed and whose velocity is the distance. */
+    private static final DurationBasedSpec VELOCITY = new DurationBasedSpec() {
+        @Override
+        public int getDurationMillis() {
+            return 100;
+        }
+
+        @Override
+        public int getDelayMillis() {
+            return 0;
+        }
+
+        @Override
+        public boolean isInfinite() {
+            return false;
+        }
+
+        @Override
+        public VectorizedValue getValueFromNanos(long t, VectorizedValue from, VectorizedValue to, VectorizedValue v) {
+            return v;
+        }
+
+        @Override
+        public VectorizedValue getVelocityFromNanos(long t, VectorizedValue from, VectorizedValue to, VectorizedValue v) {
+            return new VectorizedValue(to.values[0] - from.values[0]);
+        }
+
+        @Override
+        public long getDurationNanos(VectorizedValue from, VectorizedValue to, VectorizedValue v) {
+            return 100000000L;
+        }
+
+        @Override
+        public VectorizedValue getEndVelocity(VectorizedValue from, VectorizedValue to, VectorizedValue v) {
+            return getVelocityFromNanos(100000000L, from, to, v);
+        }
+    };
+
     @Test
     public void aRepeatableSpecRestartsOrReversesEachIteration() {
         VectorizedValue from = new VectorizedValue(0f);
@@ -73,5 +111,9 @@ public class AnimationSpecTest {
         // Third iteration runs forward again in both modes; a start delay of 50 ms shifts every time.
         assertEquals(2.5f, reverse.getValueFromNanos(310 * ms, from, to, still).values[0], 1e-4f);
         assertEquals(2.5f, new RepeatableSpec(SQUARE, 2, 50).getValueFromNanos(260 * ms, from, to, still).values[0], 1e-4f);
+        // Later iterations start from the velocity at the end of the first, not from the initial one.
+        RepeatableSpec handsOn = new RepeatableSpec(VELOCITY, 1, 0);
+        assertEquals(0f, handsOn.getValueFromNanos(50 * ms, from, to, still).values[0], 0f);
+        assertEquals(10f, handsOn.getValueFromNanos(150 * ms, from, to, still).values[0], 0f);
     }
 }

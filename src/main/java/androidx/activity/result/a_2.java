@@ -1035,9 +1035,8 @@ public final class a_2 implements android.os.Parcelable.Creator {
                 int dataPosition = parcel.dataPosition();
                 try {
                     // Finds the entity type field, rewinds and delegates to the creator registered for that type.
-                    while (parcel.dataPosition() < parcel.dataSize()) {
-                        // The scan runs up to the end of the whole parcel's data, not to an object
-                        // end, because no header has been validated at this point.
+                    int end = ParcelFieldReader.validateHeader(parcel);
+                    while (parcel.dataPosition() < end) {
                         int readInt = parcel.readInt();
                         char fieldId = (char) readInt;
                         if (fieldId == 1) {
@@ -1056,14 +1055,14 @@ public final class a_2 implements android.os.Parcelable.Creator {
                             }
                             return (Entity) creator.createFromParcel(parcel);
                         }
-                        ParcelFieldReader.skipField(parcel, fieldId);
+                        ParcelFieldReader.skipField(parcel, readInt);
                     }
                 } catch (RuntimeException e) {
                     // Any runtime failure while scanning or building the entity is reported as the
                     // same exception type, with the original failure kept as the cause.
                     throw new IllegalArgumentException("Invalid input Parcel", e);
                 }
-                // Reached when the data ends without any field id 1.
+                // Reached when the object ends without any field id 1.
                 throw new IllegalArgumentException("Invalid input Parcel");
             }
         }

@@ -239,6 +239,8 @@ public class ParcelCreatorsTest {
         // Entity type 23 is a TV show, whose creator is the other file's default.
         Object show = decode(Entity.CREATOR, obj().i(1, 23).s(3, "Show").l(6, 3600L).end().done());
         assertEquals(new TvShowEntity(23, null, "Show", null, 0, 3600L, null, null, null, null, 0, 0, null, null, null), show);
+        // The fields before the type are skipped whole while it is looked for.
+        assertEquals(show, decode(Entity.CREATOR, obj().s(3, "Show").l(6, 3600L).i(1, 23).end().done()));
     }
 
     @Test
