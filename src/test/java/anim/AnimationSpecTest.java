@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AnimationSpecTest {
     /** A tween of 100 ms after a 20 ms delay whose value follows the square of its progress. */
-    private static final DurationBasedSpec SQUARE = new DurationBasedSpec() {
+    private static class Square implements DurationBasedSpec {
         private float progress(long nanos) {
             return Math.min(Math.max((nanos / 1000000f - 20f) / 100f, 0f), 1f);
         }
@@ -50,25 +50,12 @@ public class AnimationSpecTest {
         public VectorizedValue getEndVelocity(VectorizedValue from, VectorizedValue to, VectorizedValue v) {
             return getVelocityFromNanos(120000000L, from, to, v);
         }
-    };
+    }
 
-    /** A tween of 100 ms whose value is the start velocity it is handed and whose velocity is the distance. */
-    private static final DurationBasedSpec VELOCITY = new DurationBasedSpec() {
-        @Override
-        public int getDurationMillis() {
-            return 100;
-        }
+    private static final DurationBasedSpec SQUARE = new Square();
 
-        @Override
-        public int getDelayMillis() {
-            return 0;
-        }
-
-        @Override
-        public boolean isInfinite() {
-            return false;
-        }
-
+    /** The same timing, but its value is the start velocity it is handed and its velocity is the distance. */
+    private static final DurationBasedSpec VELOCITY = new Square() {
         @Override
         public VectorizedValue getValueFromNanos(long t, VectorizedValue from, VectorizedValue to, VectorizedValue v) {
             return v;
@@ -77,16 +64,6 @@ public class AnimationSpecTest {
         @Override
         public VectorizedValue getVelocityFromNanos(long t, VectorizedValue from, VectorizedValue to, VectorizedValue v) {
             return new VectorizedValue(to.values[0] - from.values[0]);
-        }
-
-        @Override
-        public long getDurationNanos(VectorizedValue from, VectorizedValue to, VectorizedValue v) {
-            return 100000000L;
-        }
-
-        @Override
-        public VectorizedValue getEndVelocity(VectorizedValue from, VectorizedValue to, VectorizedValue v) {
-            return getVelocityFromNanos(100000000L, from, to, v);
         }
     };
 

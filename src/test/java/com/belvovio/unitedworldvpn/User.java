@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -34,24 +35,22 @@ public final class User {
 
     /** Whether a player of the raw sound with this id is playing. */
     public boolean playing(int rawId) {
-        ShadowLooper.idleMainLooper();
-        for (ShadowMediaPlayer player : players) {
-            if (Start.rawSound(rawId).equals(player.getDataSource()) && player.getState() == ShadowMediaPlayer.State.STARTED) {
-                return true;
-            }
-        }
-        return false;
+        return anyPlayer(rawId, state -> state == ShadowMediaPlayer.State.STARTED);
     }
 
     /** Whether every player of the raw sound with this id, or of no sound for 0, has been released. */
     public boolean released(int rawId) {
+        return !anyPlayer(rawId, state -> state != ShadowMediaPlayer.State.END);
+    }
+
+    private boolean anyPlayer(int rawId, Predicate<ShadowMediaPlayer.State> test) {
         ShadowLooper.idleMainLooper();
         for (ShadowMediaPlayer player : players) {
-            if (Objects.equals(rawId == 0 ? null : Start.rawSound(rawId), player.getDataSource()) && player.getState() != ShadowMediaPlayer.State.END) {
-                return false;
+            if (Objects.equals(rawId == 0 ? null : Start.rawSound(rawId), player.getDataSource()) && test.test(player.getState())) {
+                return true;
             }
         }
-        return true;
+        return false;
     }
 
     public void waitSeconds(int seconds) {
