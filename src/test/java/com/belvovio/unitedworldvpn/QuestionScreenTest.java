@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import theme.ThemeColors;
 
-/** A round of questions (jobs A5-A8, A13, A14), from the start through the categories and counts. */
+/** A round of questions, from the start through the categories and counts. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionScreenTest {
     private static final List<String> FIRST_OPTIONS = List.of("Paris", "Rome", "Madrid", "Berlin");

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The end of a round (jobs A9-A11, A14 on the result screen), from the start through a whole round. */
+/** The end of a round, from the start through a whole round. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest {
     private static final List<String> RIGHT = List.of("Paris", "Pacific Ocean", "Nile", "Africa", "Tokyo");
