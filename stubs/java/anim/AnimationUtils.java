@@ -3,7 +3,7 @@ package anim;
 
 import com.google.android.gms.internal.ads.cr0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -30,7 +30,7 @@ public final class ConverterFunctions extends lang.LambdaImpl implements functio
                 float[] values = ((VectorizedValue) arg).values;
                 return new TransformOrigin(TransformOrigin.pack(values[0], values[1]));
             default:
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

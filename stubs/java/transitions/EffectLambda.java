@@ -14,6 +14,6 @@ public final class EffectLambda extends lang.LambdaImpl implements functions.Tra
     @Override
     public Object invoke(Object layerScope) {
         ((graphics.LayerScope) layerScope).alpha = ((Number) alpha.getValue()).floatValue();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

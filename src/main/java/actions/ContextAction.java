@@ -22,6 +22,6 @@ public final class ContextAction extends k9.h_2 implements j9.a_2 {
     public final Object j() {
         this.$viewModel.releasePlayer();
         ((Activity) this.$context).finish();
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

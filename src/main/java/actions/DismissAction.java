@@ -28,6 +28,6 @@ public final class DismissAction extends k9.h_2 implements j9.a_2 {
         String packageName = activity.getPackageName();
         String publisher = packageName.substring(0, packageName.lastIndexOf('.'));
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=" + publisher + "&c=apps")));
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ShareAction extends k9.h_2 implements j9.a_2 {
                 .setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, androidx.navigation.compose.r_2.storePage(context));
         activity.startActivity(Intent.createChooser(send, null));
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package anim;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.ads.ze1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.cr0;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -82,7 +82,7 @@ public class AnimationFrameTest {
         AnimationState end = new AnimationState(FLOAT, 0f);
         Completion done = new Completion();
         List<Float> values = run(animatable, end, spring(1f, 0f, 100f), new BooleanRef(), done);
-        assertEquals(core.Unit.INSTANCE, done.result);
+        assertEquals(kotlin.Unit.INSTANCE, done.result);
         assertTrue(values.size() > 5);
         for (int i = 1; i < values.size(); i++) {
             assertTrue(values.get(i) >= values.get(i - 1) && values.get(i) <= 100f);
@@ -99,7 +99,7 @@ public class AnimationFrameTest {
         assertTrue(clamped.element);
         assertEquals(50f, values.get(values.size() - 1), 0f);
         assertEquals(50f, boundedEnd.valueState.getValue());
-        assertEquals(core.Unit.INSTANCE, stopped.result);
+        assertEquals(kotlin.Unit.INSTANCE, stopped.result);
     }
 
     @Test

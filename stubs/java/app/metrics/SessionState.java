@@ -54,7 +54,7 @@ public final class SessionState implements h0_2, gestures.ScrollingScope {
                 break;
             case 2:
                 cr0.c0(frame.result);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -67,7 +67,7 @@ public final class SessionState implements h0_2, gestures.ScrollingScope {
         if (body.invoke(owner, frame) == suspended) {
             return suspended;
         }
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The host shows every item of the list at once, so there is nothing to scroll: nothing is consumed. */

@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import functions.BinaryCall;
 import gestures.ScrollingScope;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.RemeasureHandle;
 import nearest.KeyIndexMap;
 import node.TreeNode;
@@ -37,7 +37,7 @@ public final class ClearStateAction extends SuspendBlock implements BinaryCall {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body right away on a fresh copy and always returns Unit.
         ClearStateAction action = (ClearStateAction) create((ScrollingScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -58,8 +58,8 @@ public final class ClearStateAction extends SuspendBlock implements BinaryCall {
         // Without a remeasure handle, the new position waits for the next layout.
         if (remeasurement != null) {
             ((TreeNode) remeasurement).forceRemeasure();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import base.LambdaBase;
 import functions.BinaryCall;
 import functions.UnaryCall;
 import gestures.FlingHandler;
-import lang.UnitValue;
+import kotlin.Unit;
 import lists.ListComposables;
 import runtime.ComposeContext;
 import runtime.Flags;
@@ -51,6 +51,6 @@ public final class ContentLambda extends LambdaBase implements BinaryCall {
         ComposeContext context = (ComposeContext) obj;
         ((Number) obj2).intValue();
         ListComposables.verticalList(this.modifier, this.state, this.overrides, this.enabledFlag, this.keyboard, this.textStyle, this.listener, this.readOnly, this.onClick, context, Flags.updateChanged(this.flags | 1), this.changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ModifierWrapper implements ModifierElement {
     @Override
     public final void applyTo(n1.g0_2 node) {
         this.delegate.remeasurement = node;
-        this.delegate.firstLayout.complete(lang.UnitValue.INSTANCE);
+        this.delegate.firstLayout.complete(kotlin.Unit.INSTANCE);
     }
 
     @Override

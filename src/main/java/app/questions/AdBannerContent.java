@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.cr0;
 import com.google.android.gms.internal.ads.ze1;
 
 import app.ads.AdDimensions;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.TwoArgFunction;
 import app.lambda.BaseLambda;
 import app.sync.ComposeContext;
@@ -31,13 +31,13 @@ public final class AdBannerContent extends BaseLambda implements TwoArgFunction 
             ComposeContextImpl composer = (ComposeContextImpl) it;
             if (composer.isSkipping()) {
                 composer.skipGroup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The size is always BANNER, whatever the input.
         AdDimensions bannerSize = AdDimensions.BANNER;
         ze1.n("BANNER", bannerSize);
         cr0.j(bannerSize, it, 8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

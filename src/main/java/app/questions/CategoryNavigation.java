@@ -2,7 +2,7 @@ package app.questions;
 
 import com.google.android.gms.internal.ads.ze1;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.OneArgFunction;
 import app.lambda.BaseLambda;
 import app.navigation.NavigateOptions;
@@ -28,33 +28,33 @@ public final class CategoryNavigation extends BaseLambda implements OneArgFuncti
 	 * Both even variants mark the pop as inclusive. Indices 0 and 2 differ only in which navigate
 	 * variant refers to them.
 	 */
-	private UnitValue popUpToInclusive(PopUpToOptions options) {
+	private Unit popUpToInclusive(PopUpToOptions options) {
 		switch (this.index) {
 			case 0:
 				ze1.o("$this$popUpTo", options);
 				options.inclusive = true;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				ze1.o("$this$popUpTo", options);
 				options.inclusive = true;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 
 	// Variant 1 pops up with variant 0, variant 3 with variant 2.
-	private UnitValue navigateToCategory(NavigateOptions options) {
+	private Unit navigateToCategory(NavigateOptions options) {
 		switch (this.index) {
 			case 1:
 				ze1.o("$this$navigate", options);
 				// The route string must name the same destination in both navigate variants; only
 				// the popUpTo lambda differs.
 				options.popUpTo("my_category_screen", POP_UP_TO_FIRST);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 
 			default:
 				ze1.o("$this$navigate", options);
 				options.popUpTo("my_category_screen", POP_UP_TO_SECOND);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 

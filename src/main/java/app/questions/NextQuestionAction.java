@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
 import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.NoArgFunction;
 import app.lambda.BaseLambda;
 
@@ -91,6 +91,6 @@ public final class NextQuestionAction extends BaseLambda implements NoArgFunctio
 			option3Enabled.setValue(bool);
 			option4Enabled.setValue(bool);
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.cr0;
 import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.TwoArgFunction;
 import app.lambda.BaseLambda;
 import app.sync.ChangeFlags;
@@ -41,6 +41,6 @@ public final class QuestionScreenContent extends BaseLambda implements TwoArgFun
 		((Number) obj2).intValue();
 		// The lowest bit is forced on before update: a captured 4 becomes 5, and 5 stays 5.
 		cr0.d(this.navigator, this.currentIndex, this.totalCount, this.viewModel, this.context, it, ChangeFlags.update(this.changed | 1));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.questions;
 
 import com.google.android.gms.internal.ads.ze1;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.NoArgFunction;
 import app.function.TwoArgFunction;
 import app.lambda.BaseLambda;
@@ -60,10 +60,10 @@ public final class QuestionScreenScaffold extends BaseLambda implements TwoArgFu
 		switch (this.index) {
 			case 0:
 				render(it, intValue);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				render(it, intValue);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

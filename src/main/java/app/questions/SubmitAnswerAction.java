@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.NoArgFunction;
 import app.lambda.BaseLambda;
 
@@ -118,16 +118,16 @@ public final class SubmitAnswerAction extends BaseLambda implements NoArgFunctio
 		switch (this.index) {
 			case 0:
 				submitAnswer();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				submitAnswer();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 2:
 				submitAnswer();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				submitAnswer();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -2,7 +2,7 @@ package app.questions;
 
 import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.NoArgFunction;
 import app.lambda.BaseLambda;
 import app.sync.ObservableState;
@@ -68,25 +68,25 @@ public final class ToggleFlagAction extends BaseLambda implements NoArgFunction 
 		switch (this.index) {
 			case 0:
 				toggleFlag();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				toggleFlag();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 2:
 				toggleFlag();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 3:
 				toggleFlag();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 4:
 				toggleFlag();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 5:
 				toggleFlag();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				toggleFlag();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -6,7 +6,7 @@ import composables.NavComposables;
 
 import controller.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import destinations.Destinations;
 import destinations.DestinationsBuilder;

@@ -2,7 +2,7 @@ package nav.screens;
 
 import com.google.android.gms.internal.ads.er0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

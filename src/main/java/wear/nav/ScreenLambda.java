@@ -37,6 +37,6 @@ public final class ScreenLambda extends k9.h_2 implements j9.g_2 {
         ze1.o("$this$composable", composableScope);
         ze1.o("navBackStackEntry", navBackStackEntry);
         ScreenHost.ScreenContent(composableScope, this.$route, this.$buttons, navBackStackEntry, this.$fab, composer, 4616);
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

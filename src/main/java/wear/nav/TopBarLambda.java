@@ -228,6 +228,6 @@ public final class TopBarLambda extends k9.h_2 implements j9.f_2 {
             ActionsBar.show(booleanValue, onDismissMenu, menuModifier, menuOffset, null, n4.f_2.A(composerImpl2, -704784552, new DropdownMenuContent((functions.Function0) this.$context, activity, menuState)), composerImpl2,
                     200064, 16);
         }
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public class LazyListTest {
         LinearLayout list = (LinearLayout) ((n1.g0_2) state.remeasurement).view;
         assertEquals("first", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("second", ((TextView) list.getChildAt(1)).getText().toString());
-        assertSame(lang.UnitValue.INSTANCE, scrolled[0]);
+        assertSame(kotlin.Unit.INSTANCE, scrolled[0]);
         assertEquals(7, state.scrollPosition.getCount());
         assertEquals(15, ((runtime.MutableIntState) state.scrollPosition.secondaryOwner).getIntValue());
         assertTrue(state.resetState.keys.isEmpty());
@@ -88,7 +88,7 @@ public class LazyListTest {
         // Once laid out, scrollToItem runs at once and remeasures the list.
         ShadowLooper.idleMainLooper();
         assertFalse(list.isLayoutRequested());
-        assertSame(lang.UnitValue.INSTANCE, state.scroll(MutationPriority.UserInput, new ClearStateAction(state, 2, 0, null), completion(scrolled)));
+        assertSame(kotlin.Unit.INSTANCE, state.scroll(MutationPriority.UserInput, new ClearStateAction(state, 2, 0, null), completion(scrolled)));
         assertEquals(2, state.scrollPosition.getCount());
         assertTrue(list.isLayoutRequested());
     }

@@ -29,7 +29,7 @@ public final class r_2 extends k9.h_2 implements functions.Function0 {
                 activity.finish();
                 break;
         }
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The address of the app's page in the store. */

@@ -6,7 +6,7 @@ import collect.EmptyItemList;
 
 import com.google.android.gms.internal.ads.ze1;
 
-import common.NoValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import wear.nav.WearScreen;
 public final class CheckConnectionScreen implements Screen, WearScreen, Route {
     /**
      * Stateless screen whose route equals its title. It has no arguments, so its actions are empty
-     * and restoreState returns NoValue.
+     * and restoreState returns Unit.
      */
     public static final CheckConnectionScreen INSTANCE = new CheckConnectionScreen();
 
@@ -85,6 +85,6 @@ public final class CheckConnectionScreen implements Screen, WearScreen, Route {
 
     @Override
     public final Object restoreState(Bundle bundle) {
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

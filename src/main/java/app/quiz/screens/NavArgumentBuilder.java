@@ -8,7 +8,7 @@ import fn.UnaryFunction;
 
 import navigation.ArgumentBuilder;
 
-import common.NoValue;
+import kotlin.Unit;
 
 import argtypes.IntArgType;
 
@@ -86,8 +86,8 @@ public final class NavArgumentBuilder extends ArityLambda implements UnaryFuncti
 
     @Override
     public final Object invoke(Object arg) {
-        // The builder is configured in place, and the returned NoValue carries no result.
+        // The builder is configured in place, and the returned Unit carries no result.
         configureArgument((ArgumentBuilder) arg);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import collect.EmptyItemList;
 import com.google.android.gms.internal.ads.er0;
 import com.google.android.gms.internal.ads.ze1;
 
-import common.NoValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import wear.nav.WearScreen;
 public final class SplashScreen implements Screen, WearScreen, Route {
     /**
      * Stateless screen whose route equals its title. It takes no arguments, so its actions are
-     * empty and restoreState returns NoValue.
+     * empty and restoreState returns Unit.
      */
     public static final SplashScreen INSTANCE = new SplashScreen();
 
@@ -86,6 +86,6 @@ public final class SplashScreen implements Screen, WearScreen, Route {
 
     @Override
     public final Object restoreState(Bundle bundle) {
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

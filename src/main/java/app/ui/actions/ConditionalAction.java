@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import androidx.activity.r_2;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -46,7 +46,7 @@ public final class ConditionalAction extends lambdas.LambdaBase implements funct
             case 1:
             default:
                 execute();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.er0;
 
@@ -35,7 +35,7 @@ public final class RenderLambda extends lambdas.LambdaBase implements functions.
 
     @Override // functions.Action2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((ComposeContext) obj, ((Number) obj2).intValue());

@@ -15,7 +15,7 @@ import arrange.LineResult;
 import arrange.OffsetNode;
 import arrange.PaddingNode;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.cr0;
 import com.google.android.gms.internal.ads.ze1;
@@ -89,7 +89,7 @@ public final class ScopedLambda extends lambdas.LambdaBase implements functions.
 
     @Override // functions.Action1
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AndroidComposeView androidComposeView = null;
         switch (this.kind) {
             case 0:

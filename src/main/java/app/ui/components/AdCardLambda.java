@@ -27,6 +27,6 @@ public final class AdCardLambda extends k9.h_2 implements j9.e_2 {
         ((Number) obj2).intValue();
         // flags | 1 forces the lowest bit (6 becomes 7); count passes through unchanged.
         cr0.l(this.adUnitId, this.enabled, this.onClick, this.width, composer, h0.r_2.m(this.flags | 1), this.count);
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class AdLoadLambda extends k9.h_2 implements j9.e_2 {
         ((Number) obj2).intValue();
         // flags | 1 forces the lowest bit, so 0 becomes 1.
         er0.h(this.adUnitId, this.width, this.height, this.adSize, composer, h0.r_2.m(this.flags | 1), this.count);
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class AdSlotLambda extends k9.h_2 implements j9.e_2 {
         // All stored values pass straight through. flags | 1 forces the lowest bit, so 2 becomes
         // 3.
         cr0.m(this.state, this.adUnitId, this.onClick, this.onLoad, this.enabled, composer, h0.r_2.m(this.flags | 1), this.count);
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

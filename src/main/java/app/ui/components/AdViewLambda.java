@@ -44,7 +44,7 @@ public final class AdViewLambda extends k9.h_2 implements j9.e_2 {
                 apply((h0.k_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -76,7 +76,7 @@ public final class AnswerOptions extends k9.h_2 implements j9.f_2 {
         ze1.o("$this$item", receiver);
         h0.q_2 skipComposer;
         // Same skip rule as the other components: with only bit 4 of the 81 mask set and D() true,
-        // nothing is emitted, but a9.k_2.a is still returned.
+        // nothing is emitted, but kotlin.Unit.INSTANCE is still returned.
         if ((input & 81) == 16 && (skipComposer = (h0.q_2) sync).D()) {
             skipComposer.P();
         } else {
@@ -224,6 +224,6 @@ public final class AnswerOptions extends k9.h_2 implements j9.f_2 {
             e5.b_2.F(composer, false, true, false, false);
             e5.b_2.F(composer, false, true, false, false);
         }
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

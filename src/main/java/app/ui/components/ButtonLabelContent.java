@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.material3.i2_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;

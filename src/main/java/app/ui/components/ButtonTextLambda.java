@@ -30,7 +30,7 @@ public final class ButtonTextLambda extends k9.h_2 implements j9.f_2 {
                 apply((s0_2) obj, (h0.k_2) obj2, ((Number) obj3).intValue());
                 break;
         }
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void apply(s0_2 rowScope, h0.k_2 composer, int changed) {

@@ -163,6 +163,6 @@ public final class CardContentLambda extends k9.h_2 implements j9.f_2 {
         } else {
             ((h0.q_2) composer).P();
         }
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.ze1;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import dimens.Dimens;
 import functions.Function3;
 import graphics.Shape;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.ze1;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.MenuState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import lambdas.Lambda;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.er0;
 
 import app.sync.ChangeFlags;
 import app.sync.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.Lambda;
 

@@ -52,7 +52,7 @@ public final class ItemListContent extends k9.h_2 implements j9.f_2 {
                 apply((w.c_2) obj, (h0.k_2) obj2, ((Number) obj3).intValue());
                 break;
         }
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ec1;
 
 import app.sync.ChangeFlags;
 import app.sync.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.Lambda;
 import ui.Modifier;

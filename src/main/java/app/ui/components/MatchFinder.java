@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
 import app.sync.Composer;
 import app.sync.ComposerImpl;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import lambdas.Lambda;

@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.material3.f1_2;
 import androidx.compose.material3.i2_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.belvovio.unitedworldvpn.R;
 

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.sync.ChangeFlags;
 import app.sync.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import lambdas.Lambda;

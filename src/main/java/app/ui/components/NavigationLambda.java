@@ -47,6 +47,6 @@ public final class NavigationLambda extends k9.h_2 implements j9.c_2 {
                 navOptions2.a("my_category_screen", popUpToSecond);
                 break;
         }
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

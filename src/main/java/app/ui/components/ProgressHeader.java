@@ -276,7 +276,7 @@ public final class ProgressHeader extends k9.h_2 implements j9.f_2 {
 
     @Override
     public final Object F(Object object, Object object2, Object object3) {
-        a9.k_2 unit = a9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 drawProgressHeader((w.c_2) object, (h0.k_2) object2, ((Number) object3).intValue());

@@ -67,6 +67,6 @@ public final class ToggleClickLambda extends k9.h_2 implements j9.a_2 {
                 apply();
                 break;
         }
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ComposeContentLambda extends h_2 implements e_2 {
 
     @Override
     public final Object G(Object composer, Object flags) {
-        a9.k_2 result = a9.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());

@@ -13,6 +13,6 @@ public final class StringSemanticsLambda extends k9.h_2 implements j9.c_2 {
     @Override
     public final Object H(Object receiver) {
         ((n1.g0_2) receiver).paneTitle = text;
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

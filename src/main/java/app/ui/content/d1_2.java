@@ -16,6 +16,6 @@ public class d1_2 extends k9.h_2 implements functions.Function0 {
     @Override
     public final Object j() {
         this.click.invoke();
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,10 +44,10 @@ public class MainActivity extends Activity implements androidx.activity.c0_2 {
                 @Override
                 public Object invoke(Object themed, Object themedChanged) {
                     n4.f_2.e(NavGraphs.root, navController, themed, 0);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composer, 0, 0);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, store);
         store.start(scope);
     }

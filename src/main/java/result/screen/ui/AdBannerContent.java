@@ -5,7 +5,7 @@ import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultVi
 
 import config.AdConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -3,7 +3,7 @@ package result.screen.ui;
 import com.google.android.gms.internal.ads.ec1;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -50,7 +50,7 @@ public final class ContextAction extends k9.h_2 implements j9.a_2 {
 
     @Override
     public final Object j() {
-        a9.k_2 unit = a9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 navigate();

@@ -9,7 +9,7 @@ import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultVi
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package result.screen.ui;
 
 import com.google.android.gms.internal.ads.ec1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

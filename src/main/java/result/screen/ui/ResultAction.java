@@ -2,7 +2,7 @@ package result.screen.ui;
 
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

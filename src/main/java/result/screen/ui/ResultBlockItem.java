@@ -32,7 +32,7 @@ public final class ResultBlockItem extends k9.h_2 implements j9.f_2 {
         // true, P() runs and ec1.g is not called.
         if ((intValue & 81) == 16 && ((h0.q_2) composer).D()) {
             ((h0.q_2) composer).P();
-            return a9.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MyResultViewModel viewModel = $viewModel;
         int correctAnswers = $correctAnswers;
@@ -40,6 +40,6 @@ public final class ResultBlockItem extends k9.h_2 implements j9.f_2 {
         float padding = $padding;
         // The last argument 8 matches what ResultHeaderItem passes to the same call.
         ec1.g(viewModel, correctAnswers, totalQuestions, padding, composer, 8);
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ResultContentWrapper extends k9.h_2 implements j9.e_2 {
 
     @Override
     public final Object G(Object object, Object object2) {
-        a9.k_2 unit = a9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 renderWrapper((h0.k_2) object, ((Number) object2).intValue());

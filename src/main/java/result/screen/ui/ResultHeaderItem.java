@@ -204,6 +204,6 @@ public final class ResultHeaderItem extends k9.h_2 implements j9.f_2 {
             e5.b_2.F(composerImpl, false, true, false, false);
             e5.b_2.F(composerImpl, false, true, false, false);
         }
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ResultItemContent extends k9.h_2 implements j9.f_2 {
      */
     @Override
     public final Object F(Object object, Object object2, Object object3) {
-        a9.k_2 unit = a9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 renderContent((w.c_2) object, (h0.k_2) object2, ((Number) object3).intValue());

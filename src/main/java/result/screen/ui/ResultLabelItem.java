@@ -37,6 +37,6 @@ public final class ResultLabelItem extends k9.h_2 implements j9.f_2 {
         androidx.compose.material3.i2_2.b(k9.g_2.N(R.string.result, composer), null, 0L, titleSize, null, w1.d0.z, null, 0L, null,
                 new c2.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130516);
         e5.b_2.F(composer, false, true, false, false);
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

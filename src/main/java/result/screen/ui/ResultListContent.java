@@ -41,7 +41,7 @@ public final class ResultListContent extends k9.h_2 implements j9.c_2 {
 
     @Override
     public final Object H(Object object) {
-        a9.k_2 unit = a9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 buildList((z_2) object);

@@ -39,6 +39,6 @@ public final class ResultRankItem extends k9.h_2 implements j9.f_2 {
         e5.b_2.C(0, androidx.compose.ui.layout.a_2.k(cardModifier), new app.sync.h2_2(composer), composer, 2058660585);
         ec1.h($correctAnswers, $totalQuestions, $colorValue, padding, composer, 0);
         e5.b_2.F(composer, false, true, false, false);
-        return a9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

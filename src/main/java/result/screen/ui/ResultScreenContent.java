@@ -19,7 +19,7 @@ import composable.ComposableLambda;
 
 import config.AdConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

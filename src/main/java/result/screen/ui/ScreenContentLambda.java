@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.ze1;
 
 import ads.AdSize;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

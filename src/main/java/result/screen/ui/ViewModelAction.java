@@ -81,7 +81,7 @@ public final class ViewModelAction extends k9.h_2 implements j9.a_2 {
 
     @Override
     public final Object j() {
-        a9.k_2 unit = a9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // j() returns Unit for every id. The real branching on classId happens inside navigate().
         switch (this.$r8$classId) {
             case 0:

@@ -34,7 +34,7 @@ public class EnterExitModifierTest {
         Object[] modifier = new Object[1];
         composer.compose(Map.of(), (c, changed) -> {
             modifier[0] = a_2.a(transition, enter, exit, (runtime.Composer) c, 0);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         return (EnterExitTransitionElement) ((t0.i_2) modifier[0]).inner;
     }
