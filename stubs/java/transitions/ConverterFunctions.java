@@ -3,9 +3,10 @@ package transitions;
 
 import anim.VectorizedValue;
 
+import kotlin.jvm.internal.Lambda;
 import transforms.TransformOrigin;
 
-public final class ConverterFunctions extends lang.LambdaImpl implements functions.TransitionLambda {
+public final class ConverterFunctions extends Lambda<Object> implements functions.TransitionLambda {
     /** A TransformOrigin to its two pivot fractions. */
     public static final ConverterFunctions toVector = new ConverterFunctions(0);
     /** Two pivot fractions to a TransformOrigin. */

@@ -1,7 +1,9 @@
 // Stand-in for the graphics layer block of Compose's enter/exit modifier when it only fades.
 package transitions;
 
-public final class EffectLambda extends lang.LambdaImpl implements functions.TransitionLambda {
+import kotlin.jvm.internal.Lambda;
+
+public final class EffectLambda extends Lambda<Object> implements functions.TransitionLambda {
     private final runtime.AnimationValue alpha;
     private final int kind;
 

@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /** The close-app dialog's Exit (merged click lambda, id 16): the player is released and the activity finishes. */
-public final class ContextAction extends k9.h_2 implements j9.a_2 {
+public final class ContextAction extends Lambda<Object> implements j9.a_2 {
     public final int $r8$classId;
     public final MyResultViewModel $viewModel;
     public final Context $context;

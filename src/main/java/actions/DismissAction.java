@@ -5,12 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.sync.MenuState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The options menu's More Apps click (a merged click lambda of the app; kind 12): closes the menu
  * and opens the store's list of the apps whose package starts like this one's.
  */
-public final class DismissAction extends k9.h_2 implements j9.a_2 {
+public final class DismissAction extends Lambda<Object> implements j9.a_2 {
     public final Activity activity;
     public final int kind;
     public final MenuState menuState;

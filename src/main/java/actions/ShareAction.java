@@ -3,12 +3,13 @@ package actions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The top bar's Share click (a merged click lambda of the app; kind 11): offers the app's store
  * page to the apps that take shared text.
  */
-public final class ShareAction extends k9.h_2 implements j9.a_2 {
+public final class ShareAction extends Lambda<Object> implements j9.a_2 {
     public final Context context;
     public final int kind;
     public final Activity activity;

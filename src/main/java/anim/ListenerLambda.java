@@ -5,8 +5,8 @@ import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 
-import lang.LambdaImpl;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 
@@ -14,7 +14,7 @@ import runtime.DisposableEffectScope;
  * kind 0 passes a frame's value and velocity to a Function2. Kinds 1 to 4 register a child and
  * return a DisposeHandle tagged 0 to 3 to match the kind.
  */
-public final class ListenerLambda extends LambdaImpl implements Function1 {
+public final class ListenerLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final Object first;
 

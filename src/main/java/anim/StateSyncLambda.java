@@ -2,6 +2,7 @@ package anim;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.ads.ze1;
@@ -12,7 +13,6 @@ import functions.Function1;
 
 import lang.BooleanRef;
 import lang.FloatRef;
-import lang.LambdaImpl;
 
 import lists.EmptyList;
 
@@ -34,7 +34,7 @@ import vectors.MutableVector;
  * advances a TransitionClock, and 3 or higher navigates. What first to fourth hold depends on
  * kind.
  */
-public final class StateSyncLambda extends LambdaImpl implements Function1 {
+public final class StateSyncLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final Object first;
 

@@ -2,11 +2,11 @@ package app.metrics;
 
 import arrange.ContentPadding;
 import arrange.VerticalArrangement;
-import base.LambdaBase;
 import functions.BinaryCall;
 import functions.UnaryCall;
 import gestures.FlingHandler;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lists.ListComposables;
 import runtime.ComposeContext;
 import runtime.Flags;
@@ -18,7 +18,7 @@ import ui.UiModifier;
  * is read but unused. Bit 1 is set on flags before updateChanged, and changed is passed as given.
  * Every captured value is final, so each call repeats the same arguments.
  */
-public final class ContentLambda extends LambdaBase implements BinaryCall {
+public final class ContentLambda extends Lambda<Object> implements BinaryCall {
     public final FlingHandler listener;
     public final VerticalArrangement keyboard;
     public final SessionState state;

@@ -2,8 +2,8 @@ package app.metrics;
 
 import com.google.android.gms.internal.ads.cr0;
 
-import base.LambdaBase;
 import functions.BinaryCall;
+import kotlin.jvm.internal.Lambda;
 import runtime.IntStateImpl;
 import runtime.MutableIntState;
 import saveable.SaveScope;
@@ -11,7 +11,7 @@ import saveable.SaveScope;
 /**
  * Saves the scroll state as [index, offset]. The scope argument is not used.
  */
-public final class MetricsFunction extends LambdaBase implements BinaryCall {
+public final class MetricsFunction extends Lambda<Object> implements BinaryCall {
     public static final MetricsFunction INSTANCE = new MetricsFunction(2);
 
     public MetricsFunction(int i) {

@@ -9,7 +9,6 @@ import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuest
 
 import kotlin.Unit;
 import app.function.NoArgFunction;
-import app.lambda.BaseLambda;
 
 import app.quiz.screens.ResultScreen;
 
@@ -21,12 +20,13 @@ import app.sync.ObservableState;
 import app.ui.DefaultValues;
 
 import app.navigator.Navigator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler for moving on. It refuses until an answer is chosen, then either advances or opens the
  * result screen, and finally resets the per-question option state.
  */
-public final class NextQuestionAction extends BaseLambda implements NoArgFunction {
+public final class NextQuestionAction extends Lambda<Object> implements NoArgFunction {
 	public final MyQuestionViewModel viewModel;
 	public final Context context;
 	public final Navigator navigator;

@@ -7,17 +7,17 @@ import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuest
 
 import kotlin.Unit;
 import app.function.TwoArgFunction;
-import app.lambda.BaseLambda;
 import app.sync.ChangeFlags;
 import app.sync.ComposeContext;
 
 import app.navigator.Navigator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes the question screen composable with the arguments captured when this lambda was
  * built.
  */
-public final class QuestionScreenContent extends BaseLambda implements TwoArgFunction {
+public final class QuestionScreenContent extends Lambda<Object> implements TwoArgFunction {
 	public final Navigator navigator;
 	public final int currentIndex;
 	public final int totalCount;

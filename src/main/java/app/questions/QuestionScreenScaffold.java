@@ -5,14 +5,14 @@ import com.google.android.gms.internal.ads.ze1;
 import kotlin.Unit;
 import app.function.NoArgFunction;
 import app.function.TwoArgFunction;
-import app.lambda.BaseLambda;
 import app.sync.ComposeContext;
 import app.sync.ComposeContextImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both index values render the same way, so the index only tells instances apart.
  */
-public final class QuestionScreenScaffold extends BaseLambda implements TwoArgFunction {
+public final class QuestionScreenScaffold extends Lambda<Object> implements TwoArgFunction {
 
 	public final int index;
 	public final NoArgFunction content;

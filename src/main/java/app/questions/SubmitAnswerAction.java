@@ -6,7 +6,6 @@ import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuest
 
 import kotlin.Unit;
 import app.function.NoArgFunction;
-import app.lambda.BaseLambda;
 
 import app.quiz2.Question;
 
@@ -14,12 +13,13 @@ import app.sync.IntValueState;
 import app.sync.MutableIntValue;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one answer option. Index 0 to 2 submits options one to three, and any higher
  * index submits option four. The question is looked up at the current position on every read.
  */
-public final class SubmitAnswerAction extends BaseLambda implements NoArgFunction {
+public final class SubmitAnswerAction extends Lambda<Object> implements NoArgFunction {
 	public final int index;
 	public final List questions;
 	public final MyQuestionViewModel viewModel;

@@ -4,14 +4,14 @@ import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuest
 
 import kotlin.Unit;
 import app.function.NoArgFunction;
-import app.lambda.BaseLambda;
 import app.sync.ObservableState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that flips one Boolean flag on the view model. Index 0 flips finished, 1 answered,
  * 2 showing-result and 3 muted; 4, 5 and higher repeat the first three.
  */
-public final class ToggleFlagAction extends BaseLambda implements NoArgFunction {
+public final class ToggleFlagAction extends Lambda<Object> implements NoArgFunction {
 	public final int index;
 	public final MyQuestionViewModel viewModel;
 

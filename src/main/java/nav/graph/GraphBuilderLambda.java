@@ -7,10 +7,10 @@ import kotlin.Unit;
 import destinations.DestinationsBuilder;
 
 import functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import lang.LambdaImpl;
 
-public final class GraphBuilderLambda extends LambdaImpl implements Function1 {
+public final class GraphBuilderLambda extends Lambda<Object> implements Function1 {
 
     public GraphBuilderLambda(int arity) {
         super(arity);

@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import lang.LambdaImpl;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 import support.Checks;
 
-public final class ScreenContentLambda extends LambdaImpl implements Function3 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function3 {
 
     public ScreenContentLambda(int arity) {
         super(arity);

@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import lang.LambdaImpl;
 
+import kotlin.jvm.internal.Lambda;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
 
 // Option lambdas for navigate and popUpTo calls, chosen by actionType.
-public final class NavigateActions extends LambdaImpl implements Function1 {
+public final class NavigateActions extends Lambda<Object> implements Function1 {
     /**
      * Even values (0, 2, 4) are popUpTo options and must receive a PopUpToBuilder. Odd values are
      * navigate options and take a NavOptionsBuilder. A wrong argument type fails the cast.

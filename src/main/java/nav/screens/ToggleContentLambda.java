@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import lang.LambdaImpl;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public final class ToggleContentLambda extends LambdaImpl implements Function2 {
+public final class ToggleContentLambda extends Lambda<Object> implements Function2 {
     public final boolean enabled;
 
     /**

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import lang.LambdaImpl;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ import settings.DisplayOptions;
 /**
  * Replays er0.p with the values captured at construction.
  */
-public final class TransitionLambda extends LambdaImpl implements Function2 {
+public final class TransitionLambda extends Lambda<Object> implements Function2 {
     public final boolean selected;
     public final boolean enabled;
 

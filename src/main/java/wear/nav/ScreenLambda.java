@@ -6,6 +6,7 @@ import app.sync.k_2;
 
 import host.ScreenHost;
 
+import kotlin.jvm.internal.Lambda;
 import l3.g0_2;
 import l3.l_2;
 
@@ -15,7 +16,7 @@ import q.p_2;
  * Holds a screen, a g0_2 and a j9.f_2 and hands each of them unchanged to ScreenHost.ScreenContent
  * on every Z call.
  */
-public final class ScreenLambda extends k9.h_2 implements j9.g_2 {
+public final class ScreenLambda extends Lambda<Object> implements j9.g_2 {
     public final WearScreen $route;
     public final g0_2 $buttons;
     public final j9.f_2 $fab;

@@ -27,6 +27,7 @@ import icons.IconHolder;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import parcel.ParcelReader;
 
 import t0.m_2;
@@ -38,7 +39,7 @@ import v.s0_2;
  * Draws the share, rate and options buttons and the dropdown. Each icon vector is built once and
  * kept in a static field.
  */
-public final class TopBarLambda extends k9.h_2 implements j9.f_2 {
+public final class TopBarLambda extends Lambda<Object> implements j9.f_2 {
     public final Object $context$inlined;
     public final Object $onMore;
     public final Object $viewModel;

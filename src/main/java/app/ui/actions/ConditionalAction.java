@@ -5,10 +5,11 @@ import kotlin.Unit;
 import androidx.activity.r_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import kotlin.jvm.internal.Lambda;
 import support.FlagController;
 
 // Zero-argument action whose body is chosen by kind.
-public final class ConditionalAction extends lambdas.LambdaBase implements functions.Action0 {
+public final class ConditionalAction extends Lambda<Object> implements functions.Action0 {
     /**
      * Kind selects the body: 0 treats target as a StateBackCallback, 1 as an AndroidComposeView,
      * and any other value as a holders.ControllerHolder. A target of the wrong type fails with

@@ -1,6 +1,8 @@
 package app.ui.actions;
 
-public final class EmptyAction extends lambdas.LambdaBase implements functions.Action0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyAction extends Lambda<Object> implements functions.Action0 {
     /**
      * This shared no-op returns null, not the unit value.
      */

@@ -4,13 +4,14 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.er0;
 
+import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierChain;
 
 import sync.ChangedFlags;
 import sync.ComposeContext;
 
 // Two-argument composable lambda whose body is chosen by kind.
-public final class RenderLambda extends lambdas.LambdaBase implements functions.Action2 {
+public final class RenderLambda extends Lambda<Object> implements functions.Action2 {
     /**
      * Kind picks the callee: 0 the back handler, 1 er0.b with a modifier, anything else the
      * content screen. primary and secondary are forwarded, and bit 1 is set on one of them.

@@ -34,6 +34,7 @@ import graphics.LayerScope;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Lambda;
 import layout.MeasureContext;
 import layout.MeasuredItem;
 import layout.PlacedItem;
@@ -69,7 +70,7 @@ import units.Direction;
 import util.ParcelReader;
 
 // One-argument lambda whose body is chosen by kind.
-public final class ScopedLambda extends lambdas.LambdaBase implements functions.Action1 {
+public final class ScopedLambda extends Lambda<Object> implements functions.Action1 {
     /**
      * Kind selects the body and how first, second and third are cast. Callers must pass objects of
      * the types their kind expects.

@@ -1,8 +1,9 @@
 package app.ui.components;
 
 import com.google.android.gms.internal.ads.cr0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdCardLambda extends k9.h_2 implements j9.e_2 {
+public final class AdCardLambda extends Lambda<Object> implements j9.e_2 {
     public final t0.p_2 adUnitId;
     public final boolean enabled;
     public final v7.a_2 onClick;

@@ -1,8 +1,9 @@
 package app.ui.components;
 
 import com.google.android.gms.internal.ads.er0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdLoadLambda extends k9.h_2 implements j9.e_2 {
+public final class AdLoadLambda extends Lambda<Object> implements j9.e_2 {
     public final String adUnitId;
     public final long width;
     public final long height;

@@ -3,8 +3,9 @@ package app.ui.components;
 import com.google.android.gms.internal.ads.cr0;
 
 import app.sync.a1_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdSlotLambda extends k9.h_2 implements j9.e_2 {
+public final class AdSlotLambda extends Lambda<Object> implements j9.e_2 {
     public final a1_2 state;
     public final String adUnitId;
     public final j9.e_2 onClick;

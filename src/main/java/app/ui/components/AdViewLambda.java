@@ -2,12 +2,13 @@ package app.ui.components;
 
 import com.google.android.gms.internal.ads.er0;
 import com.google.android.gms.internal.ads.ze1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls an ad composable again with the stored arguments. kind 0 calls ze1.e; any other kind calls
  * er0.g.
  */
-public final class AdViewLambda extends k9.h_2 implements j9.e_2 {
+public final class AdViewLambda extends Lambda<Object> implements j9.e_2 {
     public final int startIndex;
     public final String adUnitId;
     public final t0.p_2 adSize;

@@ -9,13 +9,14 @@ import app.sync.m1_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
 import v.r0_2;
 import v.t0_2;
 
 // Four answer options laid out as two rows of two, in the order given by selectedIndices.
-public final class AnswerOptions extends k9.h_2 implements j9.f_2 {
+public final class AnswerOptions extends Lambda<Object> implements j9.f_2 {
     /**
      * spacing sets every size in the layout. The column gap and row gaps are spacing/20, first-row
      * options are spacing tall, and the column is 2*spacing tall. spacing 60 gives gaps of 3,

@@ -7,14 +7,14 @@ import app.sync.Composer;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import text.TextStyle;
 import ui.Modifier;
 
 /**
  * Re-runs cr0.q with every captured button argument. The invoke int is ignored.
  */
-public final class ButtonRenderer extends Lambda implements Function2 {
+public final class ButtonRenderer extends Lambda<Object> implements Function2 {
     public final String label;
     public final Modifier modifier;
     public final long containerColor;

@@ -17,6 +17,7 @@ import functions.Function3;
 
 import helpers.ComposeHelpers;
 
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 
 import layout.Arrangements;
@@ -47,14 +48,13 @@ import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import support.ComposeSupport;
-import support.Lambda;
 
 /**
  * Lazy-list item that lays out a full-width row of two equally weighted buttons. Variant 0 labels
  * the first button with RowButtonText and the second with ButtonContent. Variant 1 swaps that
  * order, so the ButtonContent label comes first.
  */
-public final class ButtonRowContent extends Lambda implements Function3 {
+public final class ButtonRowContent extends Lambda<Object> implements Function3 {
     public final float padding;
     public final Function0 onFirstClick;
     public final Function0 onSecondClick;

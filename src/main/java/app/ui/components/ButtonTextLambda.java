@@ -4,13 +4,14 @@ import androidx.compose.material3.i2_2;
 
 import com.google.android.gms.internal.ads.ze1;
 
+import kotlin.jvm.internal.Lambda;
 import v.s0_2;
 
 /**
  * Button content that shows label. kind 0 checks the receiver name of a Button; any other kind
  * checks that of an OutlinedButton.
  */
-public final class ButtonTextLambda extends k9.h_2 implements j9.f_2 {
+public final class ButtonTextLambda extends Lambda<Object> implements j9.f_2 {
     public final String label;
     public final int kind;
 

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.ze1;
 import app.sync.h2_2;
 import app.sync.m1_2;
 
+import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
 import v.r0_2;
@@ -17,7 +18,7 @@ import v.t0_2;
  * Card body, in order: title, spacer, the ba.k_2.g line, spacer, subtitle, spacer, an inner block
  * holding cr0.j, spacer, then a row of two buttons.
  */
-public final class CardContentLambda extends k9.h_2 implements j9.f_2 {
+public final class CardContentLambda extends Lambda<Object> implements j9.f_2 {
     public final int paddingDp;
     public final String title;
     public final String subtitle;

@@ -5,12 +5,13 @@ import com.google.android.gms.internal.ads.ze1;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one entry of items for a list slot. kind 0 to 3 picks the argument given to M1, so one
  * class serves four slots.
  */
-public final class ItemListContent extends k9.h_2 implements j9.f_2 {
+public final class ItemListContent extends Lambda<Object> implements j9.f_2 {
     public final List items;
     public final Set indices;
     public final long color;

@@ -12,16 +12,16 @@ import functions.Function1;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListItems;
 import lazylist.LazyListScope;
 
-import support.Lambda;
 
 /**
  * Builds the items of a LazyColumn. Kind 0 adds four items and any other kind adds seven. Items
  * appear in the order they are added.
  */
-public final class LazyListContent extends Lambda implements Function1 {
+public final class LazyListContent extends Lambda<Object> implements Function1 {
     public final float padding;
     public final long itemSpacing;
     public final int titleSize;

@@ -10,16 +10,16 @@ import functions.Function2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeFlags;
 import runtime.Composer;
 
-import support.Lambda;
 
 /**
  * Forwards every field to cr0.s when kind is 0 and to cr0.t otherwise. Both calls use the same
  * argument order.
  */
-public final class ListItemsContent extends Lambda implements Function2 {
+public final class ListItemsContent extends Lambda<Object> implements Function2 {
     public final List items;
     public final Function0 onClick;
     public final int rows;

@@ -5,13 +5,14 @@ import androidx.compose.material3.i2_2;
 import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
 
+import kotlin.jvm.internal.Lambda;
 import v.s0_2;
 
 /**
  * Button label: submit_exam at the final position, next_question otherwise. The variants differ
  * only in text scale.
  */
-public final class NavigationButton extends k9.h_2 implements j9.f_2 {
+public final class NavigationButton extends Lambda<Object> implements j9.f_2 {
     public final int variant;
     public final int currentIndex;
     public final int lastIndex;

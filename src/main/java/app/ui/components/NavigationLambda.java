@@ -2,13 +2,14 @@ package app.ui.components;
 
 import com.google.android.gms.internal.ads.ze1;
 
+import kotlin.jvm.internal.Lambda;
 import l3.k0_2;
 import l3.w0_2;
 
 /**
  * Holds no state apart from kind, so the four shared instances cover every use.
  */
-public final class NavigationLambda extends k9.h_2 implements j9.c_2 {
+public final class NavigationLambda extends Lambda<Object> implements j9.c_2 {
     public static final NavigationLambda popUpToFirst = new NavigationLambda(0);
     public static final NavigationLambda navigateFirst = new NavigationLambda(1);
     public static final NavigationLambda popUpToSecond = new NavigationLambda(2);

@@ -10,6 +10,7 @@ import com.belvovio.unitedworldvpn.R;
 import app.sync.h2_2;
 import app.sync.m1_2;
 
+import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
 import app.ui.content.d1_2;
@@ -18,7 +19,7 @@ import v.r0_2;
 import v.t0_2;
 
 // Header row: a boxed mute button, a spacer and the "current/total" progress text.
-public final class ProgressHeader extends k9.h_2 implements j9.f_2 {
+public final class ProgressHeader extends Lambda<Object> implements j9.f_2 {
     /**
      * Only 0 selects the first branch. Any other value takes the default branch, which also fills
      * the mute icon itself with accentColor and shape and uses a spacer of 4 instead of 6.

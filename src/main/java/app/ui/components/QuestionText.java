@@ -5,12 +5,13 @@ import com.google.android.gms.internal.ads.ze1;
 import java.util.List;
 
 import app.quiz2.Question;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the text of questions.get(index). The two variants differ only in the spacing argument
  * passed.
  */
-public final class QuestionText extends k9.h_2 implements j9.f_2 {
+public final class QuestionText extends Lambda<Object> implements j9.f_2 {
     public final int variant;
     public final List questions;
     public final int index;

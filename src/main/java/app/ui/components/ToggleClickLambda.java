@@ -3,8 +3,9 @@ package app.ui.components;
 import app.quiz.screens.CategoryScreen;
 
 import app.sync.a1_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleClickLambda extends k9.h_2 implements j9.a_2 {
+public final class ToggleClickLambda extends Lambda<Object> implements j9.a_2 {
     public final boolean enabled;
     public final a1_2 state;
     public final v7.a_2 onClick;

@@ -7,13 +7,13 @@ import app.sync.Composer;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs ze1.c with the captured arguments. The int argument passed to invoke is read and
  * ignored.
  */
-public final class ToggleContentRenderer extends Lambda implements Function2 {
+public final class ToggleContentRenderer extends Lambda<Object> implements Function2 {
     public final Function0 content;
     public final boolean enabled;
     public final Function0 alternateContent;

@@ -1,8 +1,9 @@
 package app.ui.components;
 
 import app.sync.a1_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleLambda extends k9.h_2 implements j9.a_2 {
+public final class ToggleLambda extends Lambda<Object> implements j9.a_2 {
     public final a1_2 state;
     public final int kind;
 

@@ -32,7 +32,7 @@ import app.sync.q_2;
 import app.sync.r_2;
 import j9.e_2;
 import k9.g_2;
-import k9.h_2;
+import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 import l3.g0_2;
 import v.s_2;
@@ -45,7 +45,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** Composable lambda bodies merged into one class; the class id selects which body runs. */
-public final class ComposeContentLambda extends h_2 implements e_2 {
+public final class ComposeContentLambda extends Lambda<Object> implements e_2 {
     public final int $r8$classId;
     public final Object capturedValue;
     public final Object capturedContent;

@@ -1,7 +1,9 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A semantics block with a captured text: it sets the pane title of the node it modifies. */
-public final class StringSemanticsLambda extends k9.h_2 implements j9.c_2 {
+public final class StringSemanticsLambda extends Lambda<Object> implements j9.c_2 {
     public final String text;
 
     /** kind is R8's id of the merged block; the pane title (1) is the one the files build. */

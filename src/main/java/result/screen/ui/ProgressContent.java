@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import lambdas.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Re-invokes ec1.h with the captured values. The changed argument is ignored, and bit 0 is set on
  * flags before ChangedFlags.update.
  */
-public final class ProgressContent extends ArityLambda implements Function2 {
+public final class ProgressContent extends Lambda<Object> implements Function2 {
     public final long duration;
     public final float progress;
     public final int flags;

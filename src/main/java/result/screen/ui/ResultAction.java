@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import lambdas.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
-public final class ResultAction extends ArityLambda implements Function0 {
+public final class ResultAction extends Lambda<Object> implements Function0 {
     public final int kind;
 
     public final MyResultViewModel viewModel;

@@ -3,12 +3,13 @@ package result.screen.ui;
 import com.google.android.gms.internal.ads.ec1;
 import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item whose only content is the ec1.g call. It is the first item added in
  * ResultListContent's classId 1 branch.
  */
-public final class ResultBlockItem extends k9.h_2 implements j9.f_2 {
+public final class ResultBlockItem extends Lambda<Object> implements j9.f_2 {
     public final MyResultViewModel $viewModel;
     public final int $correctAnswers;
     public final int $totalQuestions;

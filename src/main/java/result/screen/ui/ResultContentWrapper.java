@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.ec1;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of ec1.i or ec1.j so the call can be repeated with the same values. classId
  * 0 calls ec1.i and any other id calls ec1.j.
  */
-public final class ResultContentWrapper extends k9.h_2 implements j9.e_2 {
+public final class ResultContentWrapper extends Lambda<Object> implements j9.e_2 {
     public final int $r8$classId;
     public final v7.a_2 $navController;
     public final Context $context;

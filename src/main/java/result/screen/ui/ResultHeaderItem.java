@@ -13,6 +13,7 @@ import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultVi
 import app.sync.h2_2;
 import app.sync.m1_2;
 
+import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
 import t9.z_2;
@@ -28,7 +29,7 @@ import y0.e0;
  * Lazy-list item for the score header: a row holding a bordered score card, then the ec1.g block,
  * then a box with the result title. All inputs are fixed when the item is built.
  */
-public final class ResultHeaderItem extends k9.h_2 implements j9.f_2 {
+public final class ResultHeaderItem extends Lambda<Object> implements j9.f_2 {
     public final float $padding;
     public final MyResultViewModel $viewModel;
     public final int $correct;

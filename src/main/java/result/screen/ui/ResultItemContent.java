@@ -12,6 +12,7 @@ import buttons.ButtonBody;
 import app.sync.h2_2;
 import app.sync.m1_2;
 
+import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
 import t9.z_2;
@@ -23,7 +24,7 @@ import v.t0_2;
  * Lazy-list item showing a row of two buttons. classId picks the row size, the button keys and
  * ButtonBody variants, and it is also passed as the id of both actions.
  */
-public final class ResultItemContent extends k9.h_2 implements j9.f_2 {
+public final class ResultItemContent extends Lambda<Object> implements j9.f_2 {
     public final int $r8$classId;
     public final float $padding;
     public final MyResultViewModel $viewModel;

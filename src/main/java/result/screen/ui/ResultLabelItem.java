@@ -2,12 +2,13 @@ package result.screen.ui;
 
 import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item of ResultListContent's classId 1 branch: the result title at twice the font size,
  * centred in a box half as tall as padding, as ResultHeaderItem's title box shows it.
  */
-public final class ResultLabelItem extends k9.h_2 implements j9.f_2 {
+public final class ResultLabelItem extends Lambda<Object> implements j9.f_2 {
     public final int $r8$classId;
     public final float $padding;
     public final long $colorValue;

@@ -2,12 +2,13 @@ package result.screen.ui;
 
 import com.google.android.gms.internal.ads.ec1;
 import com.google.android.gms.internal.ads.ze1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item of ResultListContent's classId 1 branch: the score ("correct/total", ec1.h) in a
  * bordered circle as tall as padding, as ResultHeaderItem's row shows it.
  */
-public final class ResultRankItem extends k9.h_2 implements j9.f_2 {
+public final class ResultRankItem extends Lambda<Object> implements j9.f_2 {
     public final float $padding;
     public final int $correctAnswers;
     public final int $totalQuestions;

@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposeUtils;
 
 import measure.MeasurePolicy;
@@ -47,7 +47,7 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 
-public final class ResultScreenContent extends ArityLambda implements Function3 {
+public final class ResultScreenContent extends Lambda<Object> implements Function3 {
     public final boolean showCloseDialog;
 
     public final AdConfig adConfig;

@@ -9,12 +9,12 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import lambdas.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class ScreenContentLambda extends ArityLambda implements Function2
+public final class ScreenContentLambda extends Lambda<Object> implements Function2
 {
     public final static ScreenContentLambda INSTANCE = new ScreenContentLambda(2);
 

@@ -10,12 +10,13 @@ import app.quiz.screens.QuestionScreen;
 import app.quiz.screens.ResultScreen;
 
 import app.sync.u2_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler. For ids 0 and 1, $viewModel must be a MyResultViewModel, and for any other id a
  * MyQuestionViewModel; otherwise the cast throws ClassCastException.
  */
-public final class ViewModelAction extends k9.h_2 implements j9.a_2 {
+public final class ViewModelAction extends Lambda<Object> implements j9.a_2 {
     public final int $r8$classId;
     public final ViewModel $viewModel;
     public final v7.a_2 $navController;
