@@ -5,14 +5,14 @@ import com.google.android.gms.internal.ads.cr0;
 
 import kotlin.Unit;
 
-import functions.Function1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class AnimationUtils {
     private AnimationUtils() {

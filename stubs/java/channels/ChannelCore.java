@@ -1,10 +1,12 @@
 // Stand-in for kotlinx.coroutines' BufferedChannel (its onUndeliveredElement) under a name the first commit uses.
 package channels;
 
-public final class ChannelCore {
-    public final functions.Action1 onUndelivered;
+import kotlin.jvm.functions.Function1;
 
-    public ChannelCore(functions.Action1 onUndelivered) {
+public final class ChannelCore {
+    public final Function1 onUndelivered;
+
+    public ChannelCore(Function1 onUndelivered) {
         this.onUndelivered = onUndelivered;
     }
 }

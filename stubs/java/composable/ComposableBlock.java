@@ -1,7 +1,9 @@
 // Stand-in for a lazy list interval's item content (LazyItemScope.() -> Unit as item { } wraps it).
 package composable;
 
-public final class ComposableBlock implements functions.TernaryCall {
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableBlock implements Function3 {
     private final kotlin.jvm.functions.Function3 content;
 
     public ComposableBlock(kotlin.jvm.functions.Function3 content) {

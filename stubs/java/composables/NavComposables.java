@@ -1,6 +1,8 @@
 // Stand-in for compose-destinations' addNavGraphDestinations and Compose's composableLambdaInstance under the name the first commit uses.
 package composables;
 
+import kotlin.jvm.functions.Function3;
+
 public final class NavComposables {
     private NavComposables() {
     }
@@ -11,7 +13,7 @@ public final class NavComposables {
 
     /** Registers each destination of the graph: its route template, its arguments and its screen. */
     public static void addDestinations(navigation.NavGraphBuilder builder, nav.graph.NavGraphSpec graph, controller.NavController navController,
-            navigation.StartDestination engine, functions.Function3 dependencies, destinations.Destinations manualCalls) {
+            navigation.StartDestination engine, Function3 dependencies, destinations.Destinations manualCalls) {
         for (wear.nav.WearScreen destination : graph.destinations) {
             builder.composable(destination.getRoute(), destination.getActions(),
                     new wear.nav.ScreenLambda(destination, (l3.g0_2) navController, dependencies));

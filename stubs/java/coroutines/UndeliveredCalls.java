@@ -2,13 +2,14 @@
 package coroutines;
 
 import errors.DeliveryException;
+import kotlin.jvm.functions.Function1;
 
 public final class UndeliveredCalls {
     private UndeliveredCalls() {
     }
 
     /** Calls onUndelivered(element); its failure comes back wrapped, or added to an earlier one. */
-    public static DeliveryException callCatching(functions.Action1 onUndelivered, Object element, DeliveryException earlier) {
+    public static DeliveryException callCatching(Function1 onUndelivered, Object element, DeliveryException earlier) {
         try {
             onUndelivered.invoke(element);
         } catch (Throwable e) {

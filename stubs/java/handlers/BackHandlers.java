@@ -10,6 +10,7 @@ import app.ui.actions.RenderLambda;
 import app.ui.actions.ScopedLambda;
 import app.ui.actions.StateBackCallback;
 
+import kotlin.jvm.functions.Function0;
 import uiruntime.RestartScope;
 import uiruntime.UiComposerImpl;
 
@@ -18,7 +19,7 @@ public final class BackHandlers {
     }
 
     /** compositionLocalOf(defaultFactory) */
-    public static sync.LocalKey createLocal(functions.Action0 defaultFactory) {
+    public static sync.LocalKey createLocal(Function0 defaultFactory) {
         return new app.sync.m0_2(defaultFactory);
     }
 
@@ -41,7 +42,7 @@ public final class BackHandlers {
      * BackHandler(enabled, onBack): while in the composition and enabled, back calls the latest
      * onBack through the dispatcher of the nearest owner (local, view tree, then context).
      */
-    public static void backHandler(boolean enabled, functions.Action0 onBack, Object composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Function0 onBack, Object composer, int changed, int defaults) {
         UiComposerImpl c = (UiComposerImpl) composer;
         c.startGroup(-361453782);
         if ((defaults & 1) != 0) {

@@ -1,6 +1,8 @@
 // Stand-in for compose-destinations' CallComposable (a destination's screen on its back-stack entry) and the Share icon's cache (merged holder).
 package host;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ScreenHost {
     /** Icons.Outlined.Share once built (material icons' cache, merged here). */
     public static c1.g_2 shareIcon;
@@ -13,14 +15,14 @@ public final class ScreenHost {
      * the screen has a restart block, recomposing runs that block in its place.
      */
     public static void ScreenContent(q.p_2 animatedScope, wear.nav.WearScreen destination, l3.g0_2 navController, l3.l_2 entry,
-            j9.f_2 dependencies, app.sync.k_2 composer, int changed) {
+            Function3 dependencies, app.sync.k_2 composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         Object scope = composerImpl.rememberedValue();
         if (scope == a.a_2.EMPTY) {
             scope = new navscope.DefaultScreenScope(destination, entry, navController);
             composerImpl.updateRememberedValue(scope);
         }
-        dependencies.F(scope, composer, 0);
+        dependencies.invoke(scope, composer, 0);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == a.a_2.EMPTY) {
             remembered = new uiruntime.RestartScope[1];

@@ -1,5 +1,7 @@
 // Stand-in for Compose's ComposableLambda under a name the first commit uses.
 package lambdas;
 
-public interface ComposableLambda extends functions.Function3 {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends Function3 {
 }

@@ -9,8 +9,9 @@ import com.google.android.gms.internal.ads.cr0;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ScrollToIndexTask extends suspend.SuspendLambda implements functions.Function2 {
+public final class ScrollToIndexTask extends suspend.SuspendLambda implements Function2<Object, Object, Object> {
     private final WeightedScore state;
     private final int index;
     private int label;

@@ -1,10 +1,12 @@
 // Stand-in for Compose's ModifierLocal: a key whose value a modifier node provides; a gives the default.
 package m1;
 
-public final class i_2 {
-    public final j9.a_2 a;
+import kotlin.jvm.functions.Function0;
 
-    public i_2(j9.a_2 defaultFactory) {
+public final class i_2 {
+    public final Function0 a;
+
+    public i_2(Function0 defaultFactory) {
         this.a = defaultFactory;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's composableLambda / composableLambdaInstance, painterResource and compose-destinations' DestinationsNavHost (merged holder).
 package n4;
 
+import kotlin.jvm.functions.Function0;
+
 public final class f_2 {
     private f_2() {
     }
@@ -37,7 +39,7 @@ public final class f_2 {
             navController.setGraph(builder, spec.startRoute);
         }
         // Back pops the back stack while it holds more than one entry; on the last, back is the activity's.
-        handlers.BackHandlers.backHandler(navController.backStack.size() > 1, new functions.Action0() {
+        handlers.BackHandlers.backHandler(navController.backStack.size() > 1, new Function0() {
             @Override
             public Object invoke() {
                 return navController.popBackStack();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements j9.e_2, j9.f_2, lambdas.ComposableLambda, lambda.ComposableLambda, composable.ComposableLambda, app.runtime.CachedLambda {
+public class b_2 implements Function2, Function3, lambdas.ComposableLambda, lambda.ComposableLambda, composable.ComposableLambda, app.runtime.CachedLambda {
     private final int key;
     private final Object block;
 

@@ -3,10 +3,11 @@ package transitions;
 
 import anim.VectorizedValue;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import transforms.TransformOrigin;
 
-public final class ConverterFunctions extends Lambda<Object> implements functions.TransitionLambda {
+public final class ConverterFunctions extends Lambda implements Function1 {
     /** A TransformOrigin to its two pivot fractions. */
     public static final ConverterFunctions toVector = new ConverterFunctions(0);
     /** Two pivot fractions to a TransformOrigin. */

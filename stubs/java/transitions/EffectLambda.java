@@ -1,9 +1,10 @@
 // Stand-in for the graphics layer block of Compose's enter/exit modifier when it only fades.
 package transitions;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class EffectLambda extends Lambda<Object> implements functions.TransitionLambda {
+public final class EffectLambda extends Lambda implements Function1 {
     private final runtime.AnimationValue alpha;
     private final int kind;
 

@@ -2,10 +2,11 @@
 package transitions;
 
 import anim.Transition;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** Kind 0 picks the fades' specs, kind 1 the scales'; the default spring where a side has none. */
-public final class ValueLambda extends Lambda<Object> implements functions.Function3 {
+public final class ValueLambda extends Lambda implements Function3 {
     private final EnterTransition enter;
     private final ExitTransition exit;
     private final int kind;

@@ -1,10 +1,13 @@
 // Stand-in for Compose's Modifier.Element: a single modifier of a chain.
 package ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface ModifierElement extends t0.p_2 {
     UiModifier then(UiModifier modifier);
 
-    boolean all(functions.UnaryCall predicate);
+    boolean all(Function1 predicate);
 
-    Object foldIn(Object initial, functions.BinaryCall operation);
+    Object foldIn(Object initial, Function2 operation);
 }

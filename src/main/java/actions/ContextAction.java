@@ -4,10 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The close-app dialog's Exit (merged click lambda, id 16): the player is released and the activity finishes. */
-public final class ContextAction extends Lambda<Object> implements j9.a_2 {
+public final class ContextAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final MyResultViewModel $viewModel;
     public final Context $context;
@@ -20,7 +21,7 @@ public final class ContextAction extends Lambda<Object> implements j9.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         this.$viewModel.releasePlayer();
         ((Activity) this.$context).finish();
         return kotlin.Unit.INSTANCE;

@@ -5,13 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.sync.MenuState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The options menu's More Apps click (a merged click lambda of the app; kind 12): closes the menu
  * and opens the store's list of the apps whose package starts like this one's.
  */
-public final class DismissAction extends Lambda<Object> implements j9.a_2 {
+public final class DismissAction extends Lambda implements Function0 {
     public final Activity activity;
     public final int kind;
     public final MenuState menuState;
@@ -24,7 +25,7 @@ public final class DismissAction extends Lambda<Object> implements j9.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         menuState.setValue(Boolean.FALSE);
         String packageName = activity.getPackageName();
         String publisher = packageName.substring(0, packageName.lastIndexOf('.'));

@@ -3,13 +3,14 @@ package actions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The top bar's Share click (a merged click lambda of the app; kind 11): offers the app's store
  * page to the apps that take shared text.
  */
-public final class ShareAction extends Lambda<Object> implements j9.a_2 {
+public final class ShareAction extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
     public final Activity activity;
@@ -22,7 +23,7 @@ public final class ShareAction extends Lambda<Object> implements j9.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         Intent send = new Intent(Intent.ACTION_SEND)
                 .setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, androidx.navigation.compose.r_2.storePage(context));

@@ -2,9 +2,9 @@ package anim;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function1;
 
-import lang.ObjectRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import suspending.ContinuationImpl;
 

@@ -2,10 +2,10 @@ package anim;
 
 import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
 
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
@@ -14,7 +14,7 @@ import runtime.DisposableEffectScope;
  * kind 0 passes a frame's value and velocity to a Function2. Kinds 1 to 4 register a child and
  * return a DisposeHandle tagged 0 to 3 to match the kind.
  */
-public final class ListenerLambda extends Lambda<Object> implements Function1 {
+public final class ListenerLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
 

@@ -2,6 +2,7 @@ package anim;
 
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,10 +10,9 @@ import com.google.android.gms.internal.ads.ze1;
 
 import kotlin.Unit;
 
-import functions.Function1;
 
-import lang.BooleanRef;
-import lang.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import lists.EmptyList;
 
@@ -34,7 +34,7 @@ import vectors.MutableVector;
  * advances a TransitionClock, and 3 or higher navigates. What first to fourth hold depends on
  * kind.
  */
-public final class StateSyncLambda extends Lambda<Object> implements Function1 {
+public final class StateSyncLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
 

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import functions.Function1;
 
+import kotlin.jvm.functions.Function1;
 import suspending.BaseSuspendLambda;
 
-public final class SuspendLambda extends BaseSuspendLambda implements Function1 {
+public final class SuspendLambda extends BaseSuspendLambda implements Function1<Object, Object> {
     public final Animatable owner;
     public final Object argument;
 

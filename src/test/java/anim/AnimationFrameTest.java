@@ -14,10 +14,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import lang.BooleanRef;
-import lang.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +55,7 @@ public class AnimationFrameTest {
     /** Animatable.runAnimation as the library joins it: AnimationState.animate with frame block kind 0. */
     private static List<Float> run(Animatable animatable, AnimationState end, TargetAnimation animation, BooleanRef clamped, Completion done) {
         List<Float> values = new ArrayList<>();
-        functions.Function1 onFrame = new functions.Function1() {
+        Function1 onFrame = new Function1() {
             @Override
             public Object invoke(Object a) {
                 return values.add((Float) ((Animatable) a).internalState.valueState.getValue());
@@ -166,7 +168,7 @@ public class AnimationFrameTest {
 
         // The top-level animate's frame block hands value and velocity on.
         List<Object> seen = new ArrayList<>();
-        functions.Function2 block = new functions.Function2() {
+        Function2 block = new Function2() {
             @Override
             public Object invoke(Object value, Object v) {
                 return seen.add(value + "/" + v);

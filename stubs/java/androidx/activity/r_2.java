@@ -2,6 +2,7 @@
 package androidx.activity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class r_2 {
     /** isEnabled: only an enabled callback handles back. */
@@ -9,7 +10,7 @@ public abstract class r_2 {
     /** The cancellables that remove this callback from the dispatchers it was added to. */
     public final CopyOnWriteArrayList<c_2> b = new CopyOnWriteArrayList<>();
     /** Told when the enabled flag is set, or null. */
-    public functions.Action0 c;
+    public Function0 c;
 
     public r_2(boolean enabled) {
         this.a = enabled;

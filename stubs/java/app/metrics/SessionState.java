@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.cr0;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
@@ -29,7 +30,7 @@ public final class SessionState implements h0_2, gestures.ScrollingScope {
      * suspend form: returns COROUTINE_SUSPENDED while it waits, and is called again with its
      * ResumeState (label's sign bit set) to go on from where it stopped.
      */
-    public Object scroll(mutation.MutationPriority priority, functions.BinaryCall block, Continuation continuation) {
+    public Object scroll(mutation.MutationPriority priority, Function2 block, Continuation continuation) {
         ResumeState frame;
         if (continuation instanceof ResumeState && (((ResumeState) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ResumeState) continuation;
@@ -59,7 +60,7 @@ public final class SessionState implements h0_2, gestures.ScrollingScope {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         SessionState owner = frame.owner;
-        functions.BinaryCall body = frame.block;
+        Function2 body = frame.block;
         frame.owner = null;
         frame.lock = null;
         frame.block = null;

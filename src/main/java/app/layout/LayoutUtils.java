@@ -56,7 +56,7 @@ public abstract class LayoutUtils {
     }
 
     public static void writeNestedField(int size, p0.b_2 value, h2_2 mw, q_2 w, int tag) {
-        value.F(mw, w, size);
+        value.invoke(mw, w, size);
         w.U(tag);
     }
 
@@ -219,7 +219,7 @@ public abstract class LayoutUtils {
             // missing parent ends the walk.
             head = (layoutNode == null || (nodeChain = layoutNode.O) == null) ? null : (o_2) nodeChain.e;
         }
-        return modifierLocal.a.j();
+        return modifierLocal.a.invoke();
     }
 
     /**

@@ -5,9 +5,9 @@ import com.google.android.gms.internal.ads.cr0;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import functions.BinaryCall;
 import gestures.ScrollingScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import layout.RemeasureHandle;
 import nearest.KeyIndexMap;
 import node.TreeNode;
@@ -16,7 +16,7 @@ import suspend.SuspendBlock;
 /**
  * Moves to start and end, clears the state tied to item keys, then asks for a remeasure.
  */
-public final class ClearStateAction extends SuspendBlock implements BinaryCall {
+public final class ClearStateAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int end;
     public final SessionState owner;
     public final int start;

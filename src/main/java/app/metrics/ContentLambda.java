@@ -2,10 +2,10 @@ package app.metrics;
 
 import arrange.ContentPadding;
 import arrange.VerticalArrangement;
-import functions.BinaryCall;
-import functions.UnaryCall;
 import gestures.FlingHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lists.ListComposables;
 import runtime.ComposeContext;
@@ -18,11 +18,11 @@ import ui.UiModifier;
  * is read but unused. Bit 1 is set on flags before updateChanged, and changed is passed as given.
  * Every captured value is final, so each call repeats the same arguments.
  */
-public final class ContentLambda extends Lambda<Object> implements BinaryCall {
+public final class ContentLambda extends Lambda implements Function2 {
     public final FlingHandler listener;
     public final VerticalArrangement keyboard;
     public final SessionState state;
-    public final UnaryCall onClick;
+    public final Function1 onClick;
     public final ContentPadding overrides;
     public final UiModifier modifier;
     public final int changed;
@@ -31,7 +31,7 @@ public final class ContentLambda extends Lambda<Object> implements BinaryCall {
     public final boolean enabledFlag;
     public final HorizontalAlign textStyle;
 
-    public ContentLambda(UiModifier modifier, SessionState state, ContentPadding overrides, boolean enabledFlag, VerticalArrangement keyboard, HorizontalAlign textStyle, FlingHandler listener, boolean readOnly, UnaryCall onClick, int flags, int changed) {
+    public ContentLambda(UiModifier modifier, SessionState state, ContentPadding overrides, boolean enabledFlag, VerticalArrangement keyboard, HorizontalAlign textStyle, FlingHandler listener, boolean readOnly, Function1 onClick, int flags, int changed) {
         super(2);
         this.modifier = modifier;
         this.state = state;

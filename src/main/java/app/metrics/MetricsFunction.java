@@ -2,7 +2,7 @@ package app.metrics;
 
 import com.google.android.gms.internal.ads.cr0;
 
-import functions.BinaryCall;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.IntStateImpl;
 import runtime.MutableIntState;
@@ -11,7 +11,7 @@ import saveable.SaveScope;
 /**
  * Saves the scroll state as [index, offset]. The scope argument is not used.
  */
-public final class MetricsFunction extends Lambda<Object> implements BinaryCall {
+public final class MetricsFunction extends Lambda implements Function2 {
     public static final MetricsFunction INSTANCE = new MetricsFunction(2);
 
     public MetricsFunction(int i) {

@@ -1,7 +1,7 @@
 package app.metrics;
 
-import functions.BinaryCall;
-import functions.UnaryCall;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.ModifierChains;
 import ui.ModifierElement;
 import ui.UiModifier;
@@ -30,12 +30,12 @@ public final class ModifierWrapper implements ModifierElement {
     }
 
     @Override
-    public final boolean all(UnaryCall predicate) {
+    public final boolean all(Function1 predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 
     @Override
-    public final Object foldIn(Object initial, BinaryCall operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 }

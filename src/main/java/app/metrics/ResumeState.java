@@ -1,13 +1,13 @@
 package app.metrics;
 
 import kotlin.coroutines.Continuation;
-import functions.BinaryCall;
+import kotlin.jvm.functions.Function2;
 import mutation.MutationPriority;
 import suspend.ContinuationBase;
 
 public final class ResumeState extends ContinuationBase {
     public int label;
-    public BinaryCall block;
+    public Function2 block;
     public MutationPriority lock;
     public SessionState owner;
     public final SessionState outer;

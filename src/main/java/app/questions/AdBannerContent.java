@@ -5,15 +5,15 @@ import com.google.android.gms.internal.ads.ze1;
 
 import app.ads.AdDimensions;
 import kotlin.Unit;
-import app.function.TwoArgFunction;
 import app.sync.ComposeContext;
 import app.sync.ComposeContextImpl;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for a banner-sized ad. A single shared instance is used.
  */
-public final class AdBannerContent extends Lambda<Object> implements TwoArgFunction {
+public final class AdBannerContent extends Lambda implements Function2 {
     public static final AdBannerContent INSTANCE = new AdBannerContent(2);
 
     public AdBannerContent(int i) {

@@ -3,16 +3,16 @@ package app.questions;
 import com.google.android.gms.internal.ads.ze1;
 
 import kotlin.Unit;
-import app.function.OneArgFunction;
 import app.navigation.NavigateOptions;
 import app.navigation.PopUpToOptions;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambdas for navigation builder blocks. Even indices configure a popUpTo block and odd indices a
  * navigate block.
  */
-public final class CategoryNavigation extends Lambda<Object> implements OneArgFunction {
+public final class CategoryNavigation extends Lambda implements Function1 {
 	public static final CategoryNavigation NAVIGATE_TO_CATEGORY_FIRST = new CategoryNavigation(1);
 	public static final CategoryNavigation NAVIGATE_TO_CATEGORY_SECOND = new CategoryNavigation(3);
 	public static final CategoryNavigation POP_UP_TO_FIRST = new CategoryNavigation(0);

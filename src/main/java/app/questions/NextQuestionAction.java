@@ -8,7 +8,6 @@ import com.belvovio.unitedworldvpn.R;
 import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel;
 
 import kotlin.Unit;
-import app.function.NoArgFunction;
 
 import app.quiz.screens.ResultScreen;
 
@@ -20,13 +19,14 @@ import app.sync.ObservableState;
 import app.ui.DefaultValues;
 
 import app.navigator.Navigator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler for moving on. It refuses until an answer is chosen, then either advances or opens the
  * result screen, and finally resets the per-question option state.
  */
-public final class NextQuestionAction extends Lambda<Object> implements NoArgFunction {
+public final class NextQuestionAction extends Lambda implements Function0 {
 	public final MyQuestionViewModel viewModel;
 	public final Context context;
 	public final Navigator navigator;

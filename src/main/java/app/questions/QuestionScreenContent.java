@@ -6,18 +6,18 @@ import com.google.android.gms.internal.ads.cr0;
 import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel;
 
 import kotlin.Unit;
-import app.function.TwoArgFunction;
 import app.sync.ChangeFlags;
 import app.sync.ComposeContext;
 
 import app.navigator.Navigator;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes the question screen composable with the arguments captured when this lambda was
  * built.
  */
-public final class QuestionScreenContent extends Lambda<Object> implements TwoArgFunction {
+public final class QuestionScreenContent extends Lambda implements Function2 {
 	public final Navigator navigator;
 	public final int currentIndex;
 	public final int totalCount;

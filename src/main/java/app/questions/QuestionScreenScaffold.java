@@ -3,22 +3,22 @@ package app.questions;
 import com.google.android.gms.internal.ads.ze1;
 
 import kotlin.Unit;
-import app.function.NoArgFunction;
-import app.function.TwoArgFunction;
 import app.sync.ComposeContext;
 import app.sync.ComposeContextImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Both index values render the same way, so the index only tells instances apart.
  */
-public final class QuestionScreenScaffold extends Lambda<Object> implements TwoArgFunction {
+public final class QuestionScreenScaffold extends Lambda implements Function2 {
 
 	public final int index;
-	public final NoArgFunction content;
-	public final NoArgFunction overlay;
+	public final Function0 content;
+	public final Function0 overlay;
 
-	public QuestionScreenScaffold(NoArgFunction content, NoArgFunction overlay, int i) {
+	public QuestionScreenScaffold(Function0 content, Function0 overlay, int i) {
 		super(2);
 		this.index = i;
 		this.content = content;

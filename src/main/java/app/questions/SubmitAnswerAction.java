@@ -5,7 +5,6 @@ import android.content.Context;
 import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel;
 
 import kotlin.Unit;
-import app.function.NoArgFunction;
 
 import app.quiz2.Question;
 
@@ -13,13 +12,14 @@ import app.sync.IntValueState;
 import app.sync.MutableIntValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one answer option. Index 0 to 2 submits options one to three, and any higher
  * index submits option four. The question is looked up at the current position on every read.
  */
-public final class SubmitAnswerAction extends Lambda<Object> implements NoArgFunction {
+public final class SubmitAnswerAction extends Lambda implements Function0 {
 	public final int index;
 	public final List questions;
 	public final MyQuestionViewModel viewModel;

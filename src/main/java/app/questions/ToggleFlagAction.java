@@ -3,15 +3,15 @@ package app.questions;
 import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel;
 
 import kotlin.Unit;
-import app.function.NoArgFunction;
 import app.sync.ObservableState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that flips one Boolean flag on the view model. Index 0 flips finished, 1 answered,
  * 2 showing-result and 3 muted; 4, 5 and higher repeat the first three.
  */
-public final class ToggleFlagAction extends Lambda<Object> implements NoArgFunction {
+public final class ToggleFlagAction extends Lambda implements Function0 {
 	public final int index;
 	public final MyQuestionViewModel viewModel;
 

@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 import destinations.DestinationsBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class GraphBuilderLambda extends Lambda<Object> implements Function1 {
+public final class GraphBuilderLambda extends Lambda implements Function1 {
 
     public GraphBuilderLambda(int arity) {
         super(arity);
@@ -18,7 +18,7 @@ public final class GraphBuilderLambda extends Lambda<Object> implements Function
 
     public static final GraphBuilderLambda INSTANCE = new GraphBuilderLambda(1);
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object builder) {
         ze1.o("$this$null", (DestinationsBuilder) builder);
         return Unit.INSTANCE;

@@ -11,10 +11,10 @@ import kotlin.Unit;
 import destinations.Destinations;
 import destinations.DestinationsBuilder;
 
-import functions.Function1;
-import functions.Function3;
 
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavGraphBuilder;
 import navigation.StartDestination;
@@ -23,7 +23,7 @@ import navigation.StartDestination;
  * Builds the graph in one of two ways chosen by kind: 0 collects destinations from a builder
  * function in argument, any other kind takes a ready Destinations as argument.
  */
-public final class NavHostLambda extends Lambda<Object> implements Function1 {
+public final class NavHostLambda extends Lambda implements Function1 {
     public final int kind;
     public final NavGraphSpec graphSpec;
     public final NavController navController;

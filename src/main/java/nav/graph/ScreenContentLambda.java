@@ -4,16 +4,16 @@ import com.google.android.gms.internal.ads.ze1;
 
 import kotlin.Unit;
 
-import functions.Function3;
 
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 import support.Checks;
 
-public final class ScreenContentLambda extends Lambda<Object> implements Function3 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
 
     public ScreenContentLambda(int arity) {
         super(arity);
@@ -21,7 +21,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
 
     public static final ScreenContentLambda INSTANCE = new ScreenContentLambda(3);
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object flags) {
         Checks.check(scope);
         Composer composer = (Composer) composerArg;

@@ -1,6 +1,7 @@
 package nav.routes;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * A PropertyRoute that can also be invoked with no arguments.

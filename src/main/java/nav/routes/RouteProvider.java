@@ -1,6 +1,7 @@
 package nav.routes;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * A PropertyRoute that can also be invoked with one argument.

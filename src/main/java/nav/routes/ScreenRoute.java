@@ -1,6 +1,7 @@
 package nav.routes;
 
-import core.Function;
+import kotlin.Function;
+
 
 /**
  * Joins Route with the Function marker and declares no members of its own.

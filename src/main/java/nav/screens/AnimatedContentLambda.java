@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.er0;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.Composer;
  * kind 0 calls er0.n and any other kind calls er0.o. Both receive the same stored alpha, duration
  * and icon.
  */
-public final class AnimatedContentLambda extends Lambda<Object> implements Function2 {
+public final class AnimatedContentLambda extends Lambda implements Function2 {
     public final int kind;
 
     public AnimatedContentLambda(float alpha, long duration, boolean icon, int changed, int kind) {

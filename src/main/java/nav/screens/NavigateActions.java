@@ -4,15 +4,15 @@ import com.google.android.gms.internal.ads.ze1;
 
 import kotlin.Unit;
 
-import functions.Function1;
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
 
 // Option lambdas for navigate and popUpTo calls, chosen by actionType.
-public final class NavigateActions extends Lambda<Object> implements Function1 {
+public final class NavigateActions extends Lambda implements Function1 {
     /**
      * Even values (0, 2, 4) are popUpTo options and must receive a PopUpToBuilder. Odd values are
      * navigate options and take a NavOptionsBuilder. A wrong argument type fails the cast.
@@ -31,7 +31,7 @@ public final class NavigateActions extends Lambda<Object> implements Function1 {
     public static final NavigateActions secondCategoryInclusive = new NavigateActions(4);
     public static final NavigateActions popUpToCategorySecond = new NavigateActions(5);
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.actionType) {

@@ -4,14 +4,14 @@ import com.google.android.gms.internal.ads.er0;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public final class ToggleContentLambda extends Lambda<Object> implements Function2 {
+public final class ToggleContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
 
     /**
@@ -31,7 +31,7 @@ public final class ToggleContentLambda extends Lambda<Object> implements Functio
     public final boolean visible;
     public final int changed;
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flags).intValue();

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.er0;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import settings.DisplayOptions;
 /**
  * Replays er0.p with the values captured at construction.
  */
-public final class TransitionLambda extends Lambda<Object> implements Function2 {
+public final class TransitionLambda extends Lambda implements Function2 {
     public final boolean selected;
     public final boolean enabled;
 
@@ -37,7 +37,7 @@ public final class TransitionLambda extends Lambda<Object> implements Function2 
     public final boolean visible;
     public final int changed;
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flags).intValue();

@@ -6,6 +6,8 @@ import app.sync.k_2;
 
 import host.ScreenHost;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import l3.g0_2;
 import l3.l_2;
@@ -13,15 +15,15 @@ import l3.l_2;
 import q.p_2;
 
 /**
- * Holds a screen, a g0_2 and a j9.f_2 and hands each of them unchanged to ScreenHost.ScreenContent
+ * Holds a screen, a g0_2 and a Function3 and hands each of them unchanged to ScreenHost.ScreenContent
  * on every Z call.
  */
-public final class ScreenLambda extends Lambda<Object> implements j9.g_2 {
+public final class ScreenLambda extends Lambda implements Function4 {
     public final WearScreen $route;
     public final g0_2 $buttons;
-    public final j9.f_2 $fab;
+    public final Function3 $fab;
 
-    public ScreenLambda(WearScreen wearScreen, g0_2 navController, j9.f_2 function3) {
+    public ScreenLambda(WearScreen wearScreen, g0_2 navController, Function3 function3) {
         // 4 matches the number of arguments Z takes.
         super(4);
         this.$route = wearScreen;
@@ -30,7 +32,7 @@ public final class ScreenLambda extends Lambda<Object> implements j9.g_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         p_2 composableScope = (p_2) obj;
         l_2 navBackStackEntry = (l_2) obj2;
         k_2 composer = (k_2) obj3;

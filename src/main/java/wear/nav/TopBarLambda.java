@@ -27,6 +27,8 @@ import icons.IconHolder;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import parcel.ParcelReader;
 
@@ -39,7 +41,7 @@ import v.s0_2;
  * Draws the share, rate and options buttons and the dropdown. Each icon vector is built once and
  * kept in a static field.
  */
-public final class TopBarLambda extends Lambda<Object> implements j9.f_2 {
+public final class TopBarLambda extends Lambda implements Function3 {
     public final Object $context$inlined;
     public final Object $onMore;
     public final Object $viewModel;
@@ -47,7 +49,7 @@ public final class TopBarLambda extends Lambda<Object> implements j9.f_2 {
 
     /**
      * Field names don't match their contents. $viewModel holds the state holder, $context$inlined
-     * the Context, $onMore the Activity and $context obj. obj must be a functions.Function0 by the time F runs,
+     * the Context, $onMore the Activity and $context obj. obj must be a Function0 by the time F runs,
      * or the cast below fails.
      */
     public TopBarLambda(a1_2 stateHolder, Context context, Activity activity, Object obj) {
@@ -60,7 +62,7 @@ public final class TopBarLambda extends Lambda<Object> implements j9.f_2 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0_2 topAppBarScope = (s0_2) obj;
         k_2 composer = (k_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -209,7 +211,7 @@ public final class TopBarLambda extends Lambda<Object> implements j9.f_2 {
                 objRememberedValue = new ToggleLambda(menuState, 2);
                 composerImpl2.f0(objRememberedValue);
             }
-            j9.a_2 onOptions = (j9.a_2) objRememberedValue;
+            Function0 onOptions = (Function0) objRememberedValue;
             composerImpl2.v(false);
             ze1.h(moreVert, "Options", onOptions, optionsModifier, composerImpl2, 3120, 0);
             p_2 menuModifier = androidx.compose.foundation.layout.c_2.i(modifier, centerVertically);
@@ -223,10 +225,10 @@ public final class TopBarLambda extends Lambda<Object> implements j9.f_2 {
                 objRememberedValue2 = new ToggleLambda(menuState, 3);
                 composerImpl2.f0(objRememberedValue2);
             }
-            j9.a_2 onDismissMenu = (j9.a_2) objRememberedValue2;
+            Function0 onDismissMenu = (Function0) objRememberedValue2;
             composerImpl2.v(false);
-            // The menu content captures $context as a functions.Function0, along with activity and menuState.
-            ActionsBar.show(booleanValue, onDismissMenu, menuModifier, menuOffset, null, n4.f_2.A(composerImpl2, -704784552, new DropdownMenuContent((functions.Function0) this.$context, activity, menuState)), composerImpl2,
+            // The menu content captures $context as a Function0, along with activity and menuState.
+            ActionsBar.show(booleanValue, onDismissMenu, menuModifier, menuOffset, null, n4.f_2.A(composerImpl2, -704784552, new DropdownMenuContent((Function0) this.$context, activity, menuState)), composerImpl2,
                     200064, 16);
         }
         return kotlin.Unit.INSTANCE;

@@ -12,12 +12,12 @@ import anim.VectorConvertersKt;
 
 import errors.UnhandledStateException;
 
-import functions.TransitionLambda;
 
 import java.util.Map;
 
 import app.ui.actions.ScopedLambda;
 
+import kotlin.jvm.functions.Function1;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
@@ -270,7 +270,7 @@ public abstract class a_2 {
             alpha = a_2.b;
         }
         composerImpl.endGroup(false);
-        TransitionLambda layerBlock;
+        Function1 layerBlock;
         if (hasScale != 0) {
             composerImpl.startGroup(-1158246562);
             final ValueLambda scaleSpec = new ValueLambda(enter, exit, 1);
@@ -503,7 +503,7 @@ public abstract class a_2 {
                 composerImpl.updateRememberedValue(block);
             }
             composerImpl.endGroup(false);
-            layerBlock = (TransitionLambda)block;
+            layerBlock = (Function1)block;
             composerImpl.endGroup(false);
         }
         else if (hasFade != 0) {
@@ -517,7 +517,7 @@ public abstract class a_2 {
                 composerImpl.updateRememberedValue(block);
             }
             composerImpl.endGroup(false);
-            layerBlock = (TransitionLambda)block;
+            layerBlock = (Function1)block;
             composerImpl.endGroup(false);
         }
         else {

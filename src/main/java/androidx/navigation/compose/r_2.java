@@ -4,13 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's click lambdas on the activity (merged): kind 5 is the top bar's Rate, which opens the
  * app's store page; any other kind is the options menu's Exit, which finishes the activity.
  */
-public final class r_2 extends Lambda<Object> implements functions.Function0 {
+public final class r_2 extends Lambda implements Function0 {
     public final int kind;
     public final Activity activity;
 
@@ -21,7 +22,7 @@ public final class r_2 extends Lambda<Object> implements functions.Function0 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storePage(activity))));

@@ -3,8 +3,8 @@ package app.quiz.screens;
 import com.google.android.gms.internal.ads.ze1;
 
 
-import fn.UnaryFunction;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import navigation.ArgumentBuilder;
 
@@ -15,7 +15,7 @@ import argtypes.IntArgType;
 import argtypes.BooleanArgType;
 
 /** 내비게이션 인자 타입 설정 */
-public final class NavArgumentBuilder extends Lambda<Object> implements UnaryFunction {
+public final class NavArgumentBuilder extends Lambda implements Function1 {
     /**
      * Code 0 to 5 configures an int argument; 6 and any other code configure a boolean.
      */

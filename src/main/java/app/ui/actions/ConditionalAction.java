@@ -5,11 +5,12 @@ import kotlin.Unit;
 import androidx.activity.r_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import support.FlagController;
 
 // Zero-argument action whose body is chosen by kind.
-public final class ConditionalAction extends Lambda<Object> implements functions.Action0 {
+public final class ConditionalAction extends Lambda implements Function0 {
     /**
      * Kind selects the body: 0 treats target as a StateBackCallback, 1 as an AndroidComposeView,
      * and any other value as a holders.ControllerHolder. A target of the wrong type fails with
@@ -40,7 +41,7 @@ public final class ConditionalAction extends Lambda<Object> implements functions
     /**
      * Every kind runs execute and returns the unit value; kind only matters inside execute.
      */
-    @Override // functions.Action0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -61,7 +62,7 @@ public final class ConditionalAction extends Lambda<Object> implements functions
                 // The flag is stored before the listener runs, so the listener sees the new value.
                 // A null listener just leaves the flag set.
                 callback.a = enabled;
-                functions.Action0 onChange = callback.c;
+                Function0 onChange = callback.c;
                 if (onChange != null) {
                     onChange.invoke();
                     return;

@@ -1,9 +1,12 @@
 package app.ui.actions;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.er0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierChain;
 
@@ -11,7 +14,7 @@ import sync.ChangedFlags;
 import sync.ComposeContext;
 
 // Two-argument composable lambda whose body is chosen by kind.
-public final class RenderLambda extends Lambda<Object> implements functions.Action2 {
+public final class RenderLambda extends Lambda implements Function2 {
     /**
      * Kind picks the callee: 0 the back handler, 1 er0.b with a modifier, anything else the
      * content screen. primary and secondary are forwarded, and bit 1 is set on one of them.
@@ -34,7 +37,7 @@ public final class RenderLambda extends Lambda<Object> implements functions.Acti
         this.secondary = secondary;
     }
 
-    @Override // functions.Action2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -60,18 +63,18 @@ public final class RenderLambda extends Lambda<Object> implements functions.Acti
             case 0:
                 // Kind 0 passes primary | 1 unchanged, while kinds 1 and 2 pass it through
                 // ChangedFlags.update. Which value gets bit 1 differs per kind.
-                handlers.BackHandlers.backHandler(enabled, (functions.Action0) content, composer, primary | 1, secondary);
+                handlers.BackHandlers.backHandler(enabled, (Function0) content, composer, primary | 1, secondary);
                 return;
             case 1:
                 er0.b((ModifierChain) content, enabled, primary, composer, ChangedFlags.update(secondary | 1));
                 return;
             default:
-                screens.ContentScreens.content(enabled, (functions.Action2) content, composer, ChangedFlags.update(primary | 1), secondary);
+                screens.ContentScreens.content(enabled, (Function2) content, composer, ChangedFlags.update(primary | 1), secondary);
                 return;
         }
     }
 
-    public RenderLambda(boolean enabled, base.FunctionMarker content, int primary, int secondary, int kind) {
+    public RenderLambda(boolean enabled, Function content, int primary, int secondary, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;

@@ -34,6 +34,8 @@ import graphics.LayerScope;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import layout.MeasureContext;
 import layout.MeasuredItem;
@@ -70,7 +72,7 @@ import units.Direction;
 import util.ParcelReader;
 
 // One-argument lambda whose body is chosen by kind.
-public final class ScopedLambda extends Lambda<Object> implements functions.Action1 {
+public final class ScopedLambda extends Lambda implements Function1 {
     /**
      * Kind selects the body and how first, second and third are cast. Callers must pass objects of
      * the types their kind expects.
@@ -88,7 +90,7 @@ public final class ScopedLambda extends Lambda<Object> implements functions.Acti
         this.third = third;
     }
 
-    @Override // functions.Action1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         AndroidComposeView androidComposeView = null;
@@ -126,7 +128,7 @@ public final class ScopedLambda extends Lambda<Object> implements functions.Acti
                 return unit;
             case 7:
                 int intValue = ((Number) obj).intValue();
-                ItemProvider itemProvider = (ItemProvider) ((functions.Action0) this.first).invoke();
+                ItemProvider itemProvider = (ItemProvider) ((Function0) this.first).invoke();
                 // Valid indexes are 0 to itemCount - 1. With 5 items, 5 or -1 throws before any
                 // scroll task is created.
                 if (intValue < 0 || intValue >= ((ItemList) itemProvider).itemCount()) {
@@ -280,7 +282,7 @@ public final class ScopedLambda extends Lambda<Object> implements functions.Acti
         switch (kind) {
             case 14:
                 if (first != channels.Symbols.sentinel) {
-                    functions.Action1 onUndelivered = ((channels.ChannelCore) second).onUndelivered;
+                    Function1 onUndelivered = ((channels.ChannelCore) second).onUndelivered;
                     checks.TypeChecks.verify(third);
                     errors.DeliveryException failure = UndeliveredCalls.callCatching(onUndelivered, first, null);
                     if (failure != null) {
@@ -292,7 +294,7 @@ public final class ScopedLambda extends Lambda<Object> implements functions.Acti
                 ExecutionContext executionContext = (ExecutionContext) third;
                 // A failure from the callback is caught and passed to the execution context's
                 // handler instead of propagating.
-                errors.DeliveryException e = UndeliveredCalls.callCatching((functions.Action1) first, second, null);
+                errors.DeliveryException e = UndeliveredCalls.callCatching((Function1) first, second, null);
                 if (e != null) {
                     ParcelReader.handleException(executionContext, e);
                     return;

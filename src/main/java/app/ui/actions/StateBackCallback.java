@@ -2,6 +2,7 @@ package app.ui.actions;
 
 import androidx.activity.r_2;
 
+import kotlin.jvm.functions.Function0;
 import sync.MutableValueHolder;
 import sync.ValueHolder;
 
@@ -19,6 +20,6 @@ public final class StateBackCallback extends r_2 {
 
     @Override // androidx.activity.r_2
     public final void a() {
-        ((functions.Action0) this.enabledState.getValue()).invoke();
+        ((Function0) this.enabledState.getValue()).invoke();
     }
 }

@@ -1,9 +1,10 @@
 package app.ui.components;
 
 import com.google.android.gms.internal.ads.er0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdLoadLambda extends Lambda<Object> implements j9.e_2 {
+public final class AdLoadLambda extends Lambda implements Function2 {
     public final String adUnitId;
     public final long width;
     public final long height;
@@ -22,7 +23,7 @@ public final class AdLoadLambda extends Lambda<Object> implements j9.e_2 {
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The intValue result is discarded. The cast still throws ClassCastException if obj2 is
         // not a Number.
         h0.k_2 composer = (h0.k_2) obj;

@@ -3,18 +3,19 @@ package app.ui.components;
 import com.google.android.gms.internal.ads.cr0;
 
 import app.sync.a1_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdSlotLambda extends Lambda<Object> implements j9.e_2 {
+public final class AdSlotLambda extends Lambda implements Function2 {
     public final a1_2 state;
     public final String adUnitId;
-    public final j9.e_2 onClick;
+    public final Function2 onClick;
     public final v7.a_2 onLoad;
     public final boolean enabled;
     public final int flags;
     public final int count;
 
-    public AdSlotLambda(a1_2 state, String adUnitId, j9.e_2 onClick, v7.a_2 onLoad, boolean enabled, int flags, int count) {
+    public AdSlotLambda(a1_2 state, String adUnitId, Function2 onClick, v7.a_2 onLoad, boolean enabled, int flags, int count) {
         super(2);
         this.state = state;
         this.adUnitId = adUnitId;
@@ -26,7 +27,7 @@ public final class AdSlotLambda extends Lambda<Object> implements j9.e_2 {
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument is only cast and discarded, so a non-Number still throws
         // ClassCastException.
         h0.k_2 composer = (h0.k_2) obj;

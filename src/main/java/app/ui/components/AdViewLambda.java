@@ -2,13 +2,14 @@ package app.ui.components;
 
 import com.google.android.gms.internal.ads.er0;
 import com.google.android.gms.internal.ads.ze1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls an ad composable again with the stored arguments. kind 0 calls ze1.e; any other kind calls
  * er0.g.
  */
-public final class AdViewLambda extends Lambda<Object> implements j9.e_2 {
+public final class AdViewLambda extends Lambda implements Function2 {
     public final int startIndex;
     public final String adUnitId;
     public final t0.p_2 adSize;
@@ -36,7 +37,7 @@ public final class AdViewLambda extends Lambda<Object> implements j9.e_2 {
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 apply((h0.k_2) obj, ((Number) obj2).intValue());

@@ -9,6 +9,8 @@ import app.sync.m1_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
@@ -16,7 +18,7 @@ import v.r0_2;
 import v.t0_2;
 
 // Four answer options laid out as two rows of two, in the order given by selectedIndices.
-public final class AnswerOptions extends Lambda<Object> implements j9.f_2 {
+public final class AnswerOptions extends Lambda implements Function3 {
     /**
      * spacing sets every size in the layout. The column gap and row gaps are spacing/20, first-row
      * options are spacing tall, and the column is 2*spacing tall. spacing 60 gives gaps of 3,
@@ -33,22 +35,22 @@ public final class AnswerOptions extends Lambda<Object> implements j9.f_2 {
      */
     public final long firstColor;
     public final boolean firstSelected;
-    public final j9.a_2 firstOnClick;
+    public final Function0 firstOnClick;
     public final long borderColor;
     public final long secondColor;
     public final boolean secondSelected;
-    public final j9.a_2 secondOnClick;
+    public final Function0 secondOnClick;
     public final long thirdColor;
     public final boolean thirdSelected;
-    public final j9.a_2 thirdOnClick;
+    public final Function0 thirdOnClick;
     public final long fourthColor;
     public final boolean fourthSelected;
-    public final j9.a_2 fourthOnClick;
+    public final Function0 fourthOnClick;
 
     public AnswerOptions(float spacing, List options, Set selectedIndices, long fontSize, long firstColor, boolean firstSelected,
-            j9.a_2 firstOnClick, long borderColor, long secondColor, boolean secondSelected, j9.a_2 secondOnClick,
-            long thirdColor, boolean thirdSelected, j9.a_2 thirdOnClick, long fourthColor, boolean fourthSelected,
-            j9.a_2 fourthOnClick) {
+            Function0 firstOnClick, long borderColor, long secondColor, boolean secondSelected, Function0 secondOnClick,
+            long thirdColor, boolean thirdSelected, Function0 thirdOnClick, long fourthColor, boolean fourthSelected,
+            Function0 fourthOnClick) {
         super(3);
         this.spacing = spacing;
         this.options = options;
@@ -70,7 +72,7 @@ public final class AnswerOptions extends Lambda<Object> implements j9.f_2 {
     }
 
     @Override
-    public final Object F(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         w.c_2 receiver = (w.c_2) object;
         h0.k_2 sync = (h0.k_2) object2;
         int input = ((Number) object3).intValue();
@@ -92,17 +94,17 @@ public final class AnswerOptions extends Lambda<Object> implements j9.f_2 {
             float optionHeight = this.spacing;
             long firstColor = this.firstColor;
             boolean firstSelected = this.firstSelected;
-            j9.a_2 firstOnClick = this.firstOnClick;
+            Function0 firstOnClick = this.firstOnClick;
             long borderColor = this.borderColor;
             long secondColor = this.secondColor;
             boolean secondSelected = this.secondSelected;
-            j9.a_2 secondOnClick = this.secondOnClick;
+            Function0 secondOnClick = this.secondOnClick;
             long thirdColor = this.thirdColor;
             boolean thirdSelected = this.thirdSelected;
-            j9.a_2 thirdOnClick = this.thirdOnClick;
+            Function0 thirdOnClick = this.thirdOnClick;
             long fourthColor = this.fourthColor;
             boolean fourthSelected = this.fourthSelected;
-            j9.a_2 fourthOnClick = this.fourthOnClick;
+            Function0 fourthOnClick = this.fourthOnClick;
             h0.q_2 composer = (h0.q_2) sync;
             composer.U(-483455358);
             j0_2 column = v.s_2.a(columnArrangement, alignment, composer);
@@ -133,7 +135,7 @@ public final class AnswerOptions extends Lambda<Object> implements j9.f_2 {
             if (composer.N || !ze1.i(composer.F(), columnKeyHash)) {
                 e5.b_2.B(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            columnContent.F(new h2_2(composer), composer, 0);
+            columnContent.invoke(new h2_2(composer), composer, 0);
             composer.U(2058660585);
             // First row: options 0 and 1
             float rowSpacing = optionHeight / divisor;

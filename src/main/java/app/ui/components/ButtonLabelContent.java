@@ -7,8 +7,8 @@ import kotlin.Unit;
 import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
 
-import functions.Function3;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 
@@ -20,7 +20,7 @@ import support.ComposeSupport;
 /**
  * Button label. Kind 0 shows the connect string, and any other kind shows the cancel string.
  */
-public final class ButtonLabelContent extends Lambda<Object> implements Function3 {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public static final ButtonLabelContent CONNECT = new ButtonLabelContent(0);
     public static final ButtonLabelContent CANCEL = new ButtonLabelContent(1);
     public final int kind;

@@ -5,8 +5,8 @@ import com.google.android.gms.internal.ads.cr0;
 import app.sync.ChangeFlags;
 import app.sync.Composer;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import text.TextStyle;
 import ui.Modifier;
@@ -14,7 +14,7 @@ import ui.Modifier;
 /**
  * Re-runs cr0.q with every captured button argument. The invoke int is ignored.
  */
-public final class ButtonRenderer extends Lambda<Object> implements Function2 {
+public final class ButtonRenderer extends Lambda implements Function2 {
     public final String label;
     public final Modifier modifier;
     public final long containerColor;

@@ -12,11 +12,11 @@ import app.ui.compose.ButtonContent;
 
 import errors.ComposeErrors;
 
-import functions.Function0;
-import functions.Function3;
 
 import helpers.ComposeHelpers;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 
@@ -54,7 +54,7 @@ import support.ComposeSupport;
  * the first button with RowButtonText and the second with ButtonContent. Variant 1 swaps that
  * order, so the ButtonContent label comes first.
  */
-public final class ButtonRowContent extends Lambda<Object> implements Function3 {
+public final class ButtonRowContent extends Lambda implements Function3 {
     public final float padding;
     public final Function0 onFirstClick;
     public final Function0 onSecondClick;

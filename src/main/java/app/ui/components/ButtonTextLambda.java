@@ -4,6 +4,7 @@ import androidx.compose.material3.i2_2;
 
 import com.google.android.gms.internal.ads.ze1;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import v.s0_2;
 
@@ -11,7 +12,7 @@ import v.s0_2;
  * Button content that shows label. kind 0 checks the receiver name of a Button; any other kind
  * checks that of an OutlinedButton.
  */
-public final class ButtonTextLambda extends Lambda<Object> implements j9.f_2 {
+public final class ButtonTextLambda extends Lambda implements Function3 {
     public final String label;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class ButtonTextLambda extends Lambda<Object> implements j9.f_2 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 apply((s0_2) obj, (h0.k_2) obj2, ((Number) obj3).intValue());

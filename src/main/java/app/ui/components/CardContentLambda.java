@@ -8,6 +8,8 @@ import com.google.android.gms.internal.ads.ze1;
 import app.sync.h2_2;
 import app.sync.m1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
@@ -18,16 +20,16 @@ import v.t0_2;
  * Card body, in order: title, spacer, the ba.k_2.g line, spacer, subtitle, spacer, an inner block
  * holding cr0.j, spacer, then a row of two buttons.
  */
-public final class CardContentLambda extends Lambda<Object> implements j9.f_2 {
+public final class CardContentLambda extends Lambda implements Function3 {
     public final int paddingDp;
     public final String title;
     public final String subtitle;
-    public final j9.a_2 firstAction;
-    public final j9.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final String firstLabel;
     public final String secondLabel;
 
-    public CardContentLambda(int paddingDp, String title, String subtitle, String firstLabel, String secondLabel, j9.a_2 firstAction, j9.a_2 secondAction) {
+    public CardContentLambda(int paddingDp, String title, String subtitle, String firstLabel, String secondLabel, Function0 firstAction, Function0 secondAction) {
         super(3);
         this.title = title;
         this.paddingDp = paddingDp;
@@ -39,7 +41,7 @@ public final class CardContentLambda extends Lambda<Object> implements j9.f_2 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.t_2 columnScope = (v.t_2) obj;
         h0.k_2 composer = (h0.k_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -8,9 +8,9 @@ import app.sync.Composer;
 import app.sync.ComposerImpl;
 import kotlin.Unit;
 import dimens.Dimens;
-import functions.Function3;
 import graphics.Shape;
 import graphics.Shapes;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import scopes.ContentScope;
 import style.TextAlign;
@@ -24,7 +24,7 @@ import ui.ModifierCompanion;
  * Card content in three layouts. Variant 0 is renderBackgroundCard, 1 is renderTopCard, and any
  * other value is renderCenteredCard.
  */
-public final class CardRenderer extends Lambda<Object> implements Function3 {
+public final class CardRenderer extends Lambda implements Function3 {
     public final int variant;
     public final float padding;
     public final long containerColor;

@@ -5,13 +5,13 @@ import com.google.android.gms.internal.ads.er0;
 import app.sync.ChangeFlags;
 import app.sync.Composer;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs er0.e with the captured enabled state and paddings.
  */
-public final class DividerRenderer extends Lambda<Object> implements Function2 {
+public final class DividerRenderer extends Lambda implements Function2 {
     public final boolean enabled;
     public final float startPadding;
     public final float endPadding;

@@ -8,8 +8,8 @@ import app.sync.Composer;
 import app.sync.ComposerImpl;
 import app.sync.MenuState;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import menu.MenuItems;
 import scopes.ContentScope;
@@ -20,7 +20,7 @@ import actions.DismissAction;
  * Dropdown body with two items. The first shows subtitleComposable and runs a DismissAction built
  * from the activity and menu state. The second shows footerComposable and runs content.
  */
-public final class DropdownMenuContent extends Lambda<Object> implements Function3 {
+public final class DropdownMenuContent extends Lambda implements Function3 {
     public final Function0 content;
     public final Activity activity;
     public final MenuState menuState;

@@ -5,13 +5,13 @@ import com.google.android.gms.internal.ads.er0;
 import app.sync.ChangeFlags;
 import app.sync.Composer;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs er0.c, and its only captured state is the flags.
  */
-public final class ErrorPlaceholderRenderer extends Lambda<Object> implements Function2 {
+public final class ErrorPlaceholderRenderer extends Lambda implements Function2 {
     public final int changedFlags;
 
     public ErrorPlaceholderRenderer(int changedFlags) {

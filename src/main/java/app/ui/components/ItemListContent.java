@@ -5,24 +5,26 @@ import com.google.android.gms.internal.ads.ze1;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one entry of items for a list slot. kind 0 to 3 picks the argument given to M1, so one
  * class serves four slots.
  */
-public final class ItemListContent extends Lambda<Object> implements j9.f_2 {
+public final class ItemListContent extends Lambda implements Function3 {
     public final List items;
     public final Set indices;
     public final long color;
     public final long titleColor;
     public final boolean enabled;
-    public final j9.a_2 onClick;
+    public final Function0 onClick;
     public final long spacing;
     public final float elevation;
     public final int kind;
 
-    public ItemListContent(List list, Set set, long color, long titleColor, boolean enabled, j9.a_2 onClick, long spacing, float elevation, int kind) {
+    public ItemListContent(List list, Set set, long color, long titleColor, boolean enabled, Function0 onClick, long spacing, float elevation, int kind) {
         // The 3 passed to super matches the three arguments F receives.
         super(3);
         this.kind = kind;
@@ -37,7 +39,7 @@ public final class ItemListContent extends Lambda<Object> implements j9.f_2 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // All four branches are the same here; apply does the per-kind work.
         switch (this.kind) {
             case 0:

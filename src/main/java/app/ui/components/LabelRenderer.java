@@ -5,14 +5,14 @@ import com.google.android.gms.internal.ads.ec1;
 import app.sync.ChangeFlags;
 import app.sync.Composer;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 /**
  * Re-runs ec1.a with the captured label arguments. The incoming int is ignored.
  */
-public final class LabelRenderer extends Lambda<Object> implements Function2 {
+public final class LabelRenderer extends Lambda implements Function2 {
     public final Modifier modifier;
     public final float minWidth;
     public final float minHeight;

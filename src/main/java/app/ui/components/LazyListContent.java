@@ -6,12 +6,12 @@ import com.google.android.gms.internal.ads.ze1;
 
 import composables.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
 
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListItems;
 import lazylist.LazyListScope;
@@ -21,7 +21,7 @@ import lazylist.LazyListScope;
  * Builds the items of a LazyColumn. Kind 0 adds four items and any other kind adds seven. Items
  * appear in the order they are added.
  */
-public final class LazyListContent extends Lambda<Object> implements Function1 {
+public final class LazyListContent extends Lambda implements Function1 {
     public final float padding;
     public final long itemSpacing;
     public final int titleSize;

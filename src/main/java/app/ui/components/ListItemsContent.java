@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.cr0;
 
-import functions.Function0;
-import functions.Function2;
 
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeFlags;
 import runtime.Composer;
@@ -19,7 +19,7 @@ import runtime.Composer;
  * Forwards every field to cr0.s when kind is 0 and to cr0.t otherwise. Both calls use the same
  * argument order.
  */
-public final class ListItemsContent extends Lambda<Object> implements Function2 {
+public final class ListItemsContent extends Lambda implements Function2 {
     public final List items;
     public final Function0 onClick;
     public final int rows;

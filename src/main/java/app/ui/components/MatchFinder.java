@@ -2,6 +2,8 @@ package app.ui.components;
 
 import com.google.android.gms.internal.ads.ze1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import widgets.Chip;
 
@@ -14,8 +16,6 @@ import app.sync.Composer;
 import app.sync.ComposerImpl;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
 import ranges.IntProgression;
 import ranges.IntRange;
 import strings.Strings;
@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
  * Dispatches on mode. Mode 0 draws a chip, mode 1 searches text for the first of several strings,
  * and any other mode hands its input to a Transformation.
  */
-public final class MatchFinder extends Lambda<Object> implements Function2 {
+public final class MatchFinder extends Lambda implements Function2 {
     public final int mode;
     public final Object source;
     public final boolean ignoreCase;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import com.belvovio.unitedworldvpn.R;
 
-import functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -16,6 +15,7 @@ import icons.IconCache;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -38,7 +38,7 @@ import vector.VectorDefaults;
  * Menu content chosen by kind. The shared instances cover 0 to 4, and any kind not matched below
  * renders the exit label.
  */
-public final class MenuItemContent extends Lambda<Object> implements Function2 {
+public final class MenuItemContent extends Lambda implements Function2 {
     public static final MenuItemContent OPEN_SETTINGS = new MenuItemContent(0);
     public static final MenuItemContent APP_NAME = new MenuItemContent(1);
     public static final MenuItemContent ARROW_BACK = new MenuItemContent(2);

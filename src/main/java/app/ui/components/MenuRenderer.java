@@ -8,14 +8,14 @@ import java.util.Set;
 import app.sync.ChangeFlags;
 import app.sync.Composer;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument for cr0.p and replays them when invoked. The invoke int is ignored.
  */
-public final class MenuRenderer extends Lambda<Object> implements Function2 {
+public final class MenuRenderer extends Lambda implements Function2 {
     public final List items;
     public final Function0 content;
     public final int minWidth;

@@ -5,6 +5,7 @@ import androidx.compose.material3.i2_2;
 import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import v.s0_2;
 
@@ -12,7 +13,7 @@ import v.s0_2;
  * Button label: submit_exam at the final position, next_question otherwise. The variants differ
  * only in text scale.
  */
-public final class NavigationButton extends Lambda<Object> implements j9.f_2 {
+public final class NavigationButton extends Lambda implements Function3 {
     public final int variant;
     public final int currentIndex;
     public final int lastIndex;
@@ -96,7 +97,7 @@ public final class NavigationButton extends Lambda<Object> implements j9.f_2 {
     }
 
     @Override
-    public final Object F(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
         case 0:

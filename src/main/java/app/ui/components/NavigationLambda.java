@@ -2,6 +2,7 @@ package app.ui.components;
 
 import com.google.android.gms.internal.ads.ze1;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import l3.k0_2;
 import l3.w0_2;
@@ -9,7 +10,7 @@ import l3.w0_2;
 /**
  * Holds no state apart from kind, so the four shared instances cover every use.
  */
-public final class NavigationLambda extends Lambda<Object> implements j9.c_2 {
+public final class NavigationLambda extends Lambda implements Function1 {
     public static final NavigationLambda popUpToFirst = new NavigationLambda(0);
     public static final NavigationLambda navigateFirst = new NavigationLambda(1);
     public static final NavigationLambda popUpToSecond = new NavigationLambda(2);
@@ -22,7 +23,7 @@ public final class NavigationLambda extends Lambda<Object> implements j9.c_2 {
     }
 
     @Override
-    public final Object H(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // Kinds 0 and 2 only set a to true on the builder.
             case 0:

@@ -10,6 +10,8 @@ import com.belvovio.unitedworldvpn.R;
 import app.sync.h2_2;
 import app.sync.m1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
@@ -19,7 +21,7 @@ import v.r0_2;
 import v.t0_2;
 
 // Header row: a boxed mute button, a spacer and the "current/total" progress text.
-public final class ProgressHeader extends Lambda<Object> implements j9.f_2 {
+public final class ProgressHeader extends Lambda implements Function3 {
     /**
      * Only 0 selects the first branch. Any other value takes the default branch, which also fills
      * the mute icon itself with accentColor and shape and uses a spacer of 4 instead of 6.
@@ -31,7 +33,7 @@ public final class ProgressHeader extends Lambda<Object> implements j9.f_2 {
     public final int count;
     public final long fontSize;
     public final int iconRes;
-    public final j9.a_2 onMuteClick;
+    public final Function0 onMuteClick;
 
     /**
      * Called through F with the receiver, the composer and the change flags. Both branches emit
@@ -48,7 +50,7 @@ public final class ProgressHeader extends Lambda<Object> implements j9.f_2 {
         a.a_2 empty = h0.j_2.s;
         y0.d0 shape = y0.e0.a;
         int variant = this.variant;
-        j9.a_2 onMuteClick = this.onMuteClick;
+        Function0 onMuteClick = this.onMuteClick;
         int iconRes = this.iconRes;
         float unitHeight = this.unitHeight;
         switch (variant) {
@@ -104,7 +106,7 @@ public final class ProgressHeader extends Lambda<Object> implements j9.f_2 {
                     if (composer.N || !ze1.i(composer.F(), rowKeyHash)) {
                         e5.b_2.B(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    rowContent.F(new h2_2(composer), composer, zero);
+                    rowContent.invoke(new h2_2(composer), composer, zero);
                     composer.U(2058660585);
                     // Clipped, filled box holding the mute button
                     t0.p_2 audioControlModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(e5.b_2.L(rowScope,
@@ -130,7 +132,7 @@ public final class ProgressHeader extends Lambda<Object> implements j9.f_2 {
                     if (composer.N || !ze1.i(composer.F(), boxKeyHash)) {
                         e5.b_2.B(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    boxContent.F(new h2_2(composer), composer, zero);
+                    boxContent.invoke(new h2_2(composer), composer, zero);
                     composer.U(2058660585);
                     b1.b_2 icon = n4.f_2.S(iconRes, composer);
                     String contentDescription = k9.g_2.N(R.string.volume_mute_button, composer);
@@ -145,7 +147,7 @@ public final class ProgressHeader extends Lambda<Object> implements j9.f_2 {
                         store = new d1_2(onMuteClick, 9);
                         composer.f0(store);
                     }
-                    j9.a_2 onClick = (j9.a_2) store;
+                    Function0 onClick = (Function0) store;
                     // Ends the block opened with U(1274208919); the two calls must stay paired.
                     composer.v(false);
                     f1_2.a(icon, contentDescription, androidx.compose.foundation.a_2.h(muteButtonModifier, false, onClick, 7), 0L, composer, 8, 8);
@@ -204,7 +206,7 @@ public final class ProgressHeader extends Lambda<Object> implements j9.f_2 {
                     if (composer.N || !ze1.i(composer.F(), rowKeyHash)) {
                         e5.b_2.B(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    rowContent.F(new h2_2(composer), composer, zero);
+                    rowContent.invoke(new h2_2(composer), composer, zero);
                     composer.U(2058660585);
                     // Clipped, filled box holding the mute button
                     t0.p_2 audioControlModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(e5.b_2.L(rowScope,
@@ -230,7 +232,7 @@ public final class ProgressHeader extends Lambda<Object> implements j9.f_2 {
                     if (composer.N || !ze1.i(composer.F(), boxKeyHash)) {
                         e5.b_2.B(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    boxContent.F(new h2_2(composer), composer, zero);
+                    boxContent.invoke(new h2_2(composer), composer, zero);
                     composer.U(2058660585);
                     b1.b_2 icon = n4.f_2.S(iconRes, composer);
                     String contentDescription = k9.g_2.N(R.string.volume_mute_button, composer);
@@ -244,7 +246,7 @@ public final class ProgressHeader extends Lambda<Object> implements j9.f_2 {
                         store = new d1_2(onMuteClick, 12);
                         composer.f0(store);
                     }
-                    j9.a_2 onClick = (j9.a_2) store;
+                    Function0 onClick = (Function0) store;
                     composer.v(false);
                     // Unlike variant 0, the clickable icon also gets the accentColor background
                     // with shape.
@@ -263,7 +265,7 @@ public final class ProgressHeader extends Lambda<Object> implements j9.f_2 {
         }
     }
 
-    public ProgressHeader(float unitHeight, long accentColor, int index, int count, long fontSize, int iconRes, j9.a_2 onMuteClick, int variant) {
+    public ProgressHeader(float unitHeight, long accentColor, int index, int count, long fontSize, int iconRes, Function0 onMuteClick, int variant) {
         super(3);
         this.variant = variant;
         this.unitHeight = unitHeight;
@@ -276,7 +278,7 @@ public final class ProgressHeader extends Lambda<Object> implements j9.f_2 {
     }
 
     @Override
-    public final Object F(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {

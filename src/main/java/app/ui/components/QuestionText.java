@@ -5,13 +5,14 @@ import com.google.android.gms.internal.ads.ze1;
 import java.util.List;
 
 import app.quiz2.Question;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the text of questions.get(index). The two variants differ only in the spacing argument
  * passed.
  */
-public final class QuestionText extends Lambda<Object> implements j9.f_2 {
+public final class QuestionText extends Lambda implements Function3 {
     public final int variant;
     public final List questions;
     public final int index;
@@ -67,7 +68,7 @@ public final class QuestionText extends Lambda<Object> implements j9.f_2 {
     }
 
     @Override
-    public final Object F(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
         case 0:

@@ -3,9 +3,10 @@ package app.ui.components;
 import app.quiz.screens.CategoryScreen;
 
 import app.sync.a1_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleClickLambda extends Lambda<Object> implements j9.a_2 {
+public final class ToggleClickLambda extends Lambda implements Function0 {
     public final boolean enabled;
     public final a1_2 state;
     public final v7.a_2 onClick;
@@ -59,7 +60,7 @@ public final class ToggleClickLambda extends Lambda<Object> implements j9.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 apply();

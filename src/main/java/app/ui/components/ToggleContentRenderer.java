@@ -5,15 +5,15 @@ import com.google.android.gms.internal.ads.ze1;
 import app.sync.ChangeFlags;
 import app.sync.Composer;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs ze1.c with the captured arguments. The int argument passed to invoke is read and
  * ignored.
  */
-public final class ToggleContentRenderer extends Lambda<Object> implements Function2 {
+public final class ToggleContentRenderer extends Lambda implements Function2 {
     public final Function0 content;
     public final boolean enabled;
     public final Function0 alternateContent;

@@ -1,9 +1,10 @@
 package app.ui.components;
 
 import app.sync.a1_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleLambda extends Lambda<Object> implements j9.a_2 {
+public final class ToggleLambda extends Lambda implements Function0 {
     public final a1_2 state;
     public final int kind;
 
@@ -36,7 +37,7 @@ public final class ToggleLambda extends Lambda<Object> implements j9.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 apply();

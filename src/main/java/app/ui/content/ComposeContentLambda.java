@@ -30,8 +30,11 @@ import app.sync.m0_2;
 import app.sync.q1_2;
 import app.sync.q_2;
 import app.sync.r_2;
-import j9.e_2;
 import k9.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 import l3.g0_2;
@@ -45,7 +48,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** Composable lambda bodies merged into one class; the class id selects which body runs. */
-public final class ComposeContentLambda extends Lambda<Object> implements e_2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int $r8$classId;
     public final Object capturedValue;
     public final Object capturedContent;
@@ -64,7 +67,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object G(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
@@ -142,10 +145,10 @@ public final class ComposeContentLambda extends Lambda<Object> implements e_2 {
         Object value = this.capturedValue;
         switch (this.$r8$classId) {
             case 0:
-                androidx.compose.foundation.a_2.a((t0.p_2) value, (j9.c_2) content, composer, r_2.m(index | 1));
+                androidx.compose.foundation.a_2.a((t0.p_2) value, (Function1) content, composer, r_2.m(index | 1));
                 return;
             case 1:
-                i0_2.o((j9.a_2) value, (h0_2) content, composer, r_2.m(index | 1));
+                i0_2.o((Function0) value, (h0_2) content, composer, r_2.m(index | 1));
                 return;
             case 2:
                 // Early exit shared by bodies 2 to 6: it returns without drawing only when the
@@ -163,7 +166,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements e_2 {
                 // The density is stored on the receiver before content runs, so the content lambda
                 // reads the value from this pass.
                 lazyReceiver.b.setValue(density);
-                ((j9.f_2) content).F(lazyReceiver, composer, (index << 3 & 112) | 8);
+                ((Function3) content).invoke(lazyReceiver, composer, (index << 3 & 112) | 8);
                 return;
             case 3:
                 if ((flags & 11) == 2) {
@@ -395,11 +398,11 @@ public final class ComposeContentLambda extends Lambda<Object> implements e_2 {
                     composerImpl3.f0(semanticsSpec);
                 }
                 composerImpl3.v(false);
-                j9.c_2 applySemantics = (j9.c_2) semanticsSpec;
+                Function1 applySemantics = (Function1) semanticsSpec;
                 // The semantics are appended after the sizing modifier, so they apply to the
                 // modifier that is passed to the box.
                 t0.p_2 wrapped = semanticsModifier.d(new AppendedSemanticsElement(applySemantics, false));
-                e_2 labelContent = (e_2) content;
+                Function2 labelContent = (Function2) content;
                 composerImpl3.U(733328855);
                 j0_2 boxMeasurePolicy = v.p_2.c(t0.a_2.s, true, composerImpl3);
                 composerImpl3.U(-1323940314);
@@ -432,7 +435,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements e_2 {
                 e5.b_2.C(0, modified, e5.b_2.r(composerImpl3, viewConfig, n1.k_2.h, composerImpl3), composerImpl3, 2058660585);
                 // Bits 10 to 12 of index become bits 1 to 3 for the label. For example, index 1536
                 // gives 1536 >> 9 = 3, & 14 = 2.
-                labelContent.G(composerImpl3, (index >> 9) & 14);
+                labelContent.invoke(composerImpl3, (index >> 9) & 14);
                 // These four closing calls balance the groups and the node opened above. They must
                 // stay in this order and count, or later groups will nest incorrectly.
                 composerImpl3.v(false);
@@ -450,7 +453,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements e_2 {
                 }
                 // Bits 7 to 9 of index become bits 4 to 6. For example, index 7168 gives 7168 >> 6
                 // = 112, & 112 = 112.
-                i2_2.a(((k2_2) value).j, (e_2) content, composer, (index >> 6) & 112);
+                i2_2.a(((k2_2) value).j, (Function2) content, composer, (index >> 6) & 112);
                 return;
             case 5:
                 if ((flags & 11) == 2) {
@@ -463,7 +466,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements e_2 {
                 t0.p_2 strippedHeight = androidx.compose.foundation.layout.b_2.h((t0.p_2) value, 0.0f, m1_2.c, 1);
                 t0.p_2 roleSemantics = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.b_2.l(strippedHeight),
                         androidx.compose.foundation.a_2.j(composer));
-                j9.f_2 tabContent = (j9.f_2) content;
+                Function3 tabContent = (Function3) content;
                 // Keeps only bits 10 to 12 of index, so innerIndex is one of 0, 1024, ..., 7168.
                 int innerIndex = index & 7168;
                 q_2 composerImpl6 = (q_2) composer;
@@ -498,7 +501,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements e_2 {
                 e5.b_2.C(measureFlags >> 3 & 112, modified2, e5.b_2.r(composerImpl6, viewConfig2, n1.k_2.h, composerImpl6), composerImpl6, 2058660585);
                 // Bits 10 to 12 are moved to bits 4 to 6, and the low bits 1 and 2 are set. For
                 // example, innerIndex 1024 gives 16 | 6 = 22, and 7168 gives 112 | 6 = 118.
-                tabContent.F(u_2.a, composerImpl6, (innerIndex >> 6 & 112) | 6);
+                tabContent.invoke(u_2.a, composerImpl6, (innerIndex >> 6 & 112) | 6);
                 // Closes the same four levels as body 3, in the same order.
                 composerImpl6.v(false);
                 composerImpl6.v(true);
@@ -516,26 +519,26 @@ public final class ComposeContentLambda extends Lambda<Object> implements e_2 {
                 // The single provider comes from v1_2.a.b applied to the captured value. Bits 19
                 // to 21 of index become bits 4 to 6, and bit 3 is forced on. For example, index
                 // 524288 gives 524288 >> 15 = 16, | 8 = 24.
-                ba.k_2.f(new q1_2[]{v1_2.a.b((a1_2) value)}, (e_2) content, composer, ((index >> 15) & 112) | 8);
+                ba.k_2.f(new q1_2[]{v1_2.a.b((a1_2) value)}, (Function2) content, composer, ((index >> 15) & 112) | 8);
                 return;
             case 7:
-                i2_2.a((r1.z_2) value, (e_2) content, composer, r_2.m(index | 1));
+                i2_2.a((r1.z_2) value, (Function2) content, composer, r_2.m(index | 1));
                 return;
             case 8:
                 q1_2[] providers = (q1_2[]) value;
                 // A copy of the captured array is passed on, so the callee never receives the
                 // array held in this instance. A null array throws on its length read before the
                 // call.
-                ba.k_2.f(Arrays.copyOf(providers, providers.length), (e_2) content, composer, r_2.m(index | 1));
+                ba.k_2.f(Arrays.copyOf(providers, providers.length), (Function2) content, composer, r_2.m(index | 1));
                 return;
             case 9:
-                ba.k_2.e((q1_2) value, (e_2) content, composer, r_2.m(index | 1));
+                ba.k_2.e((q1_2) value, (Function2) content, composer, r_2.m(index | 1));
                 return;
             case 10:
                 ((p0.b_2) value).a(content, composer, r_2.m(index) | 1);
                 return;
             case 11:
-                y0_2.a((AndroidComposeView) value, (e_2) content, composer, r_2.m(index | 1));
+                y0_2.a((AndroidComposeView) value, (Function2) content, composer, r_2.m(index | 1));
                 return;
             case 12:
                 o6.f_2.b((List) value, (Collection) content, composer, r_2.m(index | 1));

@@ -11,6 +11,7 @@ import app.database.QuizDatabase;
 import app.repository.QuizRepositoryImpl;
 import app.sync.SyncStore;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -40,7 +41,7 @@ public class MainActivity extends Activity implements androidx.activity.c0_2 {
         view = new AndroidComposeView(this);
         setContentView(view);
         view.setContent((composer, changed) -> {
-            ContentScreens.content(false, new functions.Action2() {
+            ContentScreens.content(false, new Function2() {
                 @Override
                 public Object invoke(Object themed, Object themedChanged) {
                     n4.f_2.e(NavGraphs.root, navController, themed, 0);

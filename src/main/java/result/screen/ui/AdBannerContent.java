@@ -7,9 +7,9 @@ import config.AdConfig;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -18,7 +18,7 @@ import runtime.Composer;
  * Re-invokes ec1.c with the values captured at construction. The changed argument is read but not
  * used.
  */
-public final class AdBannerContent extends Lambda<Object> implements Function2 {
+public final class AdBannerContent extends Lambda implements Function2 {
     public final AdConfig adConfig;
     public final int width;
     public final int height;

@@ -5,9 +5,9 @@ import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultVi
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import runtime.Composer;
  * Re-invokes ec1.g with the captured values. The constructor's modifier argument is stored as
  * flags, and the changed argument is ignored.
  */
-public final class BannerContent extends Lambda<Object> implements Function2 {
+public final class BannerContent extends Lambda implements Function2 {
     public final MyResultViewModel viewModel;
     public final int rows;
     public final int columns;

@@ -5,13 +5,14 @@ import android.content.Context;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 
 import app.quiz.screens.CategoryScreen;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that goes to CategoryScreen. Id 0 and every other id differ only in the q_2
  * argument (3 or 4) and the pop option (popUpSecond or popUpThird).
  */
-public final class ContextAction extends Lambda<Object> implements j9.a_2 {
+public final class ContextAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final MyResultViewModel $viewModel;
     public final Context $context;
@@ -50,7 +51,7 @@ public final class ContextAction extends Lambda<Object> implements j9.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:

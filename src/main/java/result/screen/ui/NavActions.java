@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.ze1;
 
 import kotlin.Unit;
 
-import functions.Function1;
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
@@ -15,7 +15,7 @@ import navigation.PopUpToBuilder;
  * Kinds 0, 2 and 4 configure a popUpTo and set inclusive. Kinds 1, 3 and 5 configure a navigate
  * that pops up to "my_category_screen" using kind 0, 2 or 4 respectively.
  */
-public final class NavActions extends Lambda<Object> implements Function1 {
+public final class NavActions extends Lambda implements Function1 {
     public final static NavActions navigateFirst = new NavActions(0);
     public final static NavActions popUpFirst = new NavActions(1);
     public final static NavActions navigateSecond = new NavActions(2);

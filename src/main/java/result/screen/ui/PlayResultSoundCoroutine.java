@@ -11,15 +11,15 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
+import kotlin.jvm.functions.Function2;
 import runtime.MutableIntState;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import suspend.SuspendLambda;
 
-public final class PlayResultSoundCoroutine extends SuspendLambda implements Function2 {
+public final class PlayResultSoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
     public final int score;
     public final int total;

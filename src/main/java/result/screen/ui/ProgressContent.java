@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.ec1;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Re-invokes ec1.h with the captured values. The changed argument is ignored, and bit 0 is set on
  * flags before ChangedFlags.update.
  */
-public final class ProgressContent extends Lambda<Object> implements Function2 {
+public final class ProgressContent extends Lambda implements Function2 {
     public final long duration;
     public final float progress;
     public final int flags;

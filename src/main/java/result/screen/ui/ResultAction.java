@@ -4,13 +4,13 @@ import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultVi
 
 import kotlin.Unit;
 
-import functions.Function0;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
-public final class ResultAction extends Lambda<Object> implements Function0 {
+public final class ResultAction extends Lambda implements Function0 {
     public final int kind;
 
     public final MyResultViewModel viewModel;

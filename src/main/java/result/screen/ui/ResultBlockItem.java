@@ -3,13 +3,14 @@ package result.screen.ui;
 import com.google.android.gms.internal.ads.ec1;
 import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item whose only content is the ec1.g call. It is the first item added in
  * ResultListContent's classId 1 branch.
  */
-public final class ResultBlockItem extends Lambda<Object> implements j9.f_2 {
+public final class ResultBlockItem extends Lambda implements Function3 {
     public final MyResultViewModel $viewModel;
     public final int $correctAnswers;
     public final int $totalQuestions;
@@ -24,7 +25,7 @@ public final class ResultBlockItem extends Lambda<Object> implements j9.f_2 {
     }
 
     @Override
-    public final Object F(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         w.c_2 scope = (w.c_2) object;
         h0.k_2 composer = (h0.k_2) object2;
         int intValue = ((Number) object3).intValue();

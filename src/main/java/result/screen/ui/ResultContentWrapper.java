@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.ec1;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of ec1.i or ec1.j so the call can be repeated with the same values. classId
  * 0 calls ec1.i and any other id calls ec1.j.
  */
-public final class ResultContentWrapper extends Lambda<Object> implements j9.e_2 {
+public final class ResultContentWrapper extends Lambda implements Function2 {
     public final int $r8$classId;
     public final v7.a_2 $navController;
     public final Context $context;
@@ -37,7 +38,7 @@ public final class ResultContentWrapper extends Lambda<Object> implements j9.e_2
     }
 
     @Override
-    public final Object G(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:

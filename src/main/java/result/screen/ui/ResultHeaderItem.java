@@ -13,6 +13,7 @@ import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultVi
 import app.sync.h2_2;
 import app.sync.m1_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
@@ -29,7 +30,7 @@ import y0.e0;
  * Lazy-list item for the score header: a row holding a bordered score card, then the ec1.g block,
  * then a box with the result title. All inputs are fixed when the item is built.
  */
-public final class ResultHeaderItem extends Lambda<Object> implements j9.f_2 {
+public final class ResultHeaderItem extends Lambda implements Function3 {
     public final float $padding;
     public final MyResultViewModel $viewModel;
     public final int $correct;
@@ -46,7 +47,7 @@ public final class ResultHeaderItem extends Lambda<Object> implements j9.f_2 {
     }
 
     @Override
-    public final Object F(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         // The casts throw ClassCastException if F is called with anything other than an item
         // scope, a composer and a Number.
         w.c_2 scope = (w.c_2) object;

@@ -12,6 +12,7 @@ import buttons.ButtonBody;
 import app.sync.h2_2;
 import app.sync.m1_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
@@ -24,7 +25,7 @@ import v.t0_2;
  * Lazy-list item showing a row of two buttons. classId picks the row size, the button keys and
  * ButtonBody variants, and it is also passed as the id of both actions.
  */
-public final class ResultItemContent extends Lambda<Object> implements j9.f_2 {
+public final class ResultItemContent extends Lambda implements Function3 {
     public final int $r8$classId;
     public final float $padding;
     public final MyResultViewModel $viewModel;
@@ -50,7 +51,7 @@ public final class ResultItemContent extends Lambda<Object> implements j9.f_2 {
      * Both cases call renderContent, and renderContent does the branching on classId.
      */
     @Override
-    public final Object F(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
@@ -129,7 +130,7 @@ public final class ResultItemContent extends Lambda<Object> implements j9.f_2 {
                     }
                     // rowContent is called with flags 0 before group 2058660585 opens. That group
                     // and the row are paired with the single e5.b_2.F call at the end of the case.
-                    rowContent.F(new h2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new h2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
                     t0.p_2 weighted = e5.b_2.L(rowScope, modifier, 1.0F);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -195,7 +196,7 @@ public final class ResultItemContent extends Lambda<Object> implements j9.f_2 {
                     if (composerImpl.N || !ze1.i(composerImpl.F(), compositeKey)) {
                         e5.b_2.B(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    rowContent.F(new h2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new h2_2(composerImpl), composerImpl, zero);
                     composerImpl.U(2058660585);
                     t0.p_2 weighted = e5.b_2.L(rowScope, modifier, 1.0F);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;

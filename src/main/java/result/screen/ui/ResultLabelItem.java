@@ -2,13 +2,14 @@ package result.screen.ui;
 
 import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item of ResultListContent's classId 1 branch: the result title at twice the font size,
  * centred in a box half as tall as padding, as ResultHeaderItem's title box shows it.
  */
-public final class ResultLabelItem extends Lambda<Object> implements j9.f_2 {
+public final class ResultLabelItem extends Lambda implements Function3 {
     public final int $r8$classId;
     public final float $padding;
     public final long $colorValue;
@@ -21,7 +22,7 @@ public final class ResultLabelItem extends Lambda<Object> implements j9.f_2 {
     }
 
     @Override
-    public final Object F(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         ze1.o("$this$item", (w.c_2) object);
         h0.q_2 composer = (h0.q_2) object2;
         long colorValue = $colorValue;

@@ -7,13 +7,14 @@ import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultVi
 
 import app.metrics.y_2;
 import app.metrics.z_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the LazyColumn items, which appear in the order they are added. The constructor used
  * fixes classId: the padding-first one sets 0 and the viewModel-first one sets 1.
  */
-public final class ResultListContent extends Lambda<Object> implements j9.c_2 {
+public final class ResultListContent extends Lambda implements Function1 {
     public final int $r8$classId;
     public final float $padding;
     public final MyResultViewModel $viewModel;
@@ -41,7 +42,7 @@ public final class ResultListContent extends Lambda<Object> implements j9.c_2 {
     }
 
     @Override
-    public final Object H(Object object) {
+    public final Object invoke(Object object) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:

@@ -2,13 +2,14 @@ package result.screen.ui;
 
 import com.google.android.gms.internal.ads.ec1;
 import com.google.android.gms.internal.ads.ze1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item of ResultListContent's classId 1 branch: the score ("correct/total", ec1.h) in a
  * bordered circle as tall as padding, as ResultHeaderItem's row shows it.
  */
-public final class ResultRankItem extends Lambda<Object> implements j9.f_2 {
+public final class ResultRankItem extends Lambda implements Function3 {
     public final float $padding;
     public final int $correctAnswers;
     public final int $totalQuestions;
@@ -23,7 +24,7 @@ public final class ResultRankItem extends Lambda<Object> implements j9.f_2 {
     }
 
     @Override
-    public final Object F(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         ze1.o("$this$item", (w.c_2) object);
         h0.q_2 composer = (h0.q_2) object2;
         float padding = $padding;

@@ -21,8 +21,8 @@ import config.AdConfig;
 
 import kotlin.Unit;
 
-import functions.Function3;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposeUtils;
 
@@ -47,7 +47,7 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 
-public final class ResultScreenContent extends Lambda<Object> implements Function3 {
+public final class ResultScreenContent extends Lambda implements Function3 {
     public final boolean showCloseDialog;
 
     public final AdConfig adConfig;

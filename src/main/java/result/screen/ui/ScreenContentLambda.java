@@ -7,14 +7,14 @@ import ads.AdSize;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class ScreenContentLambda extends Lambda<Object> implements Function2
+public final class ScreenContentLambda extends Lambda implements Function2
 {
     public final static ScreenContentLambda INSTANCE = new ScreenContentLambda(2);
 

@@ -10,13 +10,14 @@ import app.quiz.screens.QuestionScreen;
 import app.quiz.screens.ResultScreen;
 
 import app.sync.u2_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler. For ids 0 and 1, $viewModel must be a MyResultViewModel, and for any other id a
  * MyQuestionViewModel; otherwise the cast throws ClassCastException.
  */
-public final class ViewModelAction extends Lambda<Object> implements j9.a_2 {
+public final class ViewModelAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final ViewModel $viewModel;
     public final v7.a_2 $navController;
@@ -81,9 +82,9 @@ public final class ViewModelAction extends Lambda<Object> implements j9.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // j() returns Unit for every id. The real branching on classId happens inside navigate().
+        // invoke() returns Unit for every id. The real branching on classId happens inside navigate().
         switch (this.$r8$classId) {
             case 0:
                 navigate();

@@ -8,6 +8,7 @@ import com.belvovio.unitedworldvpn.MainActivity;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +21,7 @@ public class BackHandlerTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] calls = {0};
         boolean[] state = {true, true};
-        functions.Action0 onBack = new functions.Action0() {
+        Function0 onBack = new Function0() {
             @Override
             public Object invoke() {
                 return calls[0]++;

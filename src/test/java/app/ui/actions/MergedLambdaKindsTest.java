@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.JobKt;
 
@@ -146,7 +147,7 @@ public class MergedLambdaKindsTest {
             return kotlin.Unit.INSTANCE;
         }));
         RuntimeException failure = new RuntimeException("failed");
-        functions.Action1 failing = new functions.Action1() {
+        Function1 failing = new Function1() {
             @Override
             public Object invoke(Object element) {
                 throw failure;

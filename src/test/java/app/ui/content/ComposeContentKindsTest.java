@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,10 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeContentKindsTest {
-    private static j9.e_2 content(BiConsumer<runtime.ComposerImpl, ArrayList<Object>> body, ArrayList<Object> seen) {
-        return new j9.e_2() {
+    private static Function2 content(BiConsumer<runtime.ComposerImpl, ArrayList<Object>> body, ArrayList<Object> seen) {
+        return new Function2() {
             @Override
-            public Object G(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 body.accept((runtime.ComposerImpl) composer, seen);
                 return kotlin.Unit.INSTANCE;
             }
@@ -41,7 +43,7 @@ public class ComposeContentKindsTest {
         app.sync.q1_2[] values = {local.b("both"), other.b(2)};
         r1.z_2 style = new r1.z_2(0L, units.TextUnits.sp(12));
         ArrayList<Object> seen = new ArrayList<>();
-        j9.e_2 reads = content((c, s) -> {
+        Function2 reads = content((c, s) -> {
             s.add(c.consume(y0_2.b));
             s.add(c.consume(local));
             text(c);
@@ -68,9 +70,9 @@ public class ComposeContentKindsTest {
     public void theLayoutKindsEmitTheirNodesAroundTheirContent() {
         AndroidComposeView view = new AndroidComposeView(Robolectric.setupActivity(Activity.class));
         ArrayList<Object> seen = new ArrayList<>();
-        j9.f_2 item = new j9.f_2() {
+        Function3 item = new Function3() {
             @Override
-            public Object F(Object scope, Object composer, Object changed) {
+            public Object invoke(Object scope, Object composer, Object changed) {
                 seen.add(scope);
                 text(composer);
                 return kotlin.Unit.INSTANCE;

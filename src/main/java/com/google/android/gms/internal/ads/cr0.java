@@ -9,7 +9,6 @@ import ads.AdView;
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import app.function.NoArgFunction;
 import app.navigator.Navigator;
 import app.questions.ComposableCache;
 import app.questions.NextQuestionAction;
@@ -49,6 +48,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
@@ -251,16 +251,16 @@ public final class cr0 {
      * A list screen's frame: the top bar (the back arrow when showBack, the app's name, Share, Rate
      * and Options with its menu of More Apps and Exit), a divider, the heading and the content.
      */
-    public static void m(app.sync.a1_2 menu, String heading, j9.e_2 content, v7.a_2 navigator, boolean showBack, Object composer, int changed, int defaults) {
+    public static void m(app.sync.a1_2 menu, String heading, Function2 content, v7.a_2 navigator, boolean showBack, Object composer, int changed, int defaults) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1795307302);
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.y0_2.b);
         Activity activity = (Activity) context;
         boolean dark = androidx.compose.foundation.a_2.i(composerImpl);
         // The back arrow pops the screen off the back stack.
-        functions.Function0 back = new functions.Function0() {
+        Function0 back = new Function0() {
             @Override
-            public Object j() {
+            public Object invoke() {
                 navigator.controller.popBackStack();
                 return kotlin.Unit.INSTANCE;
             }
@@ -374,7 +374,7 @@ public final class cr0 {
                 StateCell[] enabled = {viewModel.isOption1Enabled, viewModel.isOption2Enabled, viewModel.isOption3Enabled, viewModel.isOption4Enabled};
                 long[] colour = new long[4];
                 boolean[] unlocked = new boolean[4];
-                functions.Function0[] answer = new functions.Function0[4];
+                Function0[] answer = new Function0[4];
                 for (int slot = 0; slot < 4; slot++) {
                     int option = ((Number) CollectionsKt.elementAt(order, slot)).intValue();
                     colour[slot] = ((ColorValue) colours[option].getValue()).value;
@@ -389,13 +389,7 @@ public final class cr0 {
             }
             ((kotlin.jvm.functions.Function2) ComposableCache.contentLambda).invoke(composerImpl, 6);
             if (((Boolean) viewModel.isFinished.getValue()).booleanValue()) {
-                ViewModelAction submit = new ViewModelAction(viewModel, navigator, categoryId, questions.size(), 2);
-                NoArgFunction submitExam = new NoArgFunction() {
-                    @Override
-                    public Object invoke() {
-                        return submit.j();
-                    }
-                };
+                ViewModelAction submitExam = new ViewModelAction(viewModel, navigator, categoryId, questions.size(), 2);
                 new QuestionScreenScaffold(new ToggleFlagAction(viewModel, 0), submitExam, 0).invoke(composerImpl, 0);
             }
         });
@@ -409,10 +403,10 @@ public final class cr0 {
      * The question page in the layout that suits the screen: a phone's narrow screen takes the list
      * of options (t), a larger one the grid (s), each with its unit height and text size.
      */
-    public static void p(List questions, functions.Function0 onMute, int index, int count, long colour1, long colour2, long colour3,
-            long colour4, boolean enabled1, boolean enabled2, boolean enabled3, boolean enabled4, functions.Function0 answer1,
-            functions.Function0 answer2, functions.Function0 answer3, functions.Function0 answer4, int icon, functions.Function0 onNext,
-            int questionIndex, functions.Function0 onFinish, List options, Set order, Object composer, int changed, int changed1, int changed2) {
+    public static void p(List questions, Function0 onMute, int index, int count, long colour1, long colour2, long colour3,
+            long colour4, boolean enabled1, boolean enabled2, boolean enabled3, boolean enabled4, Function0 answer1,
+            Function0 answer2, Function0 answer3, Function0 answer4, int icon, Function0 onNext,
+            int questionIndex, Function0 onFinish, List options, Set order, Object composer, int changed, int changed1, int changed2) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(1577040937);
         Configuration configuration = (Configuration) composerImpl.m(androidx.compose.ui.platform.y0_2.a);
@@ -434,10 +428,10 @@ public final class cr0 {
     }
 
     /** The grid layout: the header, the question, the four options two by two, then Next and Finish. */
-    public static void s(List questions, functions.Function0 onMute, int index, int count, long colour1, long colour2, long colour3,
-            long colour4, boolean enabled1, boolean enabled2, boolean enabled3, boolean enabled4, functions.Function0 answer1,
-            functions.Function0 answer2, functions.Function0 answer3, functions.Function0 answer4, int icon, functions.Function0 onNext,
-            int questionIndex, functions.Function0 onFinish, long accent, long cardColour, long textColour, float unit, long fontSize,
+    public static void s(List questions, Function0 onMute, int index, int count, long colour1, long colour2, long colour3,
+            long colour4, boolean enabled1, boolean enabled2, boolean enabled3, boolean enabled4, Function0 answer1,
+            Function0 answer2, Function0 answer3, Function0 answer4, int icon, Function0 onNext,
+            int questionIndex, Function0 onFinish, long accent, long cardColour, long textColour, float unit, long fontSize,
             List options, Set order, Object composer, int changed, int changed1, int changed2) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(-1296806232);
@@ -456,10 +450,10 @@ public final class cr0 {
      * The list layout: the header, the question, the four options one below the other, then Finish
      * and Next; its button row puts Finish first and takes the two clicks in that order.
      */
-    public static void t(List questions, functions.Function0 onMute, int index, int count, long colour1, long colour2, long colour3,
-            long colour4, boolean enabled1, boolean enabled2, boolean enabled3, boolean enabled4, functions.Function0 answer1,
-            functions.Function0 answer2, functions.Function0 answer3, functions.Function0 answer4, int icon, functions.Function0 onNext,
-            int questionIndex, functions.Function0 onFinish, long accent, long cardColour, long textColour, float unit, long fontSize,
+    public static void t(List questions, Function0 onMute, int index, int count, long colour1, long colour2, long colour3,
+            long colour4, boolean enabled1, boolean enabled2, boolean enabled3, boolean enabled4, Function0 answer1,
+            Function0 answer2, Function0 answer3, Function0 answer4, int icon, Function0 onNext,
+            int questionIndex, Function0 onFinish, long accent, long cardColour, long textColour, float unit, long fontSize,
             List options, Set order, Object composer, int changed, int changed1, int changed2) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(-2138113911);
@@ -484,7 +478,7 @@ public final class cr0 {
      * The answer button: a card of the option's colour, as tall as height, with the option's text
      * in its middle; it takes the click while enabled.
      */
-    public static void q(String text, ui.Modifier modifier, long containerColor, boolean enabled, j9.a_2 onClick, long textColor,
+    public static void q(String text, ui.Modifier modifier, long containerColor, boolean enabled, Function0 onClick, long textColor,
             text.TextStyle fontFamily, float height, long fontSize, Object composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(-1960497591);
@@ -493,7 +487,7 @@ public final class cr0 {
                 n4.f_2.A(composerImpl, -1116137651, new CardRenderer(height, containerColor, text, textColor, fontSize, fontFamily, 2)), composerImpl);
         RestartScope restartScope = composerImpl.endGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ButtonRenderer(text, modifier, containerColor, enabled, (functions.Function0) onClick, textColor,
+            restartScope.updateBlock = new ButtonRenderer(text, modifier, containerColor, enabled, (Function0) onClick, textColor,
                     fontFamily, height, fontSize, changed, defaults);
         }
     }

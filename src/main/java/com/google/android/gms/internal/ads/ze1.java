@@ -26,6 +26,8 @@ import app.ui.compose.RetryContent;
 
 import com.belvovio.unitedworldvpn.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeColors;
@@ -117,7 +119,7 @@ public final class ze1 {
         app.sync.a1_2 message = (app.sync.a1_2) showMessage;
         // The first check runs once the screen is shown: offline opens the message.
         runtime.Effects.disposableEffect(navigator, scope -> {
-            new ToggleClickLambda(isOnline(context), message, navigator).j();
+            new ToggleClickLambda(isOnline(context), message, navigator).invoke();
             return () -> { };
         }, composerImpl);
         column(composerImpl, androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), () -> {
@@ -126,17 +128,17 @@ public final class ze1 {
                 androidx.compose.material3.i2_2.b(k9.g_2.N(R.string.no_connection, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             }
             // Connect checks again: online it moves on, offline the message shows.
-            k9.g_2.a(() -> new ToggleClickLambda(isOnline(context), message, navigator).j(), t0.m_2.b, true, null, null, null, null, null, null, ComposableCache.lambdaFirst, composerImpl, 805306368, 508);
+            k9.g_2.a(() -> new ToggleClickLambda(isOnline(context), message, navigator).invoke(), t0.m_2.b, true, null, null, null, null, null, null, ComposableCache.lambdaFirst, composerImpl, 805306368, 508);
             if (shown) {
                 // Cancel closes the message, or moves on if the connection is back.
-                k9.g_2.a(() -> new ToggleClickLambda(message, isOnline(context), navigator).j(), t0.m_2.b, true, null, null, null, null, null, null, ComposableCache.lambdaSecond, composerImpl, 805306368, 508);
+                k9.g_2.a(() -> new ToggleClickLambda(message, isOnline(context), navigator).invoke(), t0.m_2.b, true, null, null, null, null, null, null, ComposableCache.lambdaSecond, composerImpl, 805306368, 508);
                 k9.g_2.a(() -> {
                     context.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return kotlin.Unit.INSTANCE;
                 }, t0.m_2.b, true, null, null, null, null, null, null, n4.f_2.A(composerImpl, -707988246, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
                     @Override
                     public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
-                        return ((j9.e_2) MenuComposables.MENU_ITEM).G(rowComposer, 0);
+                        return ((Function2) MenuComposables.MENU_ITEM).invoke(rowComposer, 0);
                     }
                 }), composerImpl, 805306368, 508);
             }
@@ -168,7 +170,7 @@ public final class ze1 {
         composer.X();
         composer.o(n1.k_2.b);
         k9.g_2.M(composer, policy, n1.k_2.f);
-        androidx.compose.ui.layout.a_2.k(modifier).F(new app.sync.h2_2(composer), composer, 0);
+        androidx.compose.ui.layout.a_2.k(modifier).invoke(new app.sync.h2_2(composer), composer, 0);
         content.run();
         composer.v(true);
     }
@@ -178,7 +180,7 @@ public final class ze1 {
      * that asks whether to submit the exam now, the banner, Submit exam (onConfirm) and Cancel
      * (onDismiss).
      */
-    public static void c(functions.Function0 onDismiss, boolean show, functions.Function0 onConfirm, Object composer, int changed) {
+    public static void c(Function0 onDismiss, boolean show, Function0 onConfirm, Object composer, int changed) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(1453096633);
         if (show) {
@@ -241,7 +243,7 @@ public final class ze1 {
      * An icon button of the top bar: the icon, described for accessibility, in an IconButton; bit
      * 3 of defaults leaves the modifier out.
      */
-    public static void h(c1.g_2 icon, String contentDescription, j9.a_2 onClick, t0.p_2 modifier, Object composer, int changed, int defaults) {
+    public static void h(c1.g_2 icon, String contentDescription, Function0 onClick, t0.p_2 modifier, Object composer, int changed, int defaults) {
         h0.q_2 composerImpl = (h0.q_2) composer;
         composerImpl.U(-1330012880);
         widgets.Chip.render(onClick, (defaults & 8) != 0 ? t0.m_2.b : modifier, true, null, null,

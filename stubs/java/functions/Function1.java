@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the first commit uses.
-package functions;
-
-public interface Function1 extends j9.c_2 {
-}

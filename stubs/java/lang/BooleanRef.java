@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (a final class) under the name the first commit uses.
-package lang;
-
-/** A variable that a lambda captures and writes. */
-public final class BooleanRef {
-    public boolean element;
-}
