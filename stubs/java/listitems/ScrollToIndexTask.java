@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class ScrollToIndexTask extends suspend.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollToIndexTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     private final WeightedScore state;
     private final int index;
     private int label;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import navigation.BackStackEntry;
 import navigation.NavDestination;

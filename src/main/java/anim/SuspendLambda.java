@@ -8,9 +8,8 @@ import kotlin.Unit;
 
 
 import kotlin.jvm.functions.Function1;
-import suspending.BaseSuspendLambda;
 
-public final class SuspendLambda extends BaseSuspendLambda implements Function1<Object, Object> {
+public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final Animatable owner;
     public final Object argument;
 

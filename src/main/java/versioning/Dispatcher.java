@@ -40,7 +40,7 @@ import client.ConnectionFailedListener;
 import collection.ArraySearch;
 import collection.LongMap;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import common.ConnectionResult;
 
@@ -126,7 +126,7 @@ public final class Dispatcher implements MenuCallback,
     public Dispatcher(float dampingRatio, float stiffness, AnimationVector vector) {
          this.kind = 0;
          IntRange range = cr0.e0(0, vector.size());
-         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(range));
+         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
          IntRangeIterator it = range.iterator();
          while (it.hasNext()) {
              int index = it.nextInt();

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 import layout.RemeasureHandle;
 import nearest.KeyIndexMap;
 import node.TreeNode;
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Moves to start and end, clears the state tied to item keys, then asks for a remeasure.
  */
-public final class ClearStateAction extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ClearStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int end;
     public final SessionState owner;
     public final int start;

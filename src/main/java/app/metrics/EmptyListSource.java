@@ -2,7 +2,7 @@ package app.metrics;
 
 import java.util.List;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared instance with no items and size 0.
@@ -12,7 +12,7 @@ public final class EmptyListSource implements ListSource {
 
     @Override
     public final List getItems() {
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

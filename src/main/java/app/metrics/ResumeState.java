@@ -3,9 +3,9 @@ package app.metrics;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import mutation.MutationPriority;
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeState extends ContinuationBase {
+public final class ResumeState extends ContinuationImpl {
     public int label;
     public Function2 block;
     public MutationPriority lock;

@@ -10,7 +10,7 @@ import anim.TransitionAnimation;
 import anim.VectorConverter;
 import anim.VectorConvertersKt;
 
-import errors.UnhandledStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import java.util.Map;
@@ -205,7 +205,7 @@ public abstract class a_2 {
                 }
                 else {
                     if (alphaOrdinal != 2) {
-                        throw new UnhandledStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     initialFade = exit.data.fade;
                     if (initialFade == null) {
@@ -239,7 +239,7 @@ public abstract class a_2 {
                 }
                 else {
                     if (alphaTargetOrdinal != 2) {
-                        throw new UnhandledStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     targetFade = exit.data.fade;
                     if (targetFade == null) {
@@ -301,7 +301,7 @@ public abstract class a_2 {
                 }
                 else {
                     if (scaleOrdinal != 2) {
-                        throw new UnhandledStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     initialScaleSource = exit.data.scale;
                     if (initialScaleSource == null) {
@@ -331,7 +331,7 @@ public abstract class a_2 {
             if (scaleTargetOrdinal != 0) {
                 if (scaleTargetOrdinal != 1) {
                     if (scaleTargetOrdinal != 2) {
-                        throw new UnhandledStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     targetScaleSource = exit.data.scale;
                     if (targetScaleSource != null) {
@@ -401,7 +401,7 @@ public abstract class a_2 {
                 }
                 else {
                     if (originOrdinal != 2) {
-                        throw new UnhandledStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     final Scale exitScale = exit.data.scale;
                     if (exitScale != null) {
@@ -448,7 +448,7 @@ public abstract class a_2 {
             if (originTargetOrdinal != 0) {
                 if (originTargetOrdinal != 1) {
                     if (originTargetOrdinal != 2) {
-                        throw new UnhandledStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     final Scale exitScale = exit.data.scale;
                     if (exitScale != null) {

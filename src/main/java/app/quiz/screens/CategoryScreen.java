@@ -2,7 +2,7 @@ package app.quiz.screens;
 
 import android.os.Bundle;
 
-import collect.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.ads.cr0;
 import com.google.android.gms.internal.ads.ze1;
@@ -43,7 +43,7 @@ public final class CategoryScreen implements Screen, WearScreen, Route {
 
     @Override
     public final List getActions() {
-        return EmptyItemList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.quiz.screens;
 
 import android.os.Bundle;
 
-import collect.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.ads.ze1;
 
@@ -42,7 +42,7 @@ public final class CheckConnectionScreen implements Screen, WearScreen, Route {
 
     @Override
     public final List getActions() {
-        return EmptyItemList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

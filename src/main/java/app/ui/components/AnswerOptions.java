@@ -9,6 +9,7 @@ import app.sync.m1_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -167,7 +168,7 @@ public final class AnswerOptions extends Lambda implements Function3 {
             Iterable order = this.selectedIndices;
             // Position 0 of selectedIndices picks the option. The value must be a Number and a
             // valid index into options, and positions 0 to 3 are all read.
-            int firstIndex = ((Number) b9.p_2.M1(order, 0)).intValue();
+            int firstIndex = ((Number) CollectionsKt.elementAt(order, 0)).intValue();
             List options = this.options;
             String optionText = (String) options.get(firstIndex);
             w1.v_2 fontFamily = r8.c_2.b;
@@ -178,7 +179,7 @@ public final class AnswerOptions extends Lambda implements Function3 {
             // 20 sp gives 16 sp. The same size is recomputed for each of the four options.
             long contentSize = g2.a_2.U(d2.k_2.c(fontSize) * 0.8F, fontSizeType);
             cr0.q(optionText, e5.b_2.L(scope2, companion, 1.0F), firstColor, firstSelected, firstOnClick, borderColor, fontFamily, optionHeight, contentSize, composer, 1572864, 0);
-            String secondText = (String) options.get(((Number) b9.p_2.M1(order, 1)).intValue());
+            String secondText = (String) options.get(((Number) CollectionsKt.elementAt(order, 1)).intValue());
             g2.a_2.n(fontSize);
             long secondSize = g2.a_2.U(d2.k_2.c(fontSize) * 0.8F, fontSizeType);
             cr0.q(secondText, e5.b_2.L(scope2, companion, 1.0F), secondColor, secondSelected, secondOnClick, borderColor, fontFamily, optionHeight, secondSize, composer, 1572864, 0);
@@ -214,11 +215,11 @@ public final class AnswerOptions extends Lambda implements Function3 {
                 e5.b_2.B(rowKeyHash_2, composer, rowKeyHash_2, setKeyHash);
             }
             e5.b_2.C(0, materialized_2, new h2_2(composer), composer, 2058660585);
-            String thirdText = (String) options.get(((Number) b9.p_2.M1(order, 2)).intValue());
+            String thirdText = (String) options.get(((Number) CollectionsKt.elementAt(order, 2)).intValue());
             g2.a_2.n(fontSize);
             long thirdSize = g2.a_2.U(d2.k_2.c(fontSize) * 0.8F, fontSizeType);
             cr0.q(thirdText, e5.b_2.L(scope2, companion, 1.0F), thirdColor, thirdSelected, thirdOnClick, borderColor, fontFamily, optionHeight, thirdSize, composer, 1572864, 0);
-            String fourthText = (String) options.get(((Number) b9.p_2.M1(order, 3)).intValue());
+            String fourthText = (String) options.get(((Number) CollectionsKt.elementAt(order, 3)).intValue());
             g2.a_2.n(fontSize);
             long fourthSize = g2.a_2.U(d2.k_2.c(fontSize) * 0.8F, fontSizeType);
             cr0.q(fourthText, e5.b_2.L(scope2, companion, 1.0F), fourthColor, fourthSelected, fourthOnClick, borderColor, fontFamily, optionHeight, fourthSize, composer, 1572864, 0);

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.ze1;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -73,7 +74,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                 }
                 // The item number comes from M1 over indices with argument 0. It must be a valid
                 // position in items, or get throws IndexOutOfBoundsException.
-                String str = (String) this.items.get(((Number) b9.p_2.M1((Iterable) this.indices, 0)).intValue());
+                String str = (String) this.items.get(((Number) CollectionsKt.elementAt(this.indices, 0)).intValue());
                 w1.v_2 font = r8.c_2.b;
                 long color = this.color;
                 g2.a_2.n(color);
@@ -89,7 +90,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                     return;
                 }
                 // Same as kind 0, but M1 gets argument 1.
-                String str2 = (String) this.items.get(((Number) b9.p_2.M1((Iterable) this.indices, 1)).intValue());
+                String str2 = (String) this.items.get(((Number) CollectionsKt.elementAt(this.indices, 1)).intValue());
                 w1.v_2 font2 = r8.c_2.b;
                 long color2 = this.color;
                 g2.a_2.n(color2);
@@ -105,7 +106,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                 List list = this.items;
                 Set set = this.indices;
                 // M1 gets argument 2 here.
-                String str3 = (String) list.get(((Number) b9.p_2.M1((Iterable) set, 2)).intValue());
+                String str3 = (String) list.get(((Number) CollectionsKt.elementAt(set, 2)).intValue());
                 w1.v_2 font3 = r8.c_2.b;
                 long color3 = this.color;
                 g2.a_2.n(color3);
@@ -119,7 +120,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                     return;
                 }
                 // Any kind other than 0, 1 or 2 passes argument 3 to M1.
-                String str4 = (String) this.items.get(((Number) b9.p_2.M1((Iterable) this.indices, 3)).intValue());
+                String str4 = (String) this.items.get(((Number) CollectionsKt.elementAt(this.indices, 3)).intValue());
                 w1.v_2 font4 = r8.c_2.b;
                 long color4 = this.color;
                 g2.a_2.n(color4);

@@ -17,7 +17,7 @@ import runtime.MutableIntState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PlayResultSoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
