@@ -4,10 +4,10 @@ package state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public final class ParcelableFloatState extends StateCell implements Parcelable {
-    public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new a_2(3);
+    public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new ParcelCreator(3);
 
     public ParcelableFloatState(float value) {
         super(value);

@@ -4,10 +4,10 @@ package state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public final class ParcelableIntState extends StateCell implements Parcelable {
-    public static final Parcelable.Creator<ParcelableIntState> CREATOR = new a_2(4);
+    public static final Parcelable.Creator<ParcelableIntState> CREATOR = new ParcelCreator(4);
 
     public ParcelableIntState(int value) {
         super(value);

@@ -4,10 +4,10 @@ package state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public final class ParcelableLongState extends StateCell implements Parcelable {
-    public static final Parcelable.Creator<ParcelableLongState> CREATOR = new a_2(5);
+    public static final Parcelable.Creator<ParcelableLongState> CREATOR = new ParcelCreator(5);
 
     public ParcelableLongState(long value) {
         super(value);

@@ -4,10 +4,10 @@ package values;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public final class ParcelableInt implements Parcelable {
-    public static final Parcelable.Creator<ParcelableInt> CREATOR = new a_2(2);
+    public static final Parcelable.Creator<ParcelableInt> CREATOR = new ParcelCreator(2);
     public final int value;
 
     public ParcelableInt(int value) {

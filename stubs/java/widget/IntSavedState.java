@@ -5,10 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public final class IntSavedState extends View.BaseSavedState {
-    public static final Parcelable.Creator<IntSavedState> CREATOR = new a_2(6);
+    public static final Parcelable.Creator<IntSavedState> CREATOR = new ParcelCreator(6);
     public int state;
 
     /** Reads the view's own saved state; the creator reads state after it. */

@@ -5,13 +5,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 import java.util.ArrayList;
 
 /** A saved back-stack transaction, read in the order fragment 1.6 writes it. */
 public final class b_2 {
-    public static final Parcelable.Creator<b_2> CREATOR = new a_2(7);
+    public static final Parcelable.Creator<b_2> CREATOR = new ParcelCreator(7);
     public final int[] ops;
     public final ArrayList<String> fragmentWhos;
     public final int[] oldMaxLifecycleStates;

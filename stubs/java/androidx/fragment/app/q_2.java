@@ -3,10 +3,10 @@ package androidx.fragment.app;
 
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 public final class q_2 {
-    public static final Parcelable.Creator<q_2> CREATOR = new a_2(9);
+    public static final Parcelable.Creator<q_2> CREATOR = new ParcelCreator(9);
     /** The launching fragment's id. */
     public String s;
     /** The request code. */

@@ -59,7 +59,7 @@ public class ParcelCreatorsTest {
     }
 
     static Object decode(int selector, Parcel parcel) {
-        return decode(new a_2(selector), parcel);
+        return decode(new ParcelCreator(selector), parcel);
     }
 
     static Parcel raw(java.util.function.Consumer<Parcel> writer) {
@@ -80,9 +80,9 @@ public class ParcelCreatorsTest {
 
     @Test
     public void androidxSelectorsDecodeTheirTypes() {
-        b_2 result = (b_2) decode(0, raw(p -> new b_2(new Intent("done"), 7).writeToParcel(p, 0)));
-        assertEquals(7, result.resultCode);
-        assertEquals("done", result.data.getAction());
+        ActivityResult result = (ActivityResult) decode(0, raw(p -> new ActivityResult(7, new Intent("done")).writeToParcel(p, 0)));
+        assertEquals(7, result.getResultCode());
+        assertEquals("done", result.getData().getAction());
         assertEquals(5, ((ParcelableInt) decode(2, raw(p -> p.writeInt(5)))).value);
         assertEquals(1.5f, ((ParcelableFloatState) decode(3, raw(p -> p.writeFloat(1.5f)))).getValue());
         assertEquals(6, ((ParcelableIntState) decode(4, raw(p -> p.writeInt(6)))).getInt());
@@ -250,12 +250,12 @@ public class ParcelCreatorsTest {
         assertEquals("Invalid input Parcel", unknownType.getMessage());
         assertThrows(IllegalArgumentException.class,
                 () -> Entity.CREATOR.createFromParcel(obj().s(3, "no type").end().done()));
-        assertThrows(BadParcelableException.class, () -> new a_2(16).createFromParcel(new TaggedParcel().open(0x1234).end().done()));
-        assertThrows(BadParcelableException.class, () -> new a_2(16).createFromParcel(obj().l(1, 2L).end().done()));
+        assertThrows(BadParcelableException.class, () -> new ParcelCreator(16).createFromParcel(new TaggedParcel().open(0x1234).end().done()));
+        assertThrows(BadParcelableException.class, () -> new ParcelCreator(16).createFromParcel(obj().l(1, 2L).end().done()));
         TaggedParcel overrun = obj();
         overrun.parcel.writeInt(12 << 16 | 9);
         overrun.parcel.writeInt(0);
         overrun.end().parcel.writeLong(0L);
-        assertThrows(BadParcelableException.class, () -> new a_2(16).createFromParcel(overrun.done()));
+        assertThrows(BadParcelableException.class, () -> new ParcelCreator(16).createFromParcel(overrun.done()));
     }
 }

@@ -12,7 +12,7 @@ public class ClusterReader {
     /** Cluster type (field 1 of every cluster, numbered here) to the creator of that cluster. */
     private static final IndexedMap CLUSTERS = new IndexedMap(
             // 0-3 featured, recommendation, continuation, engagement
-            new EntityCreator(0), new EntityCreator(5), new androidx.activity.result.a_2(26), new androidx.activity.result.a_2(28),
+            new EntityCreator(0), new EntityCreator(5), new androidx.activity.result.ParcelCreator(26), new androidx.activity.result.ParcelCreator(28),
             // 4-6 food reorder cluster, food shopping cart, food shopping list
             new EntityCreator(8), new EntityCreator(9), new EntityCreator(10),
             // 7-9 shopping cart, shopping list, shopping reorder cluster

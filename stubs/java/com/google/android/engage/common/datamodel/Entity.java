@@ -3,9 +3,9 @@ package com.google.android.engage.common.datamodel;
 
 import android.os.Parcelable;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 /** The type of every entity; its creator picks the entity's creator by the entity type in field 1 (see b_2). */
 public interface Entity {
-    Parcelable.Creator<Entity> CREATOR = new a_2(29);
+    Parcelable.Creator<Entity> CREATOR = new ParcelCreator(29);
 }

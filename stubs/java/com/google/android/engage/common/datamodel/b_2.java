@@ -1,7 +1,7 @@
 // Stand-in for the Engage SDK's table of entity creators under the name the first commit uses.
 package com.google.android.engage.common.datamodel;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 import collect.IndexedMap;
 
@@ -9,9 +9,9 @@ public final class b_2 {
     /** Entity type (field 1 of every entity, numbered here) to the creator of that entity. */
     public static final IndexedMap a = new IndexedMap(
             // 0-7 audio: live radio station, album, artist, track, music video, playlist, podcast episode and series
-            new a_2(14), new a_2(15), new a_2(16), new a_2(17), new a_2(18), new a_2(19), new a_2(20), new a_2(21),
+            new ParcelCreator(14), new ParcelCreator(15), new ParcelCreator(16), new ParcelCreator(17), new ParcelCreator(18), new ParcelCreator(19), new ParcelCreator(20), new ParcelCreator(21),
             // 8-10 books: audiobook, book series, ebook
-            new a_2(22), new a_2(23), new a_2(24),
+            new ParcelCreator(22), new ParcelCreator(23), new ParcelCreator(24),
             // 11-12 sign-in card, user settings card
             new EntityCreator(6), new EntityCreator(7),
             // 13-16 food product, recipe, store; shopping entity

@@ -53,14 +53,14 @@ import widget.IntSavedState;
  * createFromParcel and newArray, so the two switches must stay in step: the same number must mean
  * the same type in each, or arrays and instances will disagree.
  */
-public final class a_2 implements android.os.Parcelable.Creator {
+public final class ParcelCreator implements android.os.Parcelable.Creator {
     /**
      * Selector fixed at construction. Values 0 to 28 have their own cases; any other value,
      * negative ones included, falls to the default branch that dispatches on an entity type.
      */
     public final int a;
 
-    public a_2(int i) {
+    public ParcelCreator(int i) {
         this.a = i;
     }
 
@@ -73,7 +73,7 @@ public final class a_2 implements android.os.Parcelable.Creator {
         ArrayList entities = null;
         switch (this.a) {
             case 0:
-                return new b_2(parcel);
+                return new ActivityResult(parcel);
             case 1: {
                 ze1.o("inParcel", parcel);
                 // The IntentSender is read first and must be present. The Intent after it may be
@@ -83,7 +83,7 @@ public final class a_2 implements android.os.Parcelable.Creator {
                 // Argument order fixes the read order: sender, Intent, then two ints, the first
                 // int read before the second. Swapping the two readInt calls would silently swap
                 // the values.
-                return new anim.f_2((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new anim.IntentSenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             }
             case 2:
                 return new ParcelableInt(parcel.readInt());
@@ -1073,9 +1073,9 @@ public final class a_2 implements android.os.Parcelable.Creator {
         // Each case must name the same type that createFromParcel builds for that selector.
         switch (this.a) {
             case 0:
-                return new b_2[i];
+                return new ActivityResult[i];
             case 1:
-                return new anim.f_2[i];
+                return new anim.IntentSenderRequest[i];
             case 2:
                 return new ParcelableInt[i];
             case 3:
