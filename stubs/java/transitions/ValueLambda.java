@@ -20,7 +20,7 @@ public final class ValueLambda extends Lambda implements Function3 {
 
     private anim.AnimationSpec specOf(TransitionData data) {
         anim.AnimationSpec spec = kind == 0 ? (data.fade != null ? data.fade.animationSpec : null) : (data.scale != null ? data.scale.animationSpec : null);
-        return spec != null ? spec : androidx.compose.animation.a_2.c;
+        return spec != null ? spec : androidx.compose.animation.EnterExitTransitionKt.defaultSpring;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ValueLambda extends Lambda implements Function3 {
         if (s.initialState == EnterExitState.Visible && s.targetState == EnterExitState.PostExit) {
             return specOf(exit.data);
         }
-        return androidx.compose.animation.a_2.c;
+        return androidx.compose.animation.EnterExitTransitionKt.defaultSpring;
     }
 }

@@ -255,7 +255,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
         switch (kind) {
             case 2:
                 ValueHolder alphaState = (ValueHolder) first;
-                ValueConverter converter = androidx.compose.animation.a_2.a;
+                ValueConverter converter = androidx.compose.animation.EnterExitTransitionKt.transformOriginConverter;
                 layerScope.alpha = ((Number) alphaState.getValue()).floatValue();
                 ValueHolder scaleState = (ValueHolder) second;
                 layerScope.scaleX = ((Number) scaleState.getValue()).floatValue();

@@ -33,7 +33,7 @@ public class EnterExitModifierTest {
     private static EnterExitTransitionElement compose(ComposerImpl composer, Transition transition, EnterTransition enter, ExitTransition exit) {
         Object[] modifier = new Object[1];
         composer.compose(Map.of(), (c, changed) -> {
-            modifier[0] = a_2.a(transition, enter, exit, (runtime.Composer) c, 0);
+            modifier[0] = EnterExitTransitionKt.createModifier(transition, enter, exit, (runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         return (EnterExitTransitionElement) ((t0.i_2) modifier[0]).inner;
@@ -48,12 +48,12 @@ public class EnterExitModifierTest {
     @Test
     public void theEnterExitModifierFadesWithTheTransitionBySpec() {
         SpringSpecImpl slow = new SpringSpecImpl(1f, 50f, null);
-        EnterTransition fadeIn = a_2.b(slow);
-        ExitTransition fadeOut = a_2.c(a_2.c);
+        EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(slow);
+        ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(EnterExitTransitionKt.defaultSpring);
         assertEquals(0f, fadeIn.data.fade.alpha, 0f);
         assertSame(slow, fadeIn.data.fade.animationSpec);
         assertNull(fadeIn.data.scale);
-        assertSame(a_2.c, fadeOut.data.fade.animationSpec);
+        assertSame(EnterExitTransitionKt.defaultSpring, fadeOut.data.fade.animationSpec);
 
         // Entering: alpha starts at the fade's 0 and follows the fade-in spring to 1.
         Transition transition = new Transition(EnterExitState.PreEnter, EnterExitState.Visible);

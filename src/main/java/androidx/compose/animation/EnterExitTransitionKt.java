@@ -50,28 +50,28 @@ import transitions.ValueLambda;
 import units.IntOffsetVisibilityThreshold;
 import units.IntSizeVisibilityThreshold;
 
-public abstract class a_2 {
-    public static final VectorConverter a;
-    public static final FloatSpring b;
-    public static final SpringSpecImpl c;
-    public static final SpringSpecImpl d;
-    public static final SpringSpecImpl e;
+public abstract class EnterExitTransitionKt {
+    public static final VectorConverter transformOriginConverter;
+    public static final FloatSpring defaultAlpha;
+    public static final SpringSpecImpl defaultSpring;
+    public static final SpringSpecImpl sizeSpring;
+    public static final SpringSpecImpl offsetSpring;
 
     static {
         final ConverterFunctions toVector = ConverterFunctions.toVector;
         final ConverterFunctions fromVector = ConverterFunctions.fromVector;
         final VectorConverter floatConverter = VectorConvertersKt.floatConverter;
-        a = new VectorConverter(toVector, fromVector);
+        transformOriginConverter = new VectorConverter(toVector, fromVector);
         // Constant used as alpha when neither side fades, so the content then draws at 1.0.
-        b = new FloatSpring(1.0f);
-        c = AnimationSpecs.spring(400.0f, null, 5);
+        defaultAlpha = new FloatSpring(1.0f);
+        defaultSpring = AnimationSpecs.spring(400.0f, null, 5);
         final int defaultValue = IntSizeVisibilityThreshold.defaultValue;
         final Map thresholds = MapUtils.thresholds;
         final long size = IntSizeKt.intSize(1, 1);
-        // Spring specs with 1-by-1 visibility thresholds, for sizes in d and offsets in e.
-        d = AnimationSpecs.spring(400.0f, new IntSizeVisibilityThreshold(size), 1);
+        // Spring specs with 1-by-1 visibility thresholds, for sizes and offsets.
+        sizeSpring = AnimationSpecs.spring(400.0f, new IntSizeVisibilityThreshold(size), 1);
         final long offset = IntOffsetKt.intOffset(1, 1);
-        e = AnimationSpecs.spring(400.0f, new IntOffsetVisibilityThreshold(offset), 1);
+        offsetSpring = AnimationSpecs.spring(400.0f, new IntOffsetVisibilityThreshold(offset), 1);
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class a_2 {
      * on every composition, because remembered values are found by position; each startGroup has a
      * matching endGroup(false), empty groups included.
      */
-    public static final Modifier a(final Transition transition, final EnterTransition enterTransition, final ExitTransition exitTransition, final Composer composer, final int flags) {
+    public static final Modifier createModifier(final Transition transition, final EnterTransition enterTransition, final ExitTransition exitTransition, final Composer composer, final int flags) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startGroup(914000546);
         final int transitionFlags = flags & 0xE;
@@ -159,7 +159,7 @@ public abstract class a_2 {
         composerImpl.startGroup(-1792417184);
         final TransitionData enterData = enter.data;
         int hasFade;
-        // A fade on either side animates alpha; otherwise alpha stays at the constant b.
+        // A fade on either side animates alpha; otherwise alpha stays at the constant defaultAlpha.
         if (enterData.fade == null && exit.data.fade == null) {
             hasFade = 0;
         }
@@ -267,7 +267,7 @@ public abstract class a_2 {
             composerImpl.endGroup(false);
         }
         else {
-            alpha = a_2.b;
+            alpha = defaultAlpha;
         }
         composerImpl.endGroup(false);
         Function1 layerBlock;
@@ -385,7 +385,7 @@ public abstract class a_2 {
                 }
             }
             // The transform origin is animated only when some side scales.
-            final VectorConverter originConverter = a;
+            final VectorConverter originConverter = transformOriginConverter;
             final int originFlags = baseFlags | 0xC40;
             composerImpl.startGroup(-142660079);
             final EnterExitState originState = (EnterExitState)transition.currentState();
@@ -488,8 +488,8 @@ public abstract class a_2 {
             composerImpl.startGroup(-895531546);
             final SpringSpecImpl originSpring = AnimationSpecs.spring(0.0f, null, 7);
             composerImpl.endGroup(false);
-            // The origin uses its own spring, not the spec built for the segment, and converter a
-            // to turn TransformOrigin into vectors.
+            // The origin uses its own spring, not the spec built for the segment, and
+            // transformOriginConverter to turn TransformOrigin into vectors.
             final TransitionAnimation originAnimation = AnimationSpecs.animate(transition, initialOriginValue, targetOriginValue, originSpring, originConverter, composerImpl);
             composerImpl.endGroup(false);
             composerImpl.startGroup(1618982084);
@@ -539,14 +539,14 @@ public abstract class a_2 {
     /**
      * Fade-only enter transition with alpha 0.0 and no Scale, so alpha moves between 0.0 and 1.0.
      */
-    public static EnterTransition b(final AnimationSpec animationSpec) {
+    public static EnterTransition fadeIn(final AnimationSpec animationSpec) {
         return new EnterTransition(new TransitionData(new Fade(0.0f, animationSpec), null, false, 30));
     }
 
     /**
      * Fade-only exit counterpart, also with alpha 0.0 and no Scale.
      */
-    public static ExitTransition c(final AnimationSpec animationSpec) {
+    public static ExitTransition fadeOut(final AnimationSpec animationSpec) {
         return new ExitTransition(new TransitionData(new Fade(0.0f, animationSpec), null, false, 30));
     }
 }
