@@ -26,7 +26,7 @@ public final class ShareAction extends Lambda implements Function0 {
     public final Object invoke() {
         Intent send = new Intent(Intent.ACTION_SEND)
                 .setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, androidx.navigation.compose.r_2.storePage(context));
+                .putExtra(Intent.EXTRA_TEXT, androidx.navigation.compose.ActivityAction.storePage(context));
         activity.startActivity(Intent.createChooser(send, null));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import actions.ShareAction;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.navigation.compose.r_2;
+import androidx.navigation.compose.ActivityAction;
 
 import bar.ActionsBar;
 
@@ -163,7 +163,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
                 ParcelReader.starIcon = starIcon;
             }
             // Uses the activity assigned in the share call.
-            ze1.h(starIcon, "Rate", new r_2(5, activity), rateModifier, composer, 3120, 0);
+            ze1.h(starIcon, "Rate", new ActivityAction(5, activity), rateModifier, composer, 3120, 0);
             p_2 optionsModifier = androidx.compose.foundation.layout.c_2.i(modifier, centerVertically);
             c1.g_2 moreVert = IconHolder.moreVert;
             // Builds the overflow icon once and caches it.

@@ -171,7 +171,7 @@ public final class AnswerOptions extends Lambda implements Function3 {
             int firstIndex = ((Number) CollectionsKt.elementAt(order, 0)).intValue();
             List options = this.options;
             String optionText = (String) options.get(firstIndex);
-            w1.v_2 fontFamily = r8.c_2.b;
+            w1.v_2 fontFamily = r8.FontFamilies.answerFamily;
             long fontSize = this.fontSize;
             g2.a_2.n(fontSize);
             long fontSizeType = fontSize & 0xff00000000L;

@@ -75,7 +75,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                 // The item number comes from M1 over indices with argument 0. It must be a valid
                 // position in items, or get throws IndexOutOfBoundsException.
                 String str = (String) this.items.get(((Number) CollectionsKt.elementAt(this.indices, 0)).intValue());
-                w1.v_2 font = r8.c_2.b;
+                w1.v_2 font = r8.FontFamilies.answerFamily;
                 long color = this.color;
                 g2.a_2.n(color);
                 // The last color argument scales d2.k_2.c(color) by 0.7 (for example, 1.0 becomes
@@ -91,7 +91,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                 }
                 // Same as kind 0, but M1 gets argument 1.
                 String str2 = (String) this.items.get(((Number) CollectionsKt.elementAt(this.indices, 1)).intValue());
-                w1.v_2 font2 = r8.c_2.b;
+                w1.v_2 font2 = r8.FontFamilies.answerFamily;
                 long color2 = this.color;
                 g2.a_2.n(color2);
                 cr0.q(str2, null, this.titleColor, this.enabled, this.onClick, this.spacing, font2, this.elevation, g2.a_2.U(d2.k_2.c(color2) * 0.7f, (0xff00000000L & color2)), composer, 1572864, 2);
@@ -107,7 +107,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                 Set set = this.indices;
                 // M1 gets argument 2 here.
                 String str3 = (String) list.get(((Number) CollectionsKt.elementAt(set, 2)).intValue());
-                w1.v_2 font3 = r8.c_2.b;
+                w1.v_2 font3 = r8.FontFamilies.answerFamily;
                 long color3 = this.color;
                 g2.a_2.n(color3);
                 cr0.q(str3, null, this.titleColor, this.enabled, this.onClick, this.spacing, font3, this.elevation, g2.a_2.U(d2.k_2.c(color3) * 0.7f, (0xff00000000L & color3)), composer, 1572864, 2);
@@ -121,7 +121,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                 }
                 // Any kind other than 0, 1 or 2 passes argument 3 to M1.
                 String str4 = (String) this.items.get(((Number) CollectionsKt.elementAt(this.indices, 3)).intValue());
-                w1.v_2 font4 = r8.c_2.b;
+                w1.v_2 font4 = r8.FontFamilies.answerFamily;
                 long color4 = this.color;
                 g2.a_2.n(color4);
                 cr0.q(str4, null, this.titleColor, this.enabled, this.onClick, this.spacing, font4, this.elevation, g2.a_2.U(d2.k_2.c(color4) * 0.7f, (0xff00000000L & color4)), composer, 1572864, 2);

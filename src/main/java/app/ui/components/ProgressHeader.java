@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
-import app.ui.content.d1_2;
+import callbacks.ActionWrapper;
 
 import v.r0_2;
 import v.t0_2;
@@ -144,7 +144,7 @@ public final class ProgressHeader extends Lambda implements Function3 {
                     boolean clickChanged = composer.i(onMuteClick);
                     Object store = composer.F();
                     if (clickChanged || store == empty) {
-                        store = new d1_2(onMuteClick, 9);
+                        store = new ActionWrapper(onMuteClick, 9);
                         composer.f0(store);
                     }
                     Function0 onClick = (Function0) store;
@@ -243,7 +243,7 @@ public final class ProgressHeader extends Lambda implements Function3 {
                     if (clickChanged || store == empty) {
                         // Tag 12 here versus 9 in variant 0; the wrapper is otherwise cached the
                         // same way.
-                        store = new d1_2(onMuteClick, 12);
+                        store = new ActionWrapper(onMuteClick, 12);
                         composer.f0(store);
                     }
                     Function0 onClick = (Function0) store;

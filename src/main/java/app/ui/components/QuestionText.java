@@ -38,7 +38,7 @@ public final class QuestionText extends Lambda implements Function3 {
             }
             // index must be within questions or get throws IndexOutOfBoundsException, and the
             // element must be a Question. Spacing is doubled here, so spacing 8 passes 16.
-            ze1.e(((Question) questions.get(index)).getQuestionText(), null, textColor, fontSize, r8.c_2.a, spacing * 2, lineHeight, sync, 24576, 2);
+            ze1.e(((Question) questions.get(index)).getQuestionText(), null, textColor, fontSize, r8.FontFamilies.questionFamily, spacing * 2, lineHeight, sync, 24576, 2);
             return;
         default:
             ze1.o("$this$item", receiver);
@@ -50,7 +50,7 @@ public final class QuestionText extends Lambda implements Function3 {
                 }
             }
             // Same call with spacing tripled, so spacing 8 passes 24.
-            ze1.e(((Question) questions.get(index)).getQuestionText(), null, textColor, fontSize, r8.c_2.a, spacing * 3, lineHeight, sync, 24576, 2);
+            ze1.e(((Question) questions.get(index)).getQuestionText(), null, textColor, fontSize, r8.FontFamilies.questionFamily, spacing * 3, lineHeight, sync, 24576, 2);
             return;
         }
 

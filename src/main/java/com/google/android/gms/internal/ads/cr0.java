@@ -268,7 +268,7 @@ public final class cr0 {
         ze1.column(composerImpl, androidx.compose.foundation.layout.c_2.c, () -> {
             androidx.compose.material3.AppBarKt.TopAppBar(ComposableKeys.textComposable,
                     n4.f_2.A(composerImpl, 1402455738, new MatchFinder(showBack, back)),
-                    n4.f_2.A(composerImpl, -1231488474, new TopBarLambda(menu, context, activity, new androidx.navigation.compose.r_2(6, activity))),
+                    n4.f_2.A(composerImpl, -1231488474, new TopBarLambda(menu, context, activity, new androidx.navigation.compose.ActivityAction(6, activity))),
                     composerImpl);
             er0.e(dark, 1.0F, 0.0F, composerImpl, 0);
             ec1.a(androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), 0.0F, 48.0F, heading, ze1.sp(22.0F), composerImpl, 0, 0);

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * The app's click lambdas on the activity (merged): kind 5 is the top bar's Rate, which opens the
  * app's store page; any other kind is the options menu's Exit, which finishes the activity.
  */
-public final class r_2 extends Lambda implements Function0 {
+public final class ActivityAction extends Lambda implements Function0 {
     public final int kind;
     public final Activity activity;
 
-    public r_2(int kind, Activity activity) {
+    public ActivityAction(int kind, Activity activity) {
         super(0);
         this.kind = kind;
         this.activity = activity;
