@@ -44,15 +44,14 @@ public final class NavHostLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
         // Both branches are identical; kind only matters inside build.
         switch (this.kind) {
             case 0:
                 build((NavGraphBuilder) arg);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 build((NavGraphBuilder) arg);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

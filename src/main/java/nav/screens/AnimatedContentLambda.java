@@ -34,15 +34,14 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit unit = Unit.INSTANCE;
         // Both branches are identical; the choice is made inside content.
         switch (this.kind) {
             case 0:
                 content((Composer) arg1, ((Number) arg2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 content((Composer) arg1, ((Number) arg2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -33,26 +33,25 @@ public final class NavigateActions extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
         switch (this.actionType) {
             case 0:
                 popUpToRoot((PopUpToBuilder) arg);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 navigateTo((NavOptionsBuilder) arg);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 popUpToRoot((PopUpToBuilder) arg);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 navigateTo((NavOptionsBuilder) arg);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 popUpToRoot((PopUpToBuilder) arg);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 navigateTo((NavOptionsBuilder) arg);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -39,17 +39,16 @@ public final class RenderLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((ComposeContext) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((ComposeContext) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 renderContent((ComposeContext) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -92,7 +92,6 @@ public final class ScopedLambda extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         AndroidComposeView androidComposeView = null;
         switch (this.kind) {
             case 0:
@@ -102,7 +101,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                 return createEffect((DisposeScope) obj);
             case 2:
                 applyGraphicsLayer((LayerScope) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 float floatValue = ((Number) obj).floatValue();
                 ScrollNode scrollNode = (ScrollNode) this.first;
@@ -120,12 +119,12 @@ public final class ScopedLambda extends Lambda implements Function1 {
                     cancellationException.initCause(null);
                     task.cancel(cancellationException);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
             case 5:
             case 6:
                 placeItems((Placement) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 int intValue = ((Number) obj).intValue();
                 ItemProvider itemProvider = (ItemProvider) ((Function0) this.first).invoke();
@@ -138,7 +137,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                 return Boolean.TRUE;
             case 9:
                 applyGraphicsLayer((LayerScope) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 return createEffect((DisposeScope) obj);
             case 11:
@@ -161,7 +160,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                     }
                     holder.isDrawing = false;
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 BackStackEntry backStackEntry = (BackStackEntry) obj;
                 ze1.o("backStackEntry", backStackEntry);
@@ -195,10 +194,10 @@ public final class ScopedLambda extends Lambda implements Function1 {
                 return createEffect((DisposeScope) obj);
             case 14:
                 handleError((Throwable) obj);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 handleError((Throwable) obj);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

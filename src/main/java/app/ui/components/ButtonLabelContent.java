@@ -32,14 +32,13 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 composeButton((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 composeButton((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

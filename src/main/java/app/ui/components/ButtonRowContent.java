@@ -94,14 +94,13 @@ public final class ButtonRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 composeItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 composeItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

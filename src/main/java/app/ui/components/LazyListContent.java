@@ -85,14 +85,13 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object listScope) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 composeList((LazyListScope) listScope);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 composeList((LazyListScope) listScope);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -92,14 +92,13 @@ public final class ListItemsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 composeItems((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 composeItems((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

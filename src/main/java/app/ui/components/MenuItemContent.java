@@ -53,23 +53,22 @@ public final class MenuItemContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 composeMenuItem((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 composeMenuItem((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 composeMenuItem((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 composeMenuItem((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 composeMenuItem((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.material3.i2_2;
 import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import v.s0_2;
@@ -98,14 +99,13 @@ public final class NavigationButton extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
         case 0:
             drawNavigationButton((s0_2) object, (h0.k_2) object2, ((Number) object3).intValue());
-            return unit;
+            return Unit.INSTANCE;
         default:
             drawNavigationButton((s0_2) object, (h0.k_2) object2, ((Number) object3).intValue());
-            return unit;
+            return Unit.INSTANCE;
         }
 
     }

@@ -10,6 +10,7 @@ import com.belvovio.unitedworldvpn.R;
 import app.sync.h2_2;
 import app.sync.m1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -279,15 +280,14 @@ public final class ProgressHeader extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 drawProgressHeader((w.c_2) object, (h0.k_2) object2, ((Number) object3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 drawProgressHeader((w.c_2) object, (h0.k_2) object2, ((Number) object3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.ze1;
 import java.util.List;
 
 import app.quiz2.Question;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -69,14 +70,13 @@ public final class QuestionText extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
         case 0:
             drawQuestionText((w.c_2) object, (h0.k_2) object2, ((Number) object3).intValue());
-            return unit;
+            return Unit.INSTANCE;
         default:
             drawQuestionText((w.c_2) object, (h0.k_2) object2, ((Number) object3).intValue());
-            return unit;
+            return Unit.INSTANCE;
         }
 
     }

@@ -31,6 +31,7 @@ import app.sync.q1_2;
 import app.sync.q_2;
 import app.sync.r_2;
 import k9.g_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,69 +69,68 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 1:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 2:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 3:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 4:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 5:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 6:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 7:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 8:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 9:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 10:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 11:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 12:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 13:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 14:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 15:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 16:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 17:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 18:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
             // Any id outside 0 to 18 lands here and renders as the SplashScreen body.
             default:
                 renderVariant((h0.k_2) composer, ((Number) flags).intValue());
-                return result;
+                return Unit.INSTANCE;
         }
     }
 

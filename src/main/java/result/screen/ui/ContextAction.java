@@ -5,6 +5,7 @@ import android.content.Context;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 
 import app.quiz.screens.CategoryScreen;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -52,14 +53,13 @@ public final class ContextAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 navigate();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 navigate();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

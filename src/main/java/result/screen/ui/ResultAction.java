@@ -48,12 +48,11 @@ public final class ResultAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Unit result = Unit.INSTANCE;
         int kind = this.kind;
         if (kind != 0)
             toggleFlag();
         else
             toggleFlag();
-        return result;
+        return Unit.INSTANCE;
     }
 }

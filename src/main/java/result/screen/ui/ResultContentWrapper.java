@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.ec1;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,14 +40,13 @@ public final class ResultContentWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 renderWrapper((h0.k_2) object, ((Number) object2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 renderWrapper((h0.k_2) object, ((Number) object2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,6 +12,7 @@ import buttons.ButtonBody;
 import app.sync.h2_2;
 import app.sync.m1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
@@ -52,14 +53,13 @@ public final class ResultItemContent extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 renderContent((w.c_2) object, (h0.k_2) object2, ((Number) object3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 renderContent((w.c_2) object, (h0.k_2) object2, ((Number) object3).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,7 @@ import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultVi
 
 import app.metrics.y_2;
 import app.metrics.z_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -43,14 +44,13 @@ public final class ResultListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 buildList((z_2) object);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 buildList((z_2) object);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

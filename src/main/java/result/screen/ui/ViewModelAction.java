@@ -10,6 +10,7 @@ import app.quiz.screens.QuestionScreen;
 import app.quiz.screens.ResultScreen;
 
 import app.sync.u2_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -83,18 +84,17 @@ public final class ViewModelAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // invoke() returns Unit for every id. The real branching on classId happens inside navigate().
         switch (this.$r8$classId) {
             case 0:
                 navigate();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 navigate();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 navigate();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
