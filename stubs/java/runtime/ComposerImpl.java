@@ -27,6 +27,8 @@ public class ComposerImpl implements Composer, ComposeContext, h0.k_2, app.sync.
     public final Object applier;
     public final boolean inserting = true;
     public int compoundKeyHash;
+    /** Whether nodes are being reused; they never are here. */
+    public boolean reusing;
 
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<n1.g0_2> nodes = new ArrayDeque<>();
@@ -99,9 +101,6 @@ public class ComposerImpl implements Composer, ComposeContext, h0.k_2, app.sync.
         afterComposition.add(runnable);
     }
 
-    protected void onGroupChanged() {
-    }
-
     private void push(Object key, boolean isNode, HashMap<Object, Object> locals) {
         Group parent = groups.peek();
         int count = parent.seen.merge(key, 1, Integer::sum);
@@ -109,7 +108,6 @@ public class ComposerImpl implements Composer, ComposeContext, h0.k_2, app.sync.
         groups.push(new Group(path, isNode, locals != null ? locals : parent.locals));
         lastSlot = null;
         compoundKeyHash = path.hashCode();
-        onGroupChanged();
     }
 
     private void pop() {
@@ -119,7 +117,6 @@ public class ComposerImpl implements Composer, ComposeContext, h0.k_2, app.sync.
             nodes.pop();
         }
         compoundKeyHash = groups.isEmpty() ? 0 : groups.peek().path.hashCode();
-        onGroupChanged();
     }
 
     public void startGroup(int key) {
@@ -215,6 +212,11 @@ public class ComposerImpl implements Composer, ComposeContext, h0.k_2, app.sync.
 
     public app.sync.m1_2 currentLocals() {
         return currentCompositionLocalMap();
+    }
+
+    /** enableReusing: nodes are never reused here. */
+    public void enableReusing() {
+        reusing = false;
     }
 
     public void startReusableNode() {

@@ -51,13 +51,13 @@ public abstract class LayoutUtils {
 
     public static void writeMessageField(int tag, q_2 w, int size, i_2 mw) {
         // The tag is written before the body; swapping the calls changes the encoded bytes.
-        w.f0(tag);
-        w.c(size, mw);
+        w.updateRememberedValue(tag);
+        w.apply(size, mw);
     }
 
     public static void writeNestedField(int size, p0.b_2 value, h2_2 mw, q_2 w, int tag) {
         value.invoke(mw, w, size);
-        w.U(tag);
+        w.startReplaceableGroup(tag);
     }
 
     public static void appendLongWithSuffix(long value, StringBuilder sb, String suffix) {
@@ -75,10 +75,10 @@ public abstract class LayoutUtils {
     public static void writeBooleans(q_2 sink, boolean b1, boolean b2, boolean b3, boolean b4) {
         // Values are written in argument order, so a reader must consume b1 through b4 in the same
         // order.
-        sink.v(b1);
-        sink.v(b2);
-        sink.v(b3);
-        sink.v(b4);
+        sink.end(b1);
+        sink.end(b2);
+        sink.end(b3);
+        sink.end(b4);
     }
 
     public static void reportMessage(String prefix, int code, String tag) {
@@ -330,7 +330,7 @@ public abstract class LayoutUtils {
         // The returned wrapper holds mutable, not state; state is only passed to the two calls
         // before it.
         k9.g_2.M(state, view, converter);
-        state.u();
+        state.enableReusing();
         return new h2_2(mutable);
     }
 

@@ -68,10 +68,10 @@ public final class TopBarLambda extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         ze1.o("$this$TopAppBar", topAppBarScope);
         q_2 composerImpl;
-        // The cast to q_2 only happens when the mask test passes. Then, if D() returns true, only
-        // P() runs and no buttons are emitted.
-        if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).D()) {
-            composerImpl.P();
+        // The cast to q_2 only happens when the mask test passes. Then, if getSkipping() returns true, only
+        // skipToGroupEnd() runs and no buttons are emitted.
+        if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             m_2 modifier = m_2.b;
             t0.g_2 centerVertically = t0.a_2.u;
@@ -197,36 +197,36 @@ public final class TopBarLambda extends Lambda implements Function3 {
             // composer is cast to q_2 here on this path as well, so a composer of any other type
             // fails at this line.
             q_2 composerImpl2 = (q_2) composer;
-            // The block from U to v(false) has its own key, different from the key of the dismiss
+            // The block from startReplaceableGroup to end(false) has its own key, different from the key of the dismiss
             // block below.
-            composerImpl2.U(1988150549);
+            composerImpl2.startReplaceableGroup(1988150549);
             a1_2 menuState = (a1_2) this.$viewModel;
-            boolean changed = composerImpl2.g(menuState);
-            Object objRememberedValue = composerImpl2.F();
+            boolean changed = composerImpl2.changed(menuState);
+            Object objRememberedValue = composerImpl2.rememberedValue();
             a.a_2 empty = j_2.s;
             // A new ToggleLambda is stored only when menuState changed or nothing has been stored
             // yet (the j_2.s marker). Otherwise the stored one is reused.
             if (changed || objRememberedValue == empty) {
                 // Variant 2 backs the options click. The dismiss handler uses 3.
                 objRememberedValue = new ToggleLambda(menuState, 2);
-                composerImpl2.f0(objRememberedValue);
+                composerImpl2.updateRememberedValue(objRememberedValue);
             }
             Function0 onOptions = (Function0) objRememberedValue;
-            composerImpl2.v(false);
+            composerImpl2.end(false);
             ze1.h(moreVert, "Options", onOptions, optionsModifier, composerImpl2, 3120, 0);
             p_2 menuModifier = androidx.compose.foundation.layout.c_2.i(modifier, centerVertically);
             // Unboxing fails if getValue() returns null or something that is not a Boolean.
             boolean booleanValue = (Boolean) menuState.getValue();
             long menuOffset = ActionsBar.offset(10, -60);
-            composerImpl2.U(1988150853);
-            boolean changed2 = composerImpl2.g(menuState);
-            Object objRememberedValue2 = composerImpl2.F();
+            composerImpl2.startReplaceableGroup(1988150853);
+            boolean changed2 = composerImpl2.changed(menuState);
+            Object objRememberedValue2 = composerImpl2.rememberedValue();
             if (changed2 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new ToggleLambda(menuState, 3);
-                composerImpl2.f0(objRememberedValue2);
+                composerImpl2.updateRememberedValue(objRememberedValue2);
             }
             Function0 onDismissMenu = (Function0) objRememberedValue2;
-            composerImpl2.v(false);
+            composerImpl2.end(false);
             // The menu content captures $context as a Function0, along with activity and menuState.
             ActionsBar.show(booleanValue, onDismissMenu, menuModifier, menuOffset, null, n4.f_2.A(composerImpl2, -704784552, new DropdownMenuContent((Function0) this.$context, activity, menuState)), composerImpl2,
                     200064, 16);

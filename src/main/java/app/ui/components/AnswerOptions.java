@@ -79,10 +79,10 @@ public final class AnswerOptions extends Lambda implements Function3 {
         int input = ((Number) object3).intValue();
         ze1.o("$this$item", receiver);
         h0.q_2 skipComposer;
-        // Same skip rule as the other components: with only bit 4 of the 81 mask set and D() true,
+        // Same skip rule as the other components: with only bit 4 of the 81 mask set and getSkipping() true,
         // nothing is emitted, but kotlin.Unit.INSTANCE is still returned.
-        if ((input & 81) == 16 && (skipComposer = (h0.q_2) sync).D()) {
-            skipComposer.P();
+        if ((input & 81) == 16 && (skipComposer = (h0.q_2) sync).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             v.d_2 topArrangement = v.i_2.a;
             float divisor = 20;
@@ -107,60 +107,60 @@ public final class AnswerOptions extends Lambda implements Function3 {
             boolean fourthSelected = this.fourthSelected;
             Function0 fourthOnClick = this.fourthOnClick;
             h0.q_2 composer = (h0.q_2) sync;
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             j0_2 column = v.s_2.a(columnArrangement, alignment, composer);
-            composer.U(-1323940314);
-            int columnKeyHash = composer.O;
-            m1_2 columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            m1_2 columnLocals = composer.currentCompositionLocalMap();
             n1.l_2.l.getClass();
             n1.j_2 nodeFactory = n1.k_2.b;
             p0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(optionsModifier);
             // Checked once and reused for the column and both rows. If false, throw null ends the
             // call with a NullPointerException when z() returns.
-            boolean hasApplier = composer.a instanceof h0.c_2;
+            boolean hasApplier = composer.applier instanceof h0.c_2;
             if (!hasApplier) {
                 t9.z_2.z();
                 throw null;
             }
-            composer.X();
-            if (composer.N) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             n1.i_2 setPolicy = n1.k_2.f;
             k9.g_2.M(composer, column, setPolicy);
             n1.i_2 setLocals = n1.k_2.e;
             k9.g_2.M(composer, columnLocals, setLocals);
             n1.i_2 setKeyHash = n1.k_2.i;
-            if (composer.N || !ze1.i(composer.F(), columnKeyHash)) {
+            if (composer.inserting || !ze1.i(composer.rememberedValue(), columnKeyHash)) {
                 e5.b_2.B(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             columnContent.invoke(new h2_2(composer), composer, 0);
-            composer.U(2058660585);
+            composer.startReplaceableGroup(2058660585);
             // First row: options 0 and 1
             float rowSpacing = optionHeight / divisor;
             v.f_2 firstRowArrangement = new v.f_2(rowSpacing);
             t0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), optionHeight);
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             j0_2 row = r0_2.a(firstRowArrangement, composer);
-            composer.U(-1323940314);
-            int rowKeyHash = composer.O;
-            m1_2 rowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            m1_2 rowLocals = composer.currentCompositionLocalMap();
             p0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!hasApplier) {
                 t9.z_2.z();
                 throw null;
             }
-            composer.X();
-            if (composer.N) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             k9.g_2.M(composer, row, setPolicy);
             k9.g_2.M(composer, rowLocals, setLocals);
-            if (composer.N || !ze1.i(composer.F(), rowKeyHash)) {
+            if (composer.inserting || !ze1.i(composer.rememberedValue(), rowKeyHash)) {
                 e5.b_2.B(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             e5.b_2.C(0, rowContent, new h2_2(composer), composer, 2058660585);
@@ -185,17 +185,17 @@ public final class AnswerOptions extends Lambda implements Function3 {
             cr0.q(secondText, e5.b_2.L(scope2, companion, 1.0F), secondColor, secondSelected, secondOnClick, borderColor, fontFamily, optionHeight, secondSize, composer, 1572864, 0);
             // These four calls pass the same flags, in the same order, as the e5.b_2.F(composer,
             // false, true, false, false) calls that close the second row and the column below.
-            composer.v(false);
-            composer.v(true);
-            composer.v(false);
-            composer.v(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             // Second row: options 2 and 3
             v.f_2 spacing_2 = new v.f_2(rowSpacing);
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             j0_2 row_2 = r0_2.a(spacing_2, composer);
-            composer.U(-1323940314);
-            int rowKeyHash_2 = composer.O;
-            m1_2 rowLocals_2 = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash_2 = composer.compoundKeyHash;
+            m1_2 rowLocals_2 = composer.currentCompositionLocalMap();
             // Unlike the first row, the second row gets no fill-width or fixed-height modifier, so
             // its size comes from its two options.
             p0.b_2 materialized_2 = androidx.compose.ui.layout.a_2.k(companion);
@@ -203,15 +203,15 @@ public final class AnswerOptions extends Lambda implements Function3 {
                 t9.z_2.z();
                 throw null;
             }
-            composer.X();
-            if (composer.N) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             k9.g_2.M(composer, row_2, setPolicy);
             k9.g_2.M(composer, rowLocals_2, setLocals);
-            if (composer.N || !ze1.i(composer.F(), rowKeyHash_2)) {
+            if (composer.inserting || !ze1.i(composer.rememberedValue(), rowKeyHash_2)) {
                 e5.b_2.B(rowKeyHash_2, composer, rowKeyHash_2, setKeyHash);
             }
             e5.b_2.C(0, materialized_2, new h2_2(composer), composer, 2058660585);

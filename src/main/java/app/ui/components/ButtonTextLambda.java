@@ -41,8 +41,8 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
                 ze1.o("$this$Button", rowScope);
                 // Same 81/16 test as elsewhere; P is called only when it passes and D returns
                 // true.
-                if (((changed & 81) == 16) && ((h0.q_2) composer).D()) {
-                    ((h0.q_2) composer).P();
+                if (((changed & 81) == 16) && ((h0.q_2) composer).getSkipping()) {
+                    ((h0.q_2) composer).skipToGroupEnd();
                     return;
                 }
                 // 131070 is 0x1FFFE: bits 1 to 16 are set and bit 0 is clear.
@@ -50,8 +50,8 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
                 return;
             default:
                 ze1.o("$this$OutlinedButton", rowScope);
-                if (((changed & 81) == 16) && ((h0.q_2) composer).D()) {
-                    ((h0.q_2) composer).P();
+                if (((changed & 81) == 16) && ((h0.q_2) composer).getSkipping()) {
+                    ((h0.q_2) composer).skipToGroupEnd();
                     return;
                 }
                 i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

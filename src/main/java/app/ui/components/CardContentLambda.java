@@ -48,42 +48,42 @@ public final class CardContentLambda extends Lambda implements Function3 {
         ze1.o("$this$Card", columnScope);
         // Everything is drawn unless the 81/16 mask test passes and D returns true. In that case
         // only P is called.
-        if (((changed & 81) != 16) || !((h0.q_2) composer).D()) {
+        if (((changed & 81) != 16) || !((h0.q_2) composer).getSkipping()) {
             t0.e_2 horizontalAlignment = t0.a_2.y;
             v.b_2 verticalArrangement = v.i_2.c;
             h0.q_2 composerImpl = (h0.q_2) composer;
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             t0.m_2 modifier = t0.m_2.b;
             j0_2 measurePolicy = v.s_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.U(-1323940314);
-            // Each nested block reads O and p first, then runs U, X, o or h0, M, B and C. Keep
+            composerImpl.startReplaceableGroup(-1323940314);
+            // Each nested block reads compoundKeyHash and currentCompositionLocalMap first, then runs startReplaceableGroup, startReusableNode, createNode or useNode, M, B and C. Keep
             // that order inside every block.
-            int compoundKey = composerImpl.O;
-            m1_2 locals = composerImpl.p();
+            int compoundKey = composerImpl.compoundKeyHash;
+            m1_2 locals = composerImpl.currentCompositionLocalMap();
             n1.j_2 factory = n1.k_2.b;
             p0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
             // Read once only. The inner block and row block reuse this value and do not read
             // composerImpl.a again.
-            boolean validApplier = composerImpl.a instanceof h0.c_2;
+            boolean validApplier = composerImpl.applier instanceof h0.c_2;
             if (!validApplier) {
                 t9.z_2.z();
                 // throw null raises NullPointerException and is reached only if z returns.
                 throw null;
             }
-            composerImpl.X();
-            // N decides between o(factory) and h0(); exactly one of them runs per block.
-            if (composerImpl.N) {
-                composerImpl.o(factory);
+            composerImpl.startReusableNode();
+            // inserting decides between createNode(factory) and useNode(); exactly one of them runs per block.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             n1.i_2 setMeasurePolicy = n1.k_2.f;
             k9.g_2.M(composerImpl, measurePolicy, setMeasurePolicy);
             n1.i_2 setLocals = n1.k_2.e;
             k9.g_2.M(composerImpl, locals, setLocals);
             n1.i_2 setCompoundKey = n1.k_2.i;
-            // B runs only when N is set or F() differs from compoundKey; otherwise it is skipped.
-            if (composerImpl.N || !ze1.i(composerImpl.F(), compoundKey)) {
+            // B runs only when inserting is set or rememberedValue() differs from compoundKey; otherwise it is skipped.
+            if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), compoundKey)) {
                 e5.b_2.B(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             e5.b_2.C(0, materialized, new h2_2(composerImpl), composerImpl, 2058660585);
@@ -98,25 +98,25 @@ public final class CardContentLambda extends Lambda implements Function3 {
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(modifier, padding), composerImpl);
             i2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(modifier, padding), composerImpl);
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             j0_2 measurePolicy2 = v.p_2.c(t0.a_2.s, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int compoundKey2 = composerImpl.O;
-            m1_2 locals2 = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKey2 = composerImpl.compoundKeyHash;
+            m1_2 locals2 = composerImpl.currentCompositionLocalMap();
             p0.b_2 materialized2 = androidx.compose.ui.layout.a_2.k(modifier);
             if (!validApplier) {
                 t9.z_2.z();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.N) {
-                composerImpl.o(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             k9.g_2.M(composerImpl, measurePolicy2, setMeasurePolicy);
             k9.g_2.M(composerImpl, locals2, setLocals);
-            if (composerImpl.N || !ze1.i(composerImpl.F(), compoundKey2)) {
+            if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), compoundKey2)) {
                 e5.b_2.B(compoundKey2, composerImpl, compoundKey2, setCompoundKey);
             }
             e5.b_2.C(0, materialized2, new h2_2(composerImpl), composerImpl, 2058660585);
@@ -124,33 +124,33 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // The v calls after cr0.j and the two F calls at the end pair with the nesting opened
             // above. Add or drop one only together with its block.
             cr0.j(k5.f_2.i, composerImpl, 8);
-            composerImpl.v(false);
-            composerImpl.v(true);
-            composerImpl.v(false);
-            composerImpl.v(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
 
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(modifier, padding), composerImpl);
             t0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             v.c_2 horizontalArrangement = v.i_2.e;
-            composerImpl.U(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             j0_2 measurePolicy3 = r0_2.a(horizontalArrangement, composerImpl);
-            composerImpl.U(-1323940314);
-            int compoundKey3 = composerImpl.O;
-            m1_2 locals3 = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKey3 = composerImpl.compoundKeyHash;
+            m1_2 locals3 = composerImpl.currentCompositionLocalMap();
             p0.b_2 materialized3 = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!validApplier) {
                 t9.z_2.z();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.N) {
-                composerImpl.o(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             k9.g_2.M(composerImpl, measurePolicy3, setMeasurePolicy);
             k9.g_2.M(composerImpl, locals3, setLocals);
-            if (composerImpl.N || !ze1.i(composerImpl.F(), compoundKey3)) {
+            if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), compoundKey3)) {
                 e5.b_2.B(compoundKey3, composerImpl, compoundKey3, setCompoundKey);
             }
             e5.b_2.C(0, materialized3, new h2_2(composerImpl), composerImpl, 2058660585);
@@ -164,7 +164,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             e5.b_2.F(composerImpl, false, true, false, false);
 
         } else {
-            ((h0.q_2) composer).P();
+            ((h0.q_2) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

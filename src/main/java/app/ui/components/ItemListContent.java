@@ -68,8 +68,8 @@ public final class ItemListContent extends Lambda implements Function3 {
             case 0: {
                 ze1.o("$this$item", itemScope);
                 // Nothing changed and the composer may skip this group
-                if (((changed & 81) == 16) && ((h0.q_2) composer).D()) {
-                    ((h0.q_2) composer).P();
+                if (((changed & 81) == 16) && ((h0.q_2) composer).getSkipping()) {
+                    ((h0.q_2) composer).skipToGroupEnd();
                     return;
                 }
                 // The item number comes from M1 over indices with argument 0. It must be a valid
@@ -85,8 +85,8 @@ public final class ItemListContent extends Lambda implements Function3 {
             }
             case 1: {
                 ze1.o("$this$item", itemScope);
-                if (((changed & 81) == 16) && ((h0.q_2) composer).D()) {
-                    ((h0.q_2) composer).P();
+                if (((changed & 81) == 16) && ((h0.q_2) composer).getSkipping()) {
+                    ((h0.q_2) composer).skipToGroupEnd();
                     return;
                 }
                 // Same as kind 0, but M1 gets argument 1.
@@ -99,8 +99,8 @@ public final class ItemListContent extends Lambda implements Function3 {
             }
             case 2: {
                 ze1.o("$this$item", itemScope);
-                if (((changed & 81) == 16) && ((h0.q_2) composer).D()) {
-                    ((h0.q_2) composer).P();
+                if (((changed & 81) == 16) && ((h0.q_2) composer).getSkipping()) {
+                    ((h0.q_2) composer).skipToGroupEnd();
                     return;
                 }
                 List list = this.items;
@@ -115,8 +115,8 @@ public final class ItemListContent extends Lambda implements Function3 {
             }
             default: {
                 ze1.o("$this$item", itemScope);
-                if (((changed & 81) == 16) && ((h0.q_2) composer).D()) {
-                    ((h0.q_2) composer).P();
+                if (((changed & 81) == 16) && ((h0.q_2) composer).getSkipping()) {
+                    ((h0.q_2) composer).skipToGroupEnd();
                     return;
                 }
                 // Any kind other than 0, 1 or 2 passes argument 3 to M1.

@@ -31,8 +31,8 @@ public final class NavigationButton extends Lambda implements Function3 {
             ze1.o("$this$Button", receiver);
             if ((input & 81) == 16) {
                 h0.q_2 composer = (h0.q_2) sync;
-                if (composer.D()) {
-                    composer.P();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
             }
@@ -41,14 +41,14 @@ public final class NavigationButton extends Lambda implements Function3 {
             // Last question shows "submit", otherwise "next"
             if (++currentIndex == lastIndex) {
                 composer = (h0.q_2) sync;
-                composer.U(788814052);
+                composer.startReplaceableGroup(788814052);
                 buttonText = k9.g_2.N(R.string.submit_exam, composer);
             } else {
                 composer = (h0.q_2) sync;
-                composer.U(788814094);
+                composer.startReplaceableGroup(788814094);
                 buttonText = k9.g_2.N(R.string.next_question, composer);
             }
-            composer.v(false);
+            composer.end(false);
             g2.a_2.n(fontSize);
             // The label is 0.8 of fontSize in the same unit, so 20 sp gives 16 sp.
             long textSize = g2.a_2.U(d2.k_2.c(fontSize) * 0.8F, 0xff00000000L & fontSize);
@@ -59,8 +59,8 @@ public final class NavigationButton extends Lambda implements Function3 {
             ze1.o("$this$Button", receiver);
             if ((input & 81) == 16) {
                 h0.q_2 composer = (h0.q_2) sync;
-                if (composer.D()) {
-                    composer.P();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
             }
@@ -69,14 +69,14 @@ public final class NavigationButton extends Lambda implements Function3 {
             // Last question shows "submit", otherwise "next"
             if (++currentIndex == lastIndex) {
                 composer = (h0.q_2) sync;
-                composer.U(1767715157);
+                composer.startReplaceableGroup(1767715157);
                 buttonText = k9.g_2.N(R.string.submit_exam, composer);
             } else {
                 composer = (h0.q_2) sync;
-                composer.U(1767715199);
+                composer.startReplaceableGroup(1767715199);
                 buttonText = k9.g_2.N(R.string.next_question, composer);
             }
-            composer.v(false);
+            composer.end(false);
             g2.a_2.n(fontSize);
             // Smaller than variant 0: 0.7 of fontSize, so 20 sp gives 14 sp.
             long textSize = g2.a_2.U(d2.k_2.c(fontSize) * 0.7F, 0xff00000000L & fontSize);

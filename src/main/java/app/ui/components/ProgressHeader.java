@@ -58,13 +58,13 @@ public final class ProgressHeader extends Lambda implements Function3 {
             case 0:
                 {
                     ze1.o("$this$item", receiver);
-                    // 81 masks bits 0, 4 and 6 of input. The body returns after P() without
+                    // 81 masks bits 0, 4 and 6 of input. The body returns after skipToGroupEnd() without
                     // emitting anything only when bit 4 is the only one of them set and
-                    // composer.D() holds.
+                    // composer.getSkipping() holds.
                     if ((input & 81) == 16) {
                         h0.q_2 composer = (h0.q_2) sync;
-                        if (composer.D()) {
-                            composer.P();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -74,83 +74,83 @@ public final class ProgressHeader extends Lambda implements Function3 {
                     v.c_2 header = v.i_2.f;
                     long accentColor = this.accentColor;
                     h0.q_2 composer = (h0.q_2) sync;
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     j0_2 row = r0_2.a(header, composer);
-                    composer.U(-1323940314);
-                    int rowKeyHash = composer.O;
-                    m1_2 rowLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    m1_2 rowLocals = composer.currentCompositionLocalMap();
                     n1.l_2.l.getClass();
                     n1.j_2 nodeFactory = n1.k_2.b;
                     p0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(progressHeaderModifier);
                     // Checked once and reused for the box below. When false, z() runs, and throw
                     // null still ends the call with a NullPointerException if z() returns.
-                    boolean hasApplier = composer.a instanceof h0.c_2;
+                    boolean hasApplier = composer.applier instanceof h0.c_2;
                     if (!hasApplier) {
                         t9.z_2.z();
                         throw null;
                     }
-                    composer.X();
-                    // When N is set, a new node is created from nodeFactory; otherwise h0() is
+                    composer.startReusableNode();
+                    // When inserting is set, a new node is created from nodeFactory; otherwise useNode() is
                     // called. Policy, locals and key hash below are applied in both cases.
-                    if (composer.N) {
-                        composer.o(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     n1.i_2 setPolicy = n1.k_2.f;
                     k9.g_2.M(composer, row, setPolicy);
                     n1.i_2 setLocals = n1.k_2.e;
                     k9.g_2.M(composer, rowLocals, setLocals);
                     n1.i_2 setKeyHash = n1.k_2.i;
-                    // The key hash is written only on insertion or when the value read by F()
+                    // The key hash is written only on insertion or when the value read by rememberedValue()
                     // differs, so an unchanged hash is not written again.
-                    if (composer.N || !ze1.i(composer.F(), rowKeyHash)) {
+                    if (composer.inserting || !ze1.i(composer.rememberedValue(), rowKeyHash)) {
                         e5.b_2.B(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     rowContent.invoke(new h2_2(composer), composer, zero);
-                    composer.U(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     // Clipped, filled box holding the mute button
                     t0.p_2 audioControlModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(e5.b_2.L(rowScope,
                             companion, 1.0F), unitHeight), z.f_2.a), accentColor, shape);
-                    composer.U(733328855);
+                    composer.startReplaceableGroup(733328855);
                     j0_2 box = v.p_2.c(boxAlignment, false, composer);
-                    composer.U(-1323940314);
-                    int boxKeyHash = composer.O;
-                    m1_2 boxLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composer.compoundKeyHash;
+                    m1_2 boxLocals = composer.currentCompositionLocalMap();
                     p0.b_2 boxContent = androidx.compose.ui.layout.a_2.k(audioControlModifier);
                     if (!hasApplier) {
                         t9.z_2.z();
                         throw null;
                     }
-                    composer.X();
-                    if (composer.N) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     k9.g_2.M(composer, box, setPolicy);
                     k9.g_2.M(composer, boxLocals, setLocals);
-                    if (composer.N || !ze1.i(composer.F(), boxKeyHash)) {
+                    if (composer.inserting || !ze1.i(composer.rememberedValue(), boxKeyHash)) {
                         e5.b_2.B(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     boxContent.invoke(new h2_2(composer), composer, zero);
-                    composer.U(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     b1.b_2 icon = n4.f_2.S(iconRes, composer);
                     String contentDescription = k9.g_2.N(R.string.volume_mute_button, composer);
                     FillElement muteButtonModifier = androidx.compose.foundation.layout.c_2.c;
-                    composer.U(1274208919);
+                    composer.startReplaceableGroup(1274208919);
                     // The click wrapper is rebuilt only when onMuteClick changed or the slot still
                     // holds the empty marker. Otherwise the stored instance is reused, so the
                     // clickable modifier gets the same object across recompositions.
-                    boolean clickChanged = composer.i(onMuteClick);
-                    Object store = composer.F();
+                    boolean clickChanged = composer.changed(onMuteClick);
+                    Object store = composer.rememberedValue();
                     if (clickChanged || store == empty) {
                         store = new ActionWrapper(onMuteClick, 9);
-                        composer.f0(store);
+                        composer.updateRememberedValue(store);
                     }
                     Function0 onClick = (Function0) store;
-                    // Ends the block opened with U(1274208919); the two calls must stay paired.
-                    composer.v(false);
+                    // Ends the block opened with startReplaceableGroup(1274208919); the two calls must stay paired.
+                    composer.end(false);
                     f1_2.a(icon, contentDescription, androidx.compose.foundation.a_2.h(muteButtonModifier, false, onClick, 7), 0L, composer, 8, 8);
                     e5.b_2.F(composer, false, true, false, false);
                     androidx.compose.foundation.layout.b_2.b(e5.b_2.L(rowScope, companion, 6.0F), composer);
@@ -170,8 +170,8 @@ public final class ProgressHeader extends Lambda implements Function3 {
                     ze1.o("$this$item", receiver);
                     if ((input & 81) == 16) {
                         h0.q_2 composer = (h0.q_2) sync;
-                        if (composer.D()) {
-                            composer.P();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -180,75 +180,75 @@ public final class ProgressHeader extends Lambda implements Function3 {
                     v.c_2 header = v.i_2.f;
                     long accentColor = this.accentColor;
                     h0.q_2 composer = (h0.q_2) sync;
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     j0_2 row = r0_2.a(header, composer);
-                    composer.U(-1323940314);
-                    int rowKeyHash = composer.O;
-                    m1_2 rowLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    m1_2 rowLocals = composer.currentCompositionLocalMap();
                     n1.l_2.l.getClass();
                     n1.j_2 nodeFactory = n1.k_2.b;
                     p0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(progressHeaderModifier);
-                    boolean hasApplier = composer.a instanceof h0.c_2;
+                    boolean hasApplier = composer.applier instanceof h0.c_2;
                     if (!hasApplier) {
                         t9.z_2.z();
                         throw null;
                     }
-                    composer.X();
-                    if (composer.N) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     n1.i_2 setPolicy = n1.k_2.f;
                     k9.g_2.M(composer, row, setPolicy);
                     n1.i_2 setLocals = n1.k_2.e;
                     k9.g_2.M(composer, rowLocals, setLocals);
                     n1.i_2 setKeyHash = n1.k_2.i;
-                    if (composer.N || !ze1.i(composer.F(), rowKeyHash)) {
+                    if (composer.inserting || !ze1.i(composer.rememberedValue(), rowKeyHash)) {
                         e5.b_2.B(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     rowContent.invoke(new h2_2(composer), composer, zero);
-                    composer.U(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     // Clipped, filled box holding the mute button
                     t0.p_2 audioControlModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(e5.b_2.L(rowScope,
                             companion, 1.0F), unitHeight), z.f_2.a), accentColor, shape);
-                    composer.U(733328855);
+                    composer.startReplaceableGroup(733328855);
                     j0_2 box = v.p_2.c(boxAlignment, false, composer);
-                    composer.U(-1323940314);
-                    int boxKeyHash = composer.O;
-                    m1_2 boxLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composer.compoundKeyHash;
+                    m1_2 boxLocals = composer.currentCompositionLocalMap();
                     p0.b_2 boxContent = androidx.compose.ui.layout.a_2.k(audioControlModifier);
                     if (!hasApplier) {
                         t9.z_2.z();
                         throw null;
                     }
-                    composer.X();
-                    if (composer.N) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     k9.g_2.M(composer, box, setPolicy);
                     k9.g_2.M(composer, boxLocals, setLocals);
-                    if (composer.N || !ze1.i(composer.F(), boxKeyHash)) {
+                    if (composer.inserting || !ze1.i(composer.rememberedValue(), boxKeyHash)) {
                         e5.b_2.B(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     boxContent.invoke(new h2_2(composer), composer, zero);
-                    composer.U(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     b1.b_2 icon = n4.f_2.S(iconRes, composer);
                     String contentDescription = k9.g_2.N(R.string.volume_mute_button, composer);
                     FillElement muteButtonModifier = androidx.compose.foundation.layout.c_2.c;
-                    composer.U(1274216861);
-                    boolean clickChanged = composer.i(onMuteClick);
-                    Object store = composer.F();
+                    composer.startReplaceableGroup(1274216861);
+                    boolean clickChanged = composer.changed(onMuteClick);
+                    Object store = composer.rememberedValue();
                     if (clickChanged || store == empty) {
                         // Tag 12 here versus 9 in variant 0; the wrapper is otherwise cached the
                         // same way.
                         store = new ActionWrapper(onMuteClick, 12);
-                        composer.f0(store);
+                        composer.updateRememberedValue(store);
                     }
                     Function0 onClick = (Function0) store;
-                    composer.v(false);
+                    composer.end(false);
                     // Unlike variant 0, the clickable icon also gets the accentColor background
                     // with shape.
                     f1_2.a(icon, contentDescription,

@@ -32,8 +32,8 @@ public final class QuestionText extends Lambda implements Function3 {
             ze1.o("$this$item", receiver);
             if ((input & 81) == 16) {
                 h0.q_2 composer = (h0.q_2) sync;
-                if (composer.D()) {
-                    composer.P();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
             }
@@ -45,8 +45,8 @@ public final class QuestionText extends Lambda implements Function3 {
             ze1.o("$this$item", receiver);
             if ((input & 81) == 16) {
                 h0.q_2 composer = (h0.q_2) sync;
-                if (composer.D()) {
-                    composer.P();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
             }

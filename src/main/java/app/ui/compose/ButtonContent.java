@@ -50,10 +50,10 @@ public class ButtonContent extends Lambda implements Function3 {
                 ze1.o("$this$Button", scope);
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 81) == 16) {
-                    // When the check passes, only P() runs and no text call is made in this pass.
+                    // When the check passes, only skipToGroupEnd() runs and no text call is made in this pass.
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -63,8 +63,8 @@ public class ButtonContent extends Lambda implements Function3 {
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -74,8 +74,8 @@ public class ButtonContent extends Lambda implements Function3 {
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -85,8 +85,8 @@ public class ButtonContent extends Lambda implements Function3 {
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -96,8 +96,8 @@ public class ButtonContent extends Lambda implements Function3 {
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -108,8 +108,8 @@ public class ButtonContent extends Lambda implements Function3 {
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -126,8 +126,8 @@ public class ButtonContent extends Lambda implements Function3 {
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -143,8 +143,8 @@ public class ButtonContent extends Lambda implements Function3 {
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -156,8 +156,8 @@ public class ButtonContent extends Lambda implements Function3 {
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -167,8 +167,8 @@ public class ButtonContent extends Lambda implements Function3 {
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -185,8 +185,8 @@ public class ButtonContent extends Lambda implements Function3 {
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -62,8 +62,8 @@ public final class CardContent extends Lambda implements Function3 {
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 81) == 16) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -78,8 +78,8 @@ public final class CardContent extends Lambda implements Function3 {
                 // the other two are clear, so 17 and 80 both fail the test.
                 if ((changed & 81) == 16) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

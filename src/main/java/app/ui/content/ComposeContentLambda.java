@@ -152,12 +152,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             case 2:
                 // Early exit shared by bodies 2 to 6: it returns without drawing only when the
-                // masked flags equal 2 and D() reports true. With flags 6, 6 & 11 = 2, so D() is
+                // masked flags equal 2 and getSkipping() reports true. With flags 6, 6 & 11 = 2, so getSkipping() is
                 // consulted. With flags 3, 3 & 11 = 3, so rendering always proceeds.
                 if ((flags & 11) == 2) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -171,8 +171,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 3:
                 if ((flags & 11) == 2) {
                     q_2 composerImpl2 = (q_2) composer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.P();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -181,8 +181,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int role = a2_2.i;
                 m0_2 localOwner = y0_2.a;
                 q_2 composerImpl3 = (q_2) composer;
-                composerImpl3.m(localOwner);
-                Context context = (Context) composerImpl3.m(y0_2.b);
+                composerImpl3.consume(localOwner);
+                Context context = (Context) composerImpl3.consume(y0_2.b);
                 Resources resources = context.getResources();
                 String roleDescription;
                 String descriptionKey;
@@ -386,47 +386,47 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ze1.n(descriptionKey, roleDescription);
                 t0.p_2 semanticsModifier = androidx.compose.foundation.layout.c_2.g((t0.p_2) value,
                         androidx.compose.material3.j_2.a, 0.0f, androidx.compose.material3.j_2.b, 10);
-                // The U call is paired with v(false) below. Between them, the stored semantics
-                // lambda is reused unless roleDescription changed or F() returned the h0.j_2.s
+                // The startReplaceableGroup call is paired with end(false) below. Between them, the stored semantics
+                // lambda is reused unless roleDescription changed or rememberedValue() returned the h0.j_2.s
                 // sentinel. So the same instance is appended on every pass while the text stays
                 // the same.
-                composerImpl3.U(1157296644);
-                boolean keyChanged = composerImpl3.g(roleDescription);
-                Object semanticsSpec = composerImpl3.F();
+                composerImpl3.startReplaceableGroup(1157296644);
+                boolean keyChanged = composerImpl3.changed(roleDescription);
+                Object semanticsSpec = composerImpl3.rememberedValue();
                 if (keyChanged || semanticsSpec == h0.j_2.s) {
                     semanticsSpec = new StringSemanticsLambda(roleDescription, 1);
-                    composerImpl3.f0(semanticsSpec);
+                    composerImpl3.updateRememberedValue(semanticsSpec);
                 }
-                composerImpl3.v(false);
+                composerImpl3.end(false);
                 Function1 applySemantics = (Function1) semanticsSpec;
                 // The semantics are appended after the sizing modifier, so they apply to the
                 // modifier that is passed to the box.
                 t0.p_2 wrapped = semanticsModifier.d(new AppendedSemanticsElement(applySemantics, false));
                 Function2 labelContent = (Function2) content;
-                composerImpl3.U(733328855);
+                composerImpl3.startReplaceableGroup(733328855);
                 j0_2 boxMeasurePolicy = v.p_2.c(t0.a_2.s, true, composerImpl3);
-                composerImpl3.U(-1323940314);
-                d2.b_2 layoutDensity = (d2.b_2) composerImpl3.m(p1_2.e);
-                d2.j_2 layoutDirection = (d2.j_2) composerImpl3.m(p1_2.k);
-                v2_2 viewConfig = (v2_2) composerImpl3.m(p1_2.p);
+                composerImpl3.startReplaceableGroup(-1323940314);
+                d2.b_2 layoutDensity = (d2.b_2) composerImpl3.consume(p1_2.e);
+                d2.j_2 layoutDirection = (d2.j_2) composerImpl3.consume(p1_2.k);
+                v2_2 viewConfig = (v2_2) composerImpl3.consume(p1_2.p);
                 n1.l_2.l.getClass();
                 n1.j_2 factory = n1.k_2.b;
                 p0.b_2 modified = androidx.compose.ui.layout.a_2.j(wrapped);
                 // Building this node requires the composer's a field to be an h0.c_2. Otherwise
                 // z() runs and the branch ends by throwing.
-                if (!(composerImpl3.a instanceof h0.c_2)) {
+                if (!(composerImpl3.applier instanceof h0.c_2)) {
                     t9.z_2.z();
                     throw null;
                 }
-                composerImpl3.X();
-                // When N is set, a new node is created from the factory. Otherwise the existing
-                // node is reused through h0().
-                if (composerImpl3.N) {
-                    composerImpl3.o(factory);
+                composerImpl3.startReusableNode();
+                // When inserting is set, a new node is created from the factory. Otherwise the existing
+                // node is reused through useNode().
+                if (composerImpl3.inserting) {
+                    composerImpl3.createNode(factory);
                 } else {
-                    composerImpl3.h0();
+                    composerImpl3.useNode();
                 }
-                composerImpl3.x = false;
+                composerImpl3.reusing = false;
                 // Policy, density and layout direction are written under their own keys before the
                 // view configuration and modifier are applied in the C call.
                 g_2.M(composerImpl3, boxMeasurePolicy, n1.k_2.f);
@@ -438,16 +438,16 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 labelContent.invoke(composerImpl3, (index >> 9) & 14);
                 // These four closing calls balance the groups and the node opened above. They must
                 // stay in this order and count, or later groups will nest incorrectly.
-                composerImpl3.v(false);
-                composerImpl3.v(true);
-                composerImpl3.v(false);
-                composerImpl3.v(false);
+                composerImpl3.end(false);
+                composerImpl3.end(true);
+                composerImpl3.end(false);
+                composerImpl3.end(false);
                 return;
             case 4:
                 if ((flags & 11) == 2) {
                     q_2 composerImpl4 = (q_2) composer;
-                    if (composerImpl4.D()) {
-                        composerImpl4.P();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -458,8 +458,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 5:
                 if ((flags & 11) == 2) {
                     q_2 composerImpl5 = (q_2) composer;
-                    if (composerImpl5.D()) {
-                        composerImpl5.P();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
@@ -470,12 +470,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // Keeps only bits 10 to 12 of index, so innerIndex is one of 0, 1024, ..., 7168.
                 int innerIndex = index & 7168;
                 q_2 composerImpl6 = (q_2) composer;
-                composerImpl6.U(-483455358);
+                composerImpl6.startReplaceableGroup(-483455358);
                 j0_2 columnPolicy = s_2.a(v.i_2.c, t0.a_2.x, composerImpl6);
-                composerImpl6.U(-1323940314);
-                d2.b_2 density2 = (d2.b_2) composerImpl6.m(p1_2.e);
-                d2.j_2 layoutDirection2 = (d2.j_2) composerImpl6.m(p1_2.k);
-                v2_2 viewConfig2 = (v2_2) composerImpl6.m(p1_2.p);
+                composerImpl6.startReplaceableGroup(-1323940314);
+                d2.b_2 density2 = (d2.b_2) composerImpl6.consume(p1_2.e);
+                d2.j_2 layoutDirection2 = (d2.j_2) composerImpl6.consume(p1_2.k);
+                v2_2 viewConfig2 = (v2_2) composerImpl6.consume(p1_2.p);
                 n1.l_2.l.getClass();
                 n1.j_2 factory2 = n1.k_2.b;
                 p0.b_2 modified2 = androidx.compose.ui.layout.a_2.j(roleSemantics);
@@ -484,17 +484,17 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int measureFlags = (innerIndex << 3 & 112) << 9 & 7168 | 6;
                 // Same node-creation rule as in body 3: a non-h0.c_2 composer ends the branch by
                 // throwing.
-                if (!(composerImpl6.a instanceof h0.c_2)) {
+                if (!(composerImpl6.applier instanceof h0.c_2)) {
                     t9.z_2.z();
                     throw null;
                 }
-                composerImpl6.X();
-                if (composerImpl6.N) {
-                    composerImpl6.o(factory2);
+                composerImpl6.startReusableNode();
+                if (composerImpl6.inserting) {
+                    composerImpl6.createNode(factory2);
                 } else {
-                    composerImpl6.h0();
+                    composerImpl6.useNode();
                 }
-                composerImpl6.x = false;
+                composerImpl6.reusing = false;
                 g_2.M(composerImpl6, columnPolicy, n1.k_2.f);
                 g_2.M(composerImpl6, density2, n1.k_2.d);
                 g_2.M(composerImpl6, layoutDirection2, n1.k_2.g);
@@ -503,16 +503,16 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // example, innerIndex 1024 gives 16 | 6 = 22, and 7168 gives 112 | 6 = 118.
                 tabContent.invoke(u_2.a, composerImpl6, (innerIndex >> 6 & 112) | 6);
                 // Closes the same four levels as body 3, in the same order.
-                composerImpl6.v(false);
-                composerImpl6.v(true);
-                composerImpl6.v(false);
-                composerImpl6.v(false);
+                composerImpl6.end(false);
+                composerImpl6.end(true);
+                composerImpl6.end(false);
+                composerImpl6.end(false);
                 return;
             case 6:
                 if ((flags & 11) == 2) {
                     q_2 composerImpl7 = (q_2) composer;
-                    if (composerImpl7.D()) {
-                        composerImpl7.P();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }

@@ -30,10 +30,10 @@ public final class ResultBlockItem extends Lambda implements Function3 {
         h0.k_2 composer = (h0.k_2) object2;
         int intValue = ((Number) object3).intValue();
         ze1.o("$this$item", scope);
-        // 81 is the same mask written as 0x51 elsewhere. When the masked flags equal 16 and D() is
-        // true, P() runs and ec1.g is not called.
-        if ((intValue & 81) == 16 && ((h0.q_2) composer).D()) {
-            ((h0.q_2) composer).P();
+        // 81 is the same mask written as 0x51 elsewhere. When the masked flags equal 16 and getSkipping() is
+        // true, skipToGroupEnd() runs and ec1.g is not called.
+        if ((intValue & 81) == 16 && ((h0.q_2) composer).getSkipping()) {
+            ((h0.q_2) composer).skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         MyResultViewModel viewModel = $viewModel;

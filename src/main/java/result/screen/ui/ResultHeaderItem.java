@@ -55,10 +55,10 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
         int changed = ((Number) object3).intValue();
         ze1.o("$this$item", scope);
         h0.q_2 skipComposer;
-        // When the flags masked with 0x51 equal 16 and D() returns true, only P() runs and nothing
+        // When the flags masked with 0x51 equal 16 and getSkipping() returns true, only skipToGroupEnd() runs and nothing
         // in the else branch is emitted.
-        if ((changed & 0x51) == 16 && (skipComposer = (h0.q_2) composer).D()) {
-            skipComposer.P();
+        if ((changed & 0x51) == 16 && (skipComposer = (h0.q_2) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             v.d_2 start = v.i_2.a;
             // Row spacing is padding / 20, so 40 gives 2. The card below uses padding / 30
@@ -78,18 +78,18 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             h0.q_2 composerImpl = (h0.q_2) composer;
             // Every group opened from here is paired with an e5.b_2.F end call. The row's is the
             // last one in this method, after both boxes have ended.
-            composerImpl.U(693286680);
+            composerImpl.startReplaceableGroup(693286680);
 
             // Measure policy of the row
             j0_2 rowPolicy = r0_2.a(spacing, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
 
             // The key is read before the node is emitted, so the comparison below sees the value
             // from this point.
-            int rowKey = composerImpl.O;
+            int rowKey = composerImpl.compoundKeyHash;
 
             // Composition locals
-            m1_2 rowLocals = composerImpl.p();
+            m1_2 rowLocals = composerImpl.currentCompositionLocalMap();
 
             n1.l_2.l.getClass();
             n1.j_2 constructor = n1.k_2.b;
@@ -99,18 +99,18 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             // Computed once and reused for the card and title boxes, because composerImpl.a is not
             // reassigned in this method. If z_2.z() returns, throw null raises
             // NullPointerException.
-            boolean validApplier = composerImpl.a instanceof h0.c_2;
+            boolean validApplier = composerImpl.applier instanceof h0.c_2;
             if (!validApplier) {
                 z_2.z();
                 throw null;
             }
-            composerImpl.X();
-            // N selects between o(constructor) and h0(). The three setters below run in both
+            composerImpl.startReusableNode();
+            // inserting selects between createNode(constructor) and useNode(). The three setters below run in both
             // cases.
-            if (composerImpl.N) {
-                composerImpl.o(constructor);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
 
             n1.i_2 setMeasurePolicy = n1.k_2.f;
@@ -120,9 +120,9 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             k9.g_2.M(composerImpl, rowLocals, setLocals);
 
             n1.i_2 setCompositeKey = n1.k_2.i;
-            // The composite key is written only when N is true or F() differs from rowKey, so an
+            // The composite key is written only when inserting is true or rememberedValue() differs from rowKey, so an
             // unchanged key is not written again.
-            if (composerImpl.N || !ze1.i(composerImpl.F(), rowKey)) {
+            if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), rowKey)) {
                 e5.b_2.B(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             e5.b_2.C(0, rowContent, new h2_2(composerImpl), composerImpl, 2058660585);
@@ -135,29 +135,29 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             // The same shape goes to both a_2.a and the outer a_2.d. The width-like value is
             // cardPadding / 30, so 30 gives 1. The colour is read through composerImpl.m(p0_2.a).
             t0.p_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(filled,
-                    shape), ((n0_2) composerImpl.m(p0_2.a)).d(), e0.a), cardPadding / 30, y0.q_2.d, shape);
+                    shape), ((n0_2) composerImpl.consume(p0_2.a)).d(), e0.a), cardPadding / 30, y0.q_2.d, shape);
             t0.g_2 topStart = t0.a_2.u;
 
             // Score card box
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             j0_2 cardPolicy = v.p_2.c(topStart, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int cardKey = composerImpl.O;
-            m1_2 cardLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int cardKey = composerImpl.compoundKeyHash;
+            m1_2 cardLocals = composerImpl.currentCompositionLocalMap();
             p0.b_2 cardContent = androidx.compose.ui.layout.a_2.k(cardModifier);
             if (!validApplier) {
                 z_2.z();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.N) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             k9.g_2.M(composerImpl, cardPolicy, setMeasurePolicy);
             k9.g_2.M(composerImpl, cardLocals, setLocals);
-            if (composerImpl.N || !ze1.i(composerImpl.F(), cardKey)) {
+            if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), cardKey)) {
                 e5.b_2.B(cardKey, composerImpl, cardKey, setCompositeKey);
             }
             e5.b_2.C(0, cardContent, new h2_2(composerImpl), composerImpl, 2058660585);
@@ -170,25 +170,25 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
 
             // Result title box
             t0.p_2 titleModifier = e5.b_2.L(rowScope, modifier, 1.0F).d(fillMaxSize);
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             j0_2 titlePolicy = v.p_2.c(topStart, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int titleKey = composerImpl.O;
-            m1_2 titleLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int titleKey = composerImpl.compoundKeyHash;
+            m1_2 titleLocals = composerImpl.currentCompositionLocalMap();
             p0.b_2 titleContent = androidx.compose.ui.layout.a_2.k(titleModifier);
             if (!validApplier) {
                 z_2.z();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.N) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             k9.g_2.M(composerImpl, titlePolicy, setMeasurePolicy);
             k9.g_2.M(composerImpl, titleLocals, setLocals);
-            if (composerImpl.N || !ze1.i(composerImpl.F(), titleKey)) {
+            if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), titleKey)) {
                 e5.b_2.B(titleKey, composerImpl, titleKey, setCompositeKey);
             }
             e5.b_2.C(0, titleContent, new h2_2(composerImpl), composerImpl, 2058660585);

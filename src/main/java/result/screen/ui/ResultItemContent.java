@@ -75,12 +75,12 @@ public final class ResultItemContent extends Lambda implements Function3 {
             case 0:
                 {
                     ze1.o("$this$item", scope);
-                    // Skip path: when the flags masked with 0x51 equal 16 and D() is true, P()
+                    // Skip path: when the flags masked with 0x51 equal 16 and getSkipping() is true, skipToGroupEnd()
                     // runs and the method returns before any group opens, so no end call is owed.
                     if ((changed & 0x51) == 16) {
                         h0.q_2 skipComposer = (h0.q_2) composer;
-                        if (skipComposer.D()) {
-                            skipComposer.P();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -102,36 +102,36 @@ public final class ResultItemContent extends Lambda implements Function3 {
                     int correctAnswers = $correctAnswers;
                     int totalQuestions = $totalQuestions;
                     h0.q_2 composerImpl = (h0.q_2) composer;
-                    composerImpl.U(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     j0_2 rowPolicy = r0_2.a(spacedBy, composerImpl);
-                    composerImpl.U(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     // The key is read before node emission and compared after the setters run.
-                    int compositeKey = composerImpl.O;
-                    m1_2 locals = composerImpl.p();
+                    int compositeKey = composerImpl.compoundKeyHash;
+                    m1_2 locals = composerImpl.currentCompositionLocalMap();
                     n1.l_2.l.getClass();
                     n1.j_2 constructor = n1.k_2.b;
                     p0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
                     // If z_2.z() returns, throw null raises NullPointerException.
-                    if (!(composerImpl.a instanceof h0.c_2)) {
+                    if (!(composerImpl.applier instanceof h0.c_2)) {
                         z_2.z();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.N) {
-                        composerImpl.o(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     k9.g_2.M(composerImpl, rowPolicy, n1.k_2.f);
                     k9.g_2.M(composerImpl, locals, n1.k_2.e);
                     n1.i_2 setCompositeKey = n1.k_2.i;
-                    if (composerImpl.N || !ze1.i(composerImpl.F(), compositeKey)) {
+                    if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), compositeKey)) {
                         e5.b_2.B(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     // rowContent is called with flags 0 before group 2058660585 opens. That group
                     // and the row are paired with the single e5.b_2.F call at the end of the case.
                     rowContent.invoke(new h2_2(composerImpl), composerImpl, zero);
-                    composerImpl.U(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     t0.p_2 weighted = e5.b_2.L(rowScope, modifier, 1.0F);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     t0.p_2 firstButtonModifier = weighted.d(fillMaxSize);
@@ -155,8 +155,8 @@ public final class ResultItemContent extends Lambda implements Function3 {
                     ze1.o("$this$item", scope);
                     if ((changed & 0x51) == 16) {
                         h0.q_2 skipComposer = (h0.q_2) composer;
-                        if (skipComposer.D()) {
-                            skipComposer.P();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -172,32 +172,32 @@ public final class ResultItemContent extends Lambda implements Function3 {
                     int correctAnswers = $correctAnswers;
                     int totalQuestions = $totalQuestions;
                     h0.q_2 composerImpl = (h0.q_2) composer;
-                    composerImpl.U(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     j0_2 rowPolicy = r0_2.a(spacedBy, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int compositeKey = composerImpl.O;
-                    m1_2 locals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKey = composerImpl.compoundKeyHash;
+                    m1_2 locals = composerImpl.currentCompositionLocalMap();
                     n1.l_2.l.getClass();
                     n1.j_2 constructor = n1.k_2.b;
                     p0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
-                    if (!(composerImpl.a instanceof h0.c_2)) {
+                    if (!(composerImpl.applier instanceof h0.c_2)) {
                         z_2.z();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.N) {
-                        composerImpl.o(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     k9.g_2.M(composerImpl, rowPolicy, n1.k_2.f);
                     k9.g_2.M(composerImpl, locals, n1.k_2.e);
                     n1.i_2 setCompositeKey = n1.k_2.i;
-                    if (composerImpl.N || !ze1.i(composerImpl.F(), compositeKey)) {
+                    if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), compositeKey)) {
                         e5.b_2.B(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     rowContent.invoke(new h2_2(composerImpl), composerImpl, zero);
-                    composerImpl.U(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     t0.p_2 weighted = e5.b_2.L(rowScope, modifier, 1.0F);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     t0.p_2 firstButtonModifier = weighted.d(fillMaxSize);

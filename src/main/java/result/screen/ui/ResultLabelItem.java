@@ -27,11 +27,11 @@ public final class ResultLabelItem extends Lambda implements Function3 {
         h0.q_2 composer = (h0.q_2) object2;
         long colorValue = $colorValue;
         t0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), $padding / 2);
-        composer.U(733328855);
+        composer.startReplaceableGroup(733328855);
         l1.j0_2 boxPolicy = v.p_2.c(t0.a_2.u, false, composer);
-        composer.U(-1323940314);
-        composer.X();
-        composer.o(n1.k_2.b);
+        composer.startReplaceableGroup(-1323940314);
+        composer.startReusableNode();
+        composer.createNode(n1.k_2.b);
         k9.g_2.M(composer, boxPolicy, n1.k_2.f);
         e5.b_2.C(0, androidx.compose.ui.layout.a_2.k(boxModifier), new app.sync.h2_2(composer), composer, 2058660585);
         g2.a_2.n(colorValue);

@@ -31,12 +31,12 @@ public final class ResultRankItem extends Lambda implements Function3 {
         z.e_2 shape = z.f_2.a;
         t0.p_2 circle = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), padding);
         t0.p_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(circle,
-                shape), ((androidx.compose.material3.n0_2) composer.m(androidx.compose.material3.p0_2.a)).d(), y0.e0.a), padding / 30, y0.q_2.d, shape);
-        composer.U(733328855);
+                shape), ((androidx.compose.material3.n0_2) composer.consume(androidx.compose.material3.p0_2.a)).d(), y0.e0.a), padding / 30, y0.q_2.d, shape);
+        composer.startReplaceableGroup(733328855);
         l1.j0_2 cardPolicy = v.p_2.c(t0.a_2.u, false, composer);
-        composer.U(-1323940314);
-        composer.X();
-        composer.o(n1.k_2.b);
+        composer.startReplaceableGroup(-1323940314);
+        composer.startReusableNode();
+        composer.createNode(n1.k_2.b);
         k9.g_2.M(composer, cardPolicy, n1.k_2.f);
         e5.b_2.C(0, androidx.compose.ui.layout.a_2.k(cardModifier), new app.sync.h2_2(composer), composer, 2058660585);
         ec1.h($correctAnswers, $totalQuestions, $colorValue, padding, composer, 0);

@@ -131,7 +131,7 @@ public final class cr0 {
      */
     public static void k(MyCategoryViewModel viewModel, v7.a_2 navigator, Object composer, int changed, int defaults) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
-        composerImpl.U(-1347046413);
+        composerImpl.startReplaceableGroup(-1347046413);
         MyCategoryViewModel model = (defaults & 1) != 0 ? ViewModels.get(MyCategoryViewModel.class, navigator) : viewModel;
         app.sync.a1_2 menu = menu(composerImpl);
         Resource resource = (Resource) runtime.Effects.collectAsState(model.categoriesState, model.categoriesState.getValue(), composerImpl).getValue();
@@ -168,15 +168,15 @@ public final class cr0 {
             }
             return kotlin.Unit.INSTANCE;
         }), navigator, false, composerImpl, 0, 0);
-        composerImpl.v(false);
+        composerImpl.end(false);
     }
 
     /** A list screen's Options menu state, remembered (closed at first). */
     static app.sync.a1_2 menu(h0.q_2 composer) {
-        Object menu = composer.F();
+        Object menu = composer.rememberedValue();
         if (menu == h0.j_2.s) {
             menu = statefactory.StateCells.cellOf(Boolean.FALSE);
-            composer.f0(menu);
+            composer.updateRememberedValue(menu);
         }
         return (app.sync.a1_2) menu;
     }
@@ -254,7 +254,7 @@ public final class cr0 {
     public static void m(app.sync.a1_2 menu, String heading, Function2 content, v7.a_2 navigator, boolean showBack, Object composer, int changed, int defaults) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1795307302);
-        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.y0_2.b);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.y0_2.b);
         Activity activity = (Activity) context;
         boolean dark = androidx.compose.foundation.a_2.i(composerImpl);
         // The back arrow pops the screen off the back stack.
@@ -334,7 +334,7 @@ public final class cr0 {
         if ((defaults & 1) != 0) {
             viewModel = ViewModels.get(MyQuestionViewModel.class, navigator);
         }
-        d(navigator, limit, categoryId, viewModel, (Context) composerImpl.m(androidx.compose.ui.platform.y0_2.b), composerImpl, 4672);
+        d(navigator, limit, categoryId, viewModel, (Context) composerImpl.consume(androidx.compose.ui.platform.y0_2.b), composerImpl, 4672);
         composerImpl.end(false);
     }
 
@@ -361,14 +361,14 @@ public final class cr0 {
                 Question question = (Question) questions.get(index);
                 List options = S(new String[]{question.getQuestionOptionOne(), question.getQuestionOptionTwo(),
                         question.getQuestionOptionThree(), question.getQuestionOptionFour()});
-                composerImpl.U(-1092383264);
-                boolean newQuestion = composerImpl.i(index);
-                Object shuffled = composerImpl.F();
+                composerImpl.startReplaceableGroup(-1092383264);
+                boolean newQuestion = composerImpl.changed(index);
+                Object shuffled = composerImpl.rememberedValue();
                 if (newQuestion || shuffled == h0.j_2.s) {
                     shuffled = CollectionsKt.toSet(CollectionsKt.shuffled(RangesKt.until(0, 4)));
-                    composerImpl.f0(shuffled);
+                    composerImpl.updateRememberedValue(shuffled);
                 }
-                composerImpl.v(false);
+                composerImpl.end(false);
                 Set order = (Set) shuffled;
                 StateCell[] colours = {viewModel.option1Time, viewModel.option2Time, viewModel.option3Time, viewModel.option4Time};
                 StateCell[] enabled = {viewModel.isOption1Enabled, viewModel.isOption2Enabled, viewModel.isOption3Enabled, viewModel.isOption4Enabled};
@@ -409,7 +409,7 @@ public final class cr0 {
             int questionIndex, Function0 onFinish, List options, Set order, Object composer, int changed, int changed1, int changed2) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(1577040937);
-        Configuration configuration = (Configuration) composerImpl.m(androidx.compose.ui.platform.y0_2.a);
+        Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.y0_2.a);
         if (configuration.screenWidthDp < 600) {
             t(questions, onMute, index, count, colour1, colour2, colour3, colour4, enabled1, enabled2, enabled3, enabled4, answer1, answer2,
                     answer3, answer4, icon, onNext, questionIndex, onFinish, ThemeColors.ACCENT, ThemeColors.QUESTION_CARD, ThemeColors.TEXT,

@@ -41,7 +41,7 @@ public final class ec1 {
         if ((defaults & 16) != 0) {
             viewModel = ViewModels.get(MyResultViewModel.class, navigator);
         }
-        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.y0_2.b);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.y0_2.b);
         backPress(viewModel, composerImpl);
         androidx.compose.material3.ScaffoldKt.Scaffold(t0.m_2.b, null, (kotlin.jvm.functions.Function2) ComposeCache.cachedContent, n4.f_2.A(composerImpl, 1561658218,
                 new ResultScreenContent(viewModel, isCompleted, (config.AdConfig) navigator, context, userScore, limit, categoryId)), composerImpl);
@@ -74,14 +74,14 @@ public final class ec1 {
      * BackPressCallback on the activity's dispatcher; the callback is removed when the screen leaves.
      */
     private static void backPress(MyResultViewModel viewModel, UiComposerImpl composer) {
-        composer.U(-1114906513);
-        boolean changed = composer.g(viewModel);
-        Object remembered = composer.F();
+        composer.startReplaceableGroup(-1114906513);
+        boolean changed = composer.changed(viewModel);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == h0.j_2.s) {
             remembered = new BackPressCallback(statefactory.StateCells.cellOf(new ResultAction(viewModel, 1)));
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.v(false);
+        composer.end(false);
         BackPressCallback callback = (BackPressCallback) remembered;
         androidx.activity.c0_2 owner = BackDispatcherLookup.findBackDispatcherOwner(composer);
         runtime.Effects.disposableEffect(callback, scope -> {
@@ -93,13 +93,13 @@ public final class ec1 {
     /** The result's list: the layout for a phone (ec1.i) or for a larger screen (ec1.j). */
     public static void k(v7.a_2 navigator, Context context, MyResultViewModel viewModel, int userScore, int limit, int categoryId, Object composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.U(-1807449014);
+        composerImpl.startReplaceableGroup(-1807449014);
         if (!ze1.wide(composerImpl)) {
             i(navigator, context, viewModel, 120.0F, ze1.sp(20.0F), userScore, limit, categoryId, composerImpl, 0);
         } else {
             j(navigator, context, viewModel, 200.0F, ze1.sp(32.0F), userScore, limit, categoryId, composerImpl, 0);
         }
-        composerImpl.v(false);
+        composerImpl.end(false);
     }
 
     /** On a phone: the header row (score, sound, title) above the two buttons. */
@@ -136,7 +136,7 @@ public final class ec1 {
     public static void g(MyResultViewModel viewModel, int correct, int total, float padding, Object composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(-1727262925);
-        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.y0_2.b);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.y0_2.b);
         runtime.Effects.launchedEffect(viewModel, new PlayResultSoundCoroutine(viewModel, correct, total, context, null), composerImpl);
         MyResultViewModel leaving = viewModel;
         runtime.Effects.disposableEffect(viewModel, scope -> new ForgetCleanup(10, leaving), composerImpl);
@@ -166,10 +166,10 @@ public final class ec1 {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(1402664514);
         t0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.g((defaults & 1) != 0 ? t0.m_2.b : (t0.p_2) modifier, minWidth, minHeight, 0.0F, 4);
-        composerImpl.U(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         ze1.layout(composerImpl, v.p_2.c(t0.a_2.u, false, composerImpl), boxModifier, () ->
                 androidx.compose.material3.i2_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130550));
-        composerImpl.v(false);
+        composerImpl.end(false);
         uiruntime.RestartScope restartScope = composerImpl.endGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new LabelRenderer(modifier, minWidth, minHeight, text, fontSize, changed, defaults);

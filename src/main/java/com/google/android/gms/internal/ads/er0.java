@@ -47,7 +47,7 @@ public final class er0 {
     public static void f(v7.a_2 navigator, Object composer, int changed) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1940282744);
-        Configuration configuration = (Configuration) composerImpl.m(androidx.compose.ui.platform.y0_2.a);
+        Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.y0_2.a);
         if (configuration.screenWidthDp < 600) {
             ze1.f(navigator, 120.0F, g2.a_2.U(28.0F, 4294967296L), composerImpl, 0);
         } else {
@@ -66,10 +66,10 @@ public final class er0 {
     public static void b(modifiers.ModifierChain modifier, boolean enabled, int count, Object composer, int changed) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1209341563);
-        composerImpl.U(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         ze1.layout(composerImpl, v.p_2.c(t0.a_2.u, false, composerImpl), (t0.p_2) modifier, () ->
                 androidx.compose.material3.i2_2.b(String.valueOf(count), null, enabled ? 0L : y0.q_2.d, 0L, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556));
-        composerImpl.v(false);
+        composerImpl.end(false);
         uiruntime.RestartScope restartScope = composerImpl.endGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new app.ui.actions.RenderLambda(modifier, enabled, count, changed);
@@ -97,7 +97,7 @@ public final class er0 {
      */
     public static void d(MyQuestionsNumberViewModel viewModel, v7.a_2 navigator, int categoryId, Object composer, int changed, int defaults) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
-        composerImpl.U(-1224400529);
+        composerImpl.startReplaceableGroup(-1224400529);
         MyQuestionsNumberViewModel model = (defaults & 1) != 0 ? ViewModels.get(MyQuestionsNumberViewModel.class, navigator) : viewModel;
         app.sync.a1_2 menu = cr0.menu(composerImpl);
         Resource resource = (Resource) runtime.Effects.collectAsState(model.numbersState, model.numbersState.getValue(), composerImpl).getValue();
@@ -125,7 +125,7 @@ public final class er0 {
             }
             return kotlin.Unit.INSTANCE;
         }), navigator, true, composerImpl, 0, 0);
-        composerImpl.v(false);
+        composerImpl.end(false);
     }
 
     /**
@@ -202,10 +202,10 @@ public final class er0 {
     public static void o(float size, long fontSize, boolean loading, Object composer, int changed) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1398430138);
-        composerImpl.U(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         ze1.layout(composerImpl, v.r0_2.a(v.i_2.e, composerImpl), androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F),
                 () -> m(loading, size, fontSize, true, composerImpl, 0));
-        composerImpl.v(false);
+        composerImpl.end(false);
         uiruntime.RestartScope restartScope = composerImpl.endGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new AnimatedContentLambda(size, fontSize, loading, changed, 1);
@@ -221,7 +221,7 @@ public final class er0 {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1510958409);
         ec1.d(loading, composerImpl, 0);
-        composerImpl.U(wide ? 693286680 : -483455358);
+        composerImpl.startReplaceableGroup(wide ? 693286680 : -483455358);
         l1.j0_2 policy = wide ? v.r0_2.a(v.i_2.e, composerImpl) : v.s_2.a(v.i_2.c, t0.a_2.y, composerImpl);
         ze1.layout(composerImpl, policy, androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), () ->
                 androidx.compose.material3.i2_2.a(new r1.z_2(0L, fontSize), (kotlin.jvm.functions.Function2<Object, Object, Object>) (styled, styledChanged) -> {
@@ -239,7 +239,7 @@ public final class er0 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composerImpl, 0));
-        composerImpl.v(false);
+        composerImpl.end(false);
         uiruntime.RestartScope restartScope = composerImpl.endGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new TransitionLambda(loading, dark, size, fontSize, options, wide, changed);
@@ -252,7 +252,7 @@ public final class er0 {
      */
     public static void a(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, String title, String message, String confirmLabel, String dismissLabel, int textAlign, Object composer, int changed) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
-        composerImpl.U(-1620452870);
+        composerImpl.startReplaceableGroup(-1620452870);
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, t0.m_2.b, n4.f_2.A(composerImpl, 1410207493, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object dialogComposer, Object dialogChanged) {
@@ -265,7 +265,7 @@ public final class er0 {
                 return kotlin.Unit.INSTANCE;
             }
         }), composerImpl, 0);
-        composerImpl.v(false);
+        composerImpl.end(false);
     }
 
     /** A button's label: its text. */

@@ -108,14 +108,14 @@ public final class ze1 {
     public static void b(v7.a_2 navigator, Object composer, int changed) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1807183542);
-        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.y0_2.b);
-        composerImpl.U(1157296644);
-        Object showMessage = composerImpl.F();
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.y0_2.b);
+        composerImpl.startReplaceableGroup(1157296644);
+        Object showMessage = composerImpl.rememberedValue();
         if (showMessage == h0.j_2.s) {
             showMessage = statefactory.StateCells.cellOf(Boolean.FALSE);
-            composerImpl.f0(showMessage);
+            composerImpl.updateRememberedValue(showMessage);
         }
-        composerImpl.v(false);
+        composerImpl.end(false);
         app.sync.a1_2 message = (app.sync.a1_2) showMessage;
         // The first check runs once the screen is shown: offline opens the message.
         runtime.Effects.disposableEffect(navigator, scope -> {
@@ -157,9 +157,9 @@ public final class ze1 {
 
     /** A column, its children centred across it, holding content. */
     static void column(h0.q_2 composer, t0.p_2 modifier, Runnable content) {
-        composer.U(-483455358);
+        composer.startReplaceableGroup(-483455358);
         layout(composer, v.s_2.a(v.i_2.c, t0.a_2.y, composer), modifier, content);
-        composer.v(false);
+        composer.end(false);
     }
 
     /**
@@ -167,12 +167,12 @@ public final class ze1 {
      * node protocol as the files do.
      */
     static void layout(h0.q_2 composer, l1.j0_2 policy, t0.p_2 modifier, Runnable content) {
-        composer.X();
-        composer.o(n1.k_2.b);
+        composer.startReusableNode();
+        composer.createNode(n1.k_2.b);
         k9.g_2.M(composer, policy, n1.k_2.f);
         androidx.compose.ui.layout.a_2.k(modifier).invoke(new app.sync.h2_2(composer), composer, 0);
         content.run();
-        composer.v(true);
+        composer.end(true);
     }
 
     /**
@@ -213,7 +213,7 @@ public final class ze1 {
 
     /** Whether the screen is wide enough (600 dp and more) for the larger layouts. */
     static boolean wide(h0.q_2 composer) {
-        return ((Configuration) composer.m(androidx.compose.ui.platform.y0_2.a)).screenWidthDp >= 600;
+        return ((Configuration) composer.consume(androidx.compose.ui.platform.y0_2.a)).screenWidthDp >= 600;
     }
 
     /** A font size in sp (a TextUnit). */
@@ -245,12 +245,12 @@ public final class ze1 {
      */
     public static void h(c1.g_2 icon, String contentDescription, Function0 onClick, t0.p_2 modifier, Object composer, int changed, int defaults) {
         h0.q_2 composerImpl = (h0.q_2) composer;
-        composerImpl.U(-1330012880);
+        composerImpl.startReplaceableGroup(-1330012880);
         widgets.Chip.render(onClick, (defaults & 8) != 0 ? t0.m_2.b : modifier, true, null, null,
                 n4.f_2.A(composerImpl, 1580123934, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
                     androidx.compose.material3.f1_2.b((vector.ImageVector) icon, contentDescription, null, 0L, iconComposer, 0, 12);
                     return kotlin.Unit.INSTANCE;
                 }), composerImpl, 0, 4);
-        composerImpl.v(false);
+        composerImpl.end(false);
     }
 }
