@@ -8,18 +8,18 @@ public final class b_2 {
     }
 
     /** Sets the compound key hash on the node being built. */
-    public static void B(int hash, h0.q_2 composer, int value, n1.i_2 setter) {
-        LayoutUtils.writeMessageField(hash, (app.sync.q_2) composer, value, setter);
+    public static void B(int hash, runtime.ComposerImpl composer, int value, n1.i_2 setter) {
+        LayoutUtils.writeMessageField(hash, (runtime.ComposerImpl) composer, value, setter);
     }
 
     /** The materializer's modifier on the node, then the content group. */
-    public static void C(int changed, p0.b_2 materializer, app.sync.h2_2 updater, h0.q_2 composer, int key) {
-        LayoutUtils.writeNestedField(changed, materializer, updater, (app.sync.q_2) composer, key);
+    public static void C(int changed, p0.b_2 materializer, app.sync.h2_2 updater, runtime.ComposerImpl composer, int key) {
+        LayoutUtils.writeNestedField(changed, materializer, updater, (runtime.ComposerImpl) composer, key);
     }
 
     /** Closes a Row/Column/Box: the content group, the node, and two groups. */
-    public static void F(h0.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        LayoutUtils.writeBooleans((app.sync.q_2) composer, first, second, third, fourth);
+    public static void F(runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        LayoutUtils.writeBooleans((runtime.ComposerImpl) composer, first, second, third, fourth);
     }
 
     /** RowScope.weight */
@@ -28,7 +28,7 @@ public final class b_2 {
     }
 
     /** Sets the view configuration and gives the SkippableUpdater. */
-    public static app.sync.h2_2 r(h0.q_2 composer, androidx.compose.ui.platform.v2_2 viewConfiguration, n1.i_2 setter, h0.q_2 updaterComposer) {
-        return LayoutUtils.applyAndWrap((app.sync.q_2) composer, viewConfiguration, setter, (app.sync.q_2) updaterComposer);
+    public static app.sync.h2_2 r(runtime.ComposerImpl composer, androidx.compose.ui.platform.v2_2 viewConfiguration, n1.i_2 setter, runtime.ComposerImpl updaterComposer) {
+        return LayoutUtils.applyAndWrap((runtime.ComposerImpl) composer, viewConfiguration, setter, (runtime.ComposerImpl) updaterComposer);
     }
 }

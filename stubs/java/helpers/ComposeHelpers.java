@@ -6,7 +6,7 @@ public final class ComposeHelpers {
     }
 
     public static void setCompositeKeyHash(int hash, runtime.ComposerImpl composer, int value, node.NodeUpdater setter) {
-        e5.b_2.B(hash, (h0.q_2) composer, value, (n1.i_2) setter);
+        e5.b_2.B(hash, (runtime.ComposerImpl) composer, value, (n1.i_2) setter);
     }
 
     /** RowScope.weight */
@@ -15,6 +15,6 @@ public final class ComposeHelpers {
     }
 
     public static void endGroups(runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        e5.b_2.F((h0.q_2) composer, first, second, third, fourth);
+        e5.b_2.F((runtime.ComposerImpl) composer, first, second, third, fourth);
     }
 }

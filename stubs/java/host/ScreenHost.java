@@ -15,7 +15,7 @@ public final class ScreenHost {
      * the screen has a restart block, recomposing runs that block in its place.
      */
     public static void ScreenContent(q.p_2 animatedScope, wear.nav.WearScreen destination, l3.g0_2 navController, l3.l_2 entry,
-            Function3 dependencies, app.sync.k_2 composer, int changed) {
+            Function3 dependencies, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         Object scope = composerImpl.rememberedValue();
         if (scope == a.a_2.EMPTY) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer interface under a name the first commit uses.
+// Stand-in for Compose's Composer interface.
 package runtime;
 
-public interface Composer {
+public interface Composer extends uiruntime.UiComposer {
 }

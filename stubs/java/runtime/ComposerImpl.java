@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 
-public class ComposerImpl implements Composer, ComposeContext, h0.k_2, app.sync.k_2, app.sync.Composer,
-        app.sync.ComposeContext, uiruntime.UiComposer, sync.ComposeContext {
+public class ComposerImpl implements Composer, ComposeContext, app.sync.Composer,
+        app.sync.ComposeContext, sync.ComposeContext {
     /** A group: its path in the tree, how often each child key occurred, its next slot. */
     private static final class Group {
         final String path;

@@ -3,6 +3,6 @@ package runtime;
 
 public final class SkippableUpdater extends app.sync.h2_2 {
     public SkippableUpdater(Object composer) {
-        super((h0.q_2) composer);
+        super((ComposerImpl) composer);
     }
 }

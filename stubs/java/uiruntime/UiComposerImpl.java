@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposerImpl as the screens call it: restart groups give a RestartScope.
 package uiruntime;
 
-public class UiComposerImpl extends app.sync.q_2 {
+public class UiComposerImpl extends runtime.ComposerImpl {
     public UiComposerImpl(Object applier) {
         super(applier);
     }

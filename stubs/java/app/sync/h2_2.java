@@ -2,9 +2,9 @@
 package app.sync;
 
 public class h2_2 {
-    public final h0.q_2 composer;
+    public final runtime.ComposerImpl composer;
 
-    public h2_2(h0.q_2 composer) {
+    public h2_2(runtime.ComposerImpl composer) {
         this.composer = composer;
     }
 }

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.so0;
 import com.google.android.gms.internal.ads.ze1;
 
 import app.sync.h2_2;
-import app.sync.q_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +33,7 @@ import n1.i_2;
 import n1.v0_2;
 import n1.z_2;
 
+import runtime.ComposerImpl;
 import t0.o_2;
 import t0.p_2;
 
@@ -49,13 +49,13 @@ public abstract class LayoutUtils {
         androidx.compose.ui.input.key.a_2.a(e);
     }
 
-    public static void writeMessageField(int tag, q_2 w, int size, i_2 mw) {
+    public static void writeMessageField(int tag, ComposerImpl w, int size, i_2 mw) {
         // The tag is written before the body; swapping the calls changes the encoded bytes.
         w.updateRememberedValue(tag);
         w.apply(size, mw);
     }
 
-    public static void writeNestedField(int size, p0.b_2 value, h2_2 mw, q_2 w, int tag) {
+    public static void writeNestedField(int size, p0.b_2 value, h2_2 mw, ComposerImpl w, int tag) {
         value.invoke(mw, w, size);
         w.startReplaceableGroup(tag);
     }
@@ -72,7 +72,7 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static void writeBooleans(q_2 sink, boolean b1, boolean b2, boolean b3, boolean b4) {
+    public static void writeBooleans(ComposerImpl sink, boolean b1, boolean b2, boolean b3, boolean b4) {
         // Values are written in argument order, so a reader must consume b1 through b4 in the same
         // order.
         sink.end(b1);
@@ -326,7 +326,7 @@ public abstract class LayoutUtils {
         return (Float.floatToIntBits(value) + multiplier) * shift;
     }
 
-    public static h2_2 applyAndWrap(q_2 state, v2_2 view, i_2 converter, q_2 mutable) {
+    public static h2_2 applyAndWrap(ComposerImpl state, v2_2 view, i_2 converter, ComposerImpl mutable) {
         // The returned wrapper holds mutable, not state; state is only passed to the two calls
         // before it.
         k9.g_2.M(state, view, converter);

@@ -2,8 +2,6 @@ package wear.nav;
 
 import com.google.android.gms.internal.ads.ze1;
 
-import app.sync.k_2;
-
 import host.ScreenHost;
 
 import kotlin.jvm.functions.Function3;
@@ -13,6 +11,7 @@ import l3.g0_2;
 import l3.l_2;
 
 import q.p_2;
+import runtime.Composer;
 
 /**
  * Holds a screen, a g0_2 and a Function3 and hands each of them unchanged to ScreenHost.ScreenContent
@@ -35,7 +34,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         p_2 composableScope = (p_2) obj;
         l_2 navBackStackEntry = (l_2) obj2;
-        k_2 composer = (k_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         ze1.o("$this$composable", composableScope);
         ze1.o("navBackStackEntry", navBackStackEntry);

@@ -18,8 +18,6 @@ import app.ui.components.ToggleLambda;
 
 import app.sync.a1_2;
 import app.sync.j_2;
-import app.sync.k_2;
-import app.sync.q_2;
 
 import host.ScreenHost;
 
@@ -32,6 +30,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import parcel.ParcelReader;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 import t0.m_2;
 import t0.p_2;
 
@@ -64,13 +64,13 @@ public final class TopBarLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0_2 topAppBarScope = (s0_2) obj;
-        k_2 composer = (k_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ze1.o("$this$TopAppBar", topAppBarScope);
-        q_2 composerImpl;
-        // The cast to q_2 only happens when the mask test passes. Then, if getSkipping() returns true, only
+        ComposerImpl composerImpl;
+        // The cast to ComposerImpl only happens when the mask test passes. Then, if getSkipping() returns true, only
         // skipToGroupEnd() runs and no buttons are emitted.
-        if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).getSkipping()) {
+        if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             m_2 modifier = m_2.b;
@@ -194,9 +194,9 @@ public final class TopBarLambda extends Lambda implements Function3 {
                 moreVert = builder.b();
                 IconHolder.moreVert = moreVert;
             }
-            // composer is cast to q_2 here on this path as well, so a composer of any other type
+            // composer is cast to ComposerImpl here on this path as well, so a composer of any other type
             // fails at this line.
-            q_2 composerImpl2 = (q_2) composer;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
             // The block from startReplaceableGroup to end(false) has its own key, different from the key of the dismiss
             // block below.
             composerImpl2.startReplaceableGroup(1988150549);

@@ -25,7 +25,7 @@ public final class AdCardLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The discarded intValue still throws ClassCastException if obj2 is not a Number.
-        h0.k_2 composer = (h0.k_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // flags | 1 forces the lowest bit (6 becomes 7); count passes through unchanged.
         cr0.l(this.adUnitId, this.enabled, this.onClick, this.width, composer, h0.r_2.m(this.flags | 1), this.count);

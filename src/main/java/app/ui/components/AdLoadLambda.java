@@ -26,7 +26,7 @@ public final class AdLoadLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The intValue result is discarded. The cast still throws ClassCastException if obj2 is
         // not a Number.
-        h0.k_2 composer = (h0.k_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // flags | 1 forces the lowest bit, so 0 becomes 1.
         er0.h(this.adUnitId, this.width, this.height, this.adSize, composer, h0.r_2.m(this.flags | 1), this.count);

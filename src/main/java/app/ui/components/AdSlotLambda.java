@@ -30,7 +30,7 @@ public final class AdSlotLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only cast and discarded, so a non-Number still throws
         // ClassCastException.
-        h0.k_2 composer = (h0.k_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // All stored values pass straight through. flags | 1 forces the lowest bit, so 2 becomes
         // 3.

@@ -40,10 +40,10 @@ public final class AdViewLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                apply((h0.k_2) obj, ((Number) obj2).intValue());
+                apply((runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                apply((h0.k_2) obj, ((Number) obj2).intValue());
+                apply((runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class AdViewLambda extends Lambda implements Function2 {
     /**
      * changed is ignored; the stored startIndex supplies the mask instead.
      */
-    public final void apply(h0.k_2 composer, int changed) {
+    public final void apply(runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // startIndex | 1 always sets the lowest bit before h0.r_2.m. For example, 4

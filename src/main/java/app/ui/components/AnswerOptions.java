@@ -75,13 +75,13 @@ public final class AnswerOptions extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         w.c_2 receiver = (w.c_2) object;
-        h0.k_2 sync = (h0.k_2) object2;
+        runtime.Composer sync = (runtime.Composer) object2;
         int input = ((Number) object3).intValue();
         ze1.o("$this$item", receiver);
-        h0.q_2 skipComposer;
+        runtime.ComposerImpl skipComposer;
         // Same skip rule as the other components: with only bit 4 of the 81 mask set and getSkipping() true,
         // nothing is emitted, but kotlin.Unit.INSTANCE is still returned.
-        if ((input & 81) == 16 && (skipComposer = (h0.q_2) sync).getSkipping()) {
+        if ((input & 81) == 16 && (skipComposer = (runtime.ComposerImpl) sync).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             v.d_2 topArrangement = v.i_2.a;
@@ -106,7 +106,7 @@ public final class AnswerOptions extends Lambda implements Function3 {
             long fourthColor = this.fourthColor;
             boolean fourthSelected = this.fourthSelected;
             Function0 fourthOnClick = this.fourthOnClick;
-            h0.q_2 composer = (h0.q_2) sync;
+            runtime.ComposerImpl composer = (runtime.ComposerImpl) sync;
             composer.startReplaceableGroup(-483455358);
             j0_2 column = v.s_2.a(columnArrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);

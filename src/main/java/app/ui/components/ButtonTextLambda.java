@@ -26,23 +26,23 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                apply((s0_2) obj, (h0.k_2) obj2, ((Number) obj3).intValue());
+                apply((s0_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
             default:
-                apply((s0_2) obj, (h0.k_2) obj2, ((Number) obj3).intValue());
+                apply((s0_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void apply(s0_2 rowScope, h0.k_2 composer, int changed) {
+    public final void apply(s0_2 rowScope, runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 ze1.o("$this$Button", rowScope);
                 // Same 81/16 test as elsewhere; P is called only when it passes and D returns
                 // true.
-                if (((changed & 81) == 16) && ((h0.q_2) composer).getSkipping()) {
-                    ((h0.q_2) composer).skipToGroupEnd();
+                if (((changed & 81) == 16) && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // 131070 is 0x1FFFE: bits 1 to 16 are set and bit 0 is clear.
@@ -50,8 +50,8 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
                 return;
             default:
                 ze1.o("$this$OutlinedButton", rowScope);
-                if (((changed & 81) == 16) && ((h0.q_2) composer).getSkipping()) {
-                    ((h0.q_2) composer).skipToGroupEnd();
+                if (((changed & 81) == 16) && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -43,15 +43,15 @@ public final class CardContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.t_2 columnScope = (v.t_2) obj;
-        h0.k_2 composer = (h0.k_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         ze1.o("$this$Card", columnScope);
         // Everything is drawn unless the 81/16 mask test passes and D returns true. In that case
         // only P is called.
-        if (((changed & 81) != 16) || !((h0.q_2) composer).getSkipping()) {
+        if (((changed & 81) != 16) || !((runtime.ComposerImpl) composer).getSkipping()) {
             t0.e_2 horizontalAlignment = t0.a_2.y;
             v.b_2 verticalArrangement = v.i_2.c;
-            h0.q_2 composerImpl = (h0.q_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             t0.m_2 modifier = t0.m_2.b;
             j0_2 measurePolicy = v.s_2.a(verticalArrangement, horizontalAlignment, composerImpl);
@@ -164,7 +164,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             e5.b_2.F(composerImpl, false, true, false, false);
 
         } else {
-            ((h0.q_2) composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -44,16 +44,16 @@ public final class ItemListContent extends Lambda implements Function3 {
         // All four branches are the same here; apply does the per-kind work.
         switch (this.kind) {
             case 0:
-                apply((w.c_2) obj, (h0.k_2) obj2, ((Number) obj3).intValue());
+                apply((w.c_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 1:
-                apply((w.c_2) obj, (h0.k_2) obj2, ((Number) obj3).intValue());
+                apply((w.c_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 2:
-                apply((w.c_2) obj, (h0.k_2) obj2, ((Number) obj3).intValue());
+                apply((w.c_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
             default:
-                apply((w.c_2) obj, (h0.k_2) obj2, ((Number) obj3).intValue());
+                apply((w.c_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -63,13 +63,13 @@ public final class ItemListContent extends Lambda implements Function3 {
      * changed is a bit mask. Masked with 81 (0x51), a result of 16 (0x10) is the only case that
      * may take the early return.
      */
-    public final void apply(w.c_2 itemScope, h0.k_2 composer, int changed) {
+    public final void apply(w.c_2 itemScope, runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0: {
                 ze1.o("$this$item", itemScope);
                 // Nothing changed and the composer may skip this group
-                if (((changed & 81) == 16) && ((h0.q_2) composer).getSkipping()) {
-                    ((h0.q_2) composer).skipToGroupEnd();
+                if (((changed & 81) == 16) && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The item number comes from M1 over indices with argument 0. It must be a valid
@@ -85,8 +85,8 @@ public final class ItemListContent extends Lambda implements Function3 {
             }
             case 1: {
                 ze1.o("$this$item", itemScope);
-                if (((changed & 81) == 16) && ((h0.q_2) composer).getSkipping()) {
-                    ((h0.q_2) composer).skipToGroupEnd();
+                if (((changed & 81) == 16) && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Same as kind 0, but M1 gets argument 1.
@@ -99,8 +99,8 @@ public final class ItemListContent extends Lambda implements Function3 {
             }
             case 2: {
                 ze1.o("$this$item", itemScope);
-                if (((changed & 81) == 16) && ((h0.q_2) composer).getSkipping()) {
-                    ((h0.q_2) composer).skipToGroupEnd();
+                if (((changed & 81) == 16) && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 List list = this.items;
@@ -115,8 +115,8 @@ public final class ItemListContent extends Lambda implements Function3 {
             }
             default: {
                 ze1.o("$this$item", itemScope);
-                if (((changed & 81) == 16) && ((h0.q_2) composer).getSkipping()) {
-                    ((h0.q_2) composer).skipToGroupEnd();
+                if (((changed & 81) == 16) && ((runtime.ComposerImpl) composer).getSkipping()) {
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Any kind other than 0, 1 or 2 passes argument 3 to M1.

@@ -20,7 +20,7 @@ public final class NavigationButton extends Lambda implements Function3 {
     public final int lastIndex;
     public final long fontSize;
 
-    public final void drawNavigationButton(s0_2 receiver, h0.k_2 sync, int input) {
+    public final void drawNavigationButton(s0_2 receiver, runtime.Composer sync, int input) {
         t0.g_2 center = t0.a_2.u;
         int variant = this.variant;
         long fontSize = this.fontSize;
@@ -30,21 +30,21 @@ public final class NavigationButton extends Lambda implements Function3 {
         case 0: {
             ze1.o("$this$Button", receiver);
             if ((input & 81) == 16) {
-                h0.q_2 composer = (h0.q_2) sync;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) sync;
                 if (composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 }
             }
-            h0.q_2 composer;
+            runtime.ComposerImpl composer;
             String buttonText;
             // Last question shows "submit", otherwise "next"
             if (++currentIndex == lastIndex) {
-                composer = (h0.q_2) sync;
+                composer = (runtime.ComposerImpl) sync;
                 composer.startReplaceableGroup(788814052);
                 buttonText = k9.g_2.N(R.string.submit_exam, composer);
             } else {
-                composer = (h0.q_2) sync;
+                composer = (runtime.ComposerImpl) sync;
                 composer.startReplaceableGroup(788814094);
                 buttonText = k9.g_2.N(R.string.next_question, composer);
             }
@@ -58,21 +58,21 @@ public final class NavigationButton extends Lambda implements Function3 {
         default: {
             ze1.o("$this$Button", receiver);
             if ((input & 81) == 16) {
-                h0.q_2 composer = (h0.q_2) sync;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) sync;
                 if (composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 }
             }
-            h0.q_2 composer;
+            runtime.ComposerImpl composer;
             String buttonText;
             // Last question shows "submit", otherwise "next"
             if (++currentIndex == lastIndex) {
-                composer = (h0.q_2) sync;
+                composer = (runtime.ComposerImpl) sync;
                 composer.startReplaceableGroup(1767715157);
                 buttonText = k9.g_2.N(R.string.submit_exam, composer);
             } else {
-                composer = (h0.q_2) sync;
+                composer = (runtime.ComposerImpl) sync;
                 composer.startReplaceableGroup(1767715199);
                 buttonText = k9.g_2.N(R.string.next_question, composer);
             }
@@ -101,10 +101,10 @@ public final class NavigationButton extends Lambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (variant) {
         case 0:
-            drawNavigationButton((s0_2) object, (h0.k_2) object2, ((Number) object3).intValue());
+            drawNavigationButton((s0_2) object, (runtime.Composer) object2, ((Number) object3).intValue());
             return Unit.INSTANCE;
         default:
-            drawNavigationButton((s0_2) object, (h0.k_2) object2, ((Number) object3).intValue());
+            drawNavigationButton((s0_2) object, (runtime.Composer) object2, ((Number) object3).intValue());
             return Unit.INSTANCE;
         }
 

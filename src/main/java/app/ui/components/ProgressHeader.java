@@ -40,7 +40,7 @@ public final class ProgressHeader extends Lambda implements Function3 {
      * Called through F with the receiver, the composer and the change flags. Both branches emit
      * the same row and differ only in the details listed at variant.
      */
-    public final void drawProgressHeader(w.c_2 receiver, h0.k_2 sync, int input) {
+    public final void drawProgressHeader(w.c_2 receiver, runtime.Composer sync, int input) {
         t0.g_2 boxAlignment = t0.a_2.u;
         t0_2 rowScope = t0_2.a;
         Integer zero = 0;
@@ -62,7 +62,7 @@ public final class ProgressHeader extends Lambda implements Function3 {
                     // emitting anything only when bit 4 is the only one of them set and
                     // composer.getSkipping() holds.
                     if ((input & 81) == 16) {
-                        h0.q_2 composer = (h0.q_2) sync;
+                        runtime.ComposerImpl composer = (runtime.ComposerImpl) sync;
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;
@@ -73,7 +73,7 @@ public final class ProgressHeader extends Lambda implements Function3 {
                             1.0F), unitHeight * 0.7F);
                     v.c_2 header = v.i_2.f;
                     long accentColor = this.accentColor;
-                    h0.q_2 composer = (h0.q_2) sync;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) sync;
                     composer.startReplaceableGroup(693286680);
                     j0_2 row = r0_2.a(header, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -169,7 +169,7 @@ public final class ProgressHeader extends Lambda implements Function3 {
                 {
                     ze1.o("$this$item", receiver);
                     if ((input & 81) == 16) {
-                        h0.q_2 composer = (h0.q_2) sync;
+                        runtime.ComposerImpl composer = (runtime.ComposerImpl) sync;
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;
@@ -179,7 +179,7 @@ public final class ProgressHeader extends Lambda implements Function3 {
                             1.0F), unitHeight * 0.7F);
                     v.c_2 header = v.i_2.f;
                     long accentColor = this.accentColor;
-                    h0.q_2 composer = (h0.q_2) sync;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) sync;
                     composer.startReplaceableGroup(693286680);
                     j0_2 row = r0_2.a(header, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -282,11 +282,11 @@ public final class ProgressHeader extends Lambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (variant) {
             case 0: {
-                drawProgressHeader((w.c_2) object, (h0.k_2) object2, ((Number) object3).intValue());
+                drawProgressHeader((w.c_2) object, (runtime.Composer) object2, ((Number) object3).intValue());
                 return Unit.INSTANCE;
             }
             default: {
-                drawProgressHeader((w.c_2) object, (h0.k_2) object2, ((Number) object3).intValue());
+                drawProgressHeader((w.c_2) object, (runtime.Composer) object2, ((Number) object3).intValue());
                 return Unit.INSTANCE;
             }
         }

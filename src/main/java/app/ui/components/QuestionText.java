@@ -22,7 +22,7 @@ public final class QuestionText extends Lambda implements Function3 {
     public final float spacing;
     public final long lineHeight;
 
-    public final void drawQuestionText(w.c_2 receiver, h0.k_2 sync, int input) {
+    public final void drawQuestionText(w.c_2 receiver, runtime.Composer sync, int input) {
         int variant = this.variant;
         float spacing = this.spacing;
         int index = this.index;
@@ -31,7 +31,7 @@ public final class QuestionText extends Lambda implements Function3 {
         case 0:
             ze1.o("$this$item", receiver);
             if ((input & 81) == 16) {
-                h0.q_2 composer = (h0.q_2) sync;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) sync;
                 if (composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
@@ -44,7 +44,7 @@ public final class QuestionText extends Lambda implements Function3 {
         default:
             ze1.o("$this$item", receiver);
             if ((input & 81) == 16) {
-                h0.q_2 composer = (h0.q_2) sync;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) sync;
                 if (composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
@@ -72,10 +72,10 @@ public final class QuestionText extends Lambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (variant) {
         case 0:
-            drawQuestionText((w.c_2) object, (h0.k_2) object2, ((Number) object3).intValue());
+            drawQuestionText((w.c_2) object, (runtime.Composer) object2, ((Number) object3).intValue());
             return Unit.INSTANCE;
         default:
-            drawQuestionText((w.c_2) object, (h0.k_2) object2, ((Number) object3).intValue());
+            drawQuestionText((w.c_2) object, (runtime.Composer) object2, ((Number) object3).intValue());
             return Unit.INSTANCE;
         }
 

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import com.google.android.gms.internal.ads.ec1;
 
-import app.sync.k_2;
 import app.sync.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * Single-target wrapper that always forwards the captured source and enabled flag to ec1.b.
@@ -19,7 +19,7 @@ public final class ActionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The captured mask with bit 0 set is used here, not the call-time value.
         int flags = r_2.m($$changed | 1);

@@ -6,9 +6,8 @@ import androidx.compose.material3.i2_2;
 import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
 
-import app.sync.k_2;
-import app.sync.q_2;
-
+import runtime.Composer;
+import runtime.ComposerImpl;
 import t0.m_2;
 
 import v.s0_2;
@@ -34,11 +33,11 @@ public class ButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonBody((s0_2) scopeArg, (k_2) composerArg, ((Number) changedArg).intValue());
+        ButtonBody((s0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void ButtonBody(s0_2 scope, k_2 composer, int changed) {
+    public final void ButtonBody(s0_2 scope, Composer composer, int changed) {
         long fontSize = this.fontSize;
         int textAlign = 3;
         t0.g_2 alignment = t0.a_2.u;
@@ -51,7 +50,7 @@ public class ButtonContent extends Lambda implements Function3 {
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 81) == 16) {
                     // When the check passes, only skipToGroupEnd() runs and no text call is made in this pass.
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -62,7 +61,7 @@ public class ButtonContent extends Lambda implements Function3 {
             case 1:
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -73,7 +72,7 @@ public class ButtonContent extends Lambda implements Function3 {
             case 2:
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -84,7 +83,7 @@ public class ButtonContent extends Lambda implements Function3 {
             case 3:
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -95,7 +94,7 @@ public class ButtonContent extends Lambda implements Function3 {
             case 4:
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -107,7 +106,7 @@ public class ButtonContent extends Lambda implements Function3 {
             case 5: {
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -125,7 +124,7 @@ public class ButtonContent extends Lambda implements Function3 {
             case 6: {
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -142,7 +141,7 @@ public class ButtonContent extends Lambda implements Function3 {
             case 7:
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -155,7 +154,7 @@ public class ButtonContent extends Lambda implements Function3 {
             case 8:
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -166,7 +165,7 @@ public class ButtonContent extends Lambda implements Function3 {
             case 9: {
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -184,7 +183,7 @@ public class ButtonContent extends Lambda implements Function3 {
             default: {
                 ze1.o("$this$Button", scope);
                 if ((changed & 81) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

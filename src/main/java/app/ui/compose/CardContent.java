@@ -5,9 +5,8 @@ import androidx.compose.material3.i2_2;
 
 import com.google.android.gms.internal.ads.ze1;
 
-import app.sync.k_2;
-import app.sync.q_2;
-
+import runtime.Composer;
+import runtime.ComposerImpl;
 import t0.p_2;
 
 import v.t_2;
@@ -39,7 +38,7 @@ public final class CardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t_2 scope = (t_2) scopeArg;
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Unlike the other wrappers here, this one passes the call-time mask on, and that mask
         // drives the skip check.
         int changed = ((Number) changedArg).intValue();
@@ -53,7 +52,7 @@ public final class CardContent extends Lambda implements Function3 {
         }
     }
 
-    public final void CardBody(t_2 scope, k_2 composer, int changed) {
+    public final void CardBody(t_2 scope, Composer composer, int changed) {
         float size = this.size;
         t0.g_2 alignment = t0.a_2.u;
         switch (this.variant) {
@@ -61,7 +60,7 @@ public final class CardContent extends Lambda implements Function3 {
                 ze1.o("$this$Card", scope);
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 81) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -77,7 +76,7 @@ public final class CardContent extends Lambda implements Function3 {
                 // Mask 81 keeps bits 0, 4 and 6. The result equals 16 only when bit 4 is set and
                 // the other two are clear, so 17 and 80 both fail the test.
                 if ((changed & 81) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import com.google.android.gms.internal.ads.cr0;
 
-import app.sync.k_2;
 import app.sync.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * Variant 0 re-invokes cr0.h and any other variant re-invokes cr0.i. Both receive the captured
@@ -41,7 +41,7 @@ public final class ErrorMessage extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ErrorBody((k_2) composerArg, ((Number) changedArg).intValue());
+        ErrorBody((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
@@ -49,7 +49,7 @@ public final class ErrorMessage extends Lambda implements Function2 {
      * The changed parameter is ignored. The forwarded mask is always the captured one with bit 0
      * set, e.g. 0 becomes 1.
      */
-    public final void ErrorBody(k_2 composer, int changed) {
+    public final void ErrorBody(Composer composer, int changed) {
         int flags = this.changed | 1;
         switch (this.variant) {
             case 0:

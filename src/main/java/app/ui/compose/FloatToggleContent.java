@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import com.google.android.gms.internal.ads.cr0;
 
-import app.sync.k_2;
 import app.sync.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * Re-invokes one of two composables with the captured arguments. Variant 0 selects cr0.f and every
@@ -32,7 +32,7 @@ public final class FloatToggleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         boolean enabled = this.enabled;
         float size = this.size;

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import com.google.android.gms.internal.ads.ze1;
 
-import app.sync.k_2;
 import app.sync.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * Variant 0 forwards to ze1.f and any other value to ze1.g. Both receive the captured navigator,
@@ -35,11 +35,11 @@ public final class LoadingIndicator extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        LoadingBody((k_2) composerArg, ((Number) changedArg).intValue());
+        LoadingBody((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void LoadingBody(k_2 composer, int changed) {
+    public final void LoadingBody(Composer composer, int changed) {
         // Only the captured mask is forwarded, with bit 0 set. The changed argument is unused.
         int flags = this.changed | 1;
         switch (this.variant) {

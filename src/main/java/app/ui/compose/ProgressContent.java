@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import com.google.android.gms.internal.ads.ec1;
 
-import app.sync.k_2;
 import app.sync.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * Variant 0 forwards to ec1.e and any other value to ec1.f. Every captured argument except variant
@@ -38,11 +38,11 @@ public final class ProgressContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ProgressBody((k_2) composerArg, ((Number) changedArg).intValue());
+        ProgressBody((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void ProgressBody(k_2 composer, int changed) {
+    public final void ProgressBody(Composer composer, int changed) {
         // Bit 0 is set on the captured mask, e.g. 4 becomes 5. The changed parameter is unused.
         int flags = this.changed | 1;
         switch (this.variant) {

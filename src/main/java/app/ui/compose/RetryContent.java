@@ -3,12 +3,12 @@ package app.ui.compose;
 import com.google.android.gms.internal.ads.er0;
 import com.google.android.gms.internal.ads.ze1;
 
-import app.sync.k_2;
 import app.sync.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * Variant 0 forwards to ze1.d, variant 1 to ze1.b and any other value to er0.f. Each call receives
@@ -30,11 +30,11 @@ public final class RetryContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        RetryBody((k_2) composerArg, ((Number) changedArg).intValue());
+        RetryBody((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void RetryBody(k_2 composer, int changed) {
+    public final void RetryBody(Composer composer, int changed) {
         // Bit 0 is set on the captured mask. The call-time changed value is never used.
         int flags = this.changed | 1;
         switch (this.variant) {

@@ -3,12 +3,12 @@ package app.ui.compose;
 import com.google.android.gms.internal.ads.cr0;
 import com.google.android.gms.internal.ads.ec1;
 
-import app.sync.k_2;
 import app.sync.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * Variant 0 forwards to cr0.n and any other variant forwards to ec1.d, both with the captured
@@ -30,7 +30,7 @@ public final class ToggleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k_2 composer = (k_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int flags = this.changed;
         boolean enabled = this.enabled;

@@ -28,7 +28,6 @@ import app.quiz.screens.SplashScreen;
 import f4.i0_2;
 import app.sync.m0_2;
 import app.sync.q1_2;
-import app.sync.q_2;
 import app.sync.r_2;
 import k9.g_2;
 import kotlin.Unit;
@@ -39,6 +38,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 import l3.g0_2;
+import runtime.ComposerImpl;
 import v.s_2;
 import v.u_2;
 import app.metrics.h0_2;
@@ -71,65 +71,65 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.$r8$classId) {
             case 0:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 3:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 4:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 5:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 6:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 7:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 8:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 9:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 10:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 11:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 12:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 13:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 14:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 15:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 16:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 17:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 18:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             // Any id outside 0 to 18 lands here and renders as the SplashScreen body.
             default:
-                renderVariant((h0.k_2) composer, ((Number) flags).intValue());
+                renderVariant((runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -139,7 +139,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * bit 0 on before conversion. Bodies 2 to 6 instead repack selected bit ranges of index, and
      * those shifts must line up with what the callee reads.
      */
-    public final void renderVariant(h0.k_2 composer, int flags) {
+    public final void renderVariant(runtime.Composer composer, int flags) {
         int index = this.changedFlags;
         Object content = this.capturedContent;
         Object value = this.capturedValue;
@@ -155,7 +155,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // masked flags equal 2 and getSkipping() reports true. With flags 6, 6 & 11 = 2, so getSkipping() is
                 // consulted. With flags 3, 3 & 11 = 3, so rendering always proceeds.
                 if ((flags & 11) == 2) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -170,7 +170,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((flags & 11) == 2) {
-                    q_2 composerImpl2 = (q_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -180,7 +180,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // fixed value.
                 int role = a2_2.i;
                 m0_2 localOwner = y0_2.a;
-                q_2 composerImpl3 = (q_2) composer;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.consume(localOwner);
                 Context context = (Context) composerImpl3.consume(y0_2.b);
                 Resources resources = context.getResources();
@@ -445,7 +445,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((flags & 11) == 2) {
-                    q_2 composerImpl4 = (q_2) composer;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
@@ -457,7 +457,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((flags & 11) == 2) {
-                    q_2 composerImpl5 = (q_2) composer;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
@@ -469,7 +469,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Function3 tabContent = (Function3) content;
                 // Keeps only bits 10 to 12 of index, so innerIndex is one of 0, 1024, ..., 7168.
                 int innerIndex = index & 7168;
-                q_2 composerImpl6 = (q_2) composer;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 composerImpl6.startReplaceableGroup(-483455358);
                 j0_2 columnPolicy = s_2.a(v.i_2.c, t0.a_2.x, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
@@ -510,7 +510,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             case 6:
                 if ((flags & 11) == 2) {
-                    q_2 composerImpl7 = (q_2) composer;
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
                     if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;

@@ -27,13 +27,13 @@ public final class ResultBlockItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         w.c_2 scope = (w.c_2) object;
-        h0.k_2 composer = (h0.k_2) object2;
+        runtime.Composer composer = (runtime.Composer) object2;
         int intValue = ((Number) object3).intValue();
         ze1.o("$this$item", scope);
         // 81 is the same mask written as 0x51 elsewhere. When the masked flags equal 16 and getSkipping() is
         // true, skipToGroupEnd() runs and ec1.g is not called.
-        if ((intValue & 81) == 16 && ((h0.q_2) composer).getSkipping()) {
-            ((h0.q_2) composer).skipToGroupEnd();
+        if ((intValue & 81) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
+            ((runtime.ComposerImpl) composer).skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         MyResultViewModel viewModel = $viewModel;

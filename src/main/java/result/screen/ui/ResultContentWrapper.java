@@ -42,15 +42,15 @@ public final class ResultContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.$r8$classId) {
             case 0:
-                renderWrapper((h0.k_2) object, ((Number) object2).intValue());
+                renderWrapper((runtime.Composer) object, ((Number) object2).intValue());
                 return Unit.INSTANCE;
             default:
-                renderWrapper((h0.k_2) object, ((Number) object2).intValue());
+                renderWrapper((runtime.Composer) object, ((Number) object2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void renderWrapper(h0.k_2 composer, int flags) {
+    public final void renderWrapper(runtime.Composer composer, int flags) {
         int classId = this.$r8$classId;
         int changed = $$changed;
         switch (classId) {

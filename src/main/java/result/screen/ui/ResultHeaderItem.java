@@ -51,13 +51,13 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
         // The casts throw ClassCastException if F is called with anything other than an item
         // scope, a composer and a Number.
         w.c_2 scope = (w.c_2) object;
-        h0.k_2 composer = (h0.k_2) object2;
+        runtime.Composer composer = (runtime.Composer) object2;
         int changed = ((Number) object3).intValue();
         ze1.o("$this$item", scope);
-        h0.q_2 skipComposer;
+        runtime.ComposerImpl skipComposer;
         // When the flags masked with 0x51 equal 16 and getSkipping() returns true, only skipToGroupEnd() runs and nothing
         // in the else branch is emitted.
-        if ((changed & 0x51) == 16 && (skipComposer = (h0.q_2) composer).getSkipping()) {
+        if ((changed & 0x51) == 16 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             v.d_2 start = v.i_2.a;
@@ -75,7 +75,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             int correct = $correct;
             int total = $total;
             long colorValue = $colorValue;
-            h0.q_2 composerImpl = (h0.q_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // Every group opened from here is paired with an e5.b_2.F end call. The row's is the
             // last one in this method, after both boxes have ended.
             composerImpl.startReplaceableGroup(693286680);

@@ -55,15 +55,15 @@ public final class ResultItemContent extends Lambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.$r8$classId) {
             case 0:
-                renderContent((w.c_2) object, (h0.k_2) object2, ((Number) object3).intValue());
+                renderContent((w.c_2) object, (runtime.Composer) object2, ((Number) object3).intValue());
                 return Unit.INSTANCE;
             default:
-                renderContent((w.c_2) object, (h0.k_2) object2, ((Number) object3).intValue());
+                renderContent((w.c_2) object, (runtime.Composer) object2, ((Number) object3).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void renderContent(w.c_2 scope, h0.k_2 composer, int changed) {
+    public final void renderContent(w.c_2 scope, runtime.Composer composer, int changed) {
         t0_2 rowScope = t0_2.a;
         Integer zero = 0;
         t0.m_2 modifier = t0.m_2.b;
@@ -78,7 +78,7 @@ public final class ResultItemContent extends Lambda implements Function3 {
                     // Skip path: when the flags masked with 0x51 equal 16 and getSkipping() is true, skipToGroupEnd()
                     // runs and the method returns before any group opens, so no end call is owed.
                     if ((changed & 0x51) == 16) {
-                        h0.q_2 skipComposer = (h0.q_2) composer;
+                        runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -101,7 +101,7 @@ public final class ResultItemContent extends Lambda implements Function3 {
                     // route.
                     int correctAnswers = $correctAnswers;
                     int totalQuestions = $totalQuestions;
-                    h0.q_2 composerImpl = (h0.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     j0_2 rowPolicy = r0_2.a(spacedBy, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -154,7 +154,7 @@ public final class ResultItemContent extends Lambda implements Function3 {
                 {
                     ze1.o("$this$item", scope);
                     if ((changed & 0x51) == 16) {
-                        h0.q_2 skipComposer = (h0.q_2) composer;
+                        runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -171,7 +171,7 @@ public final class ResultItemContent extends Lambda implements Function3 {
                     v7.a_2 navController = $navController;
                     int correctAnswers = $correctAnswers;
                     int totalQuestions = $totalQuestions;
-                    h0.q_2 composerImpl = (h0.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     j0_2 rowPolicy = r0_2.a(spacedBy, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

@@ -24,7 +24,7 @@ public final class ResultLabelItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         ze1.o("$this$item", (w.c_2) object);
-        h0.q_2 composer = (h0.q_2) object2;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) object2;
         long colorValue = $colorValue;
         t0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), $padding / 2);
         composer.startReplaceableGroup(733328855);

@@ -26,7 +26,7 @@ public final class ResultRankItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         ze1.o("$this$item", (w.c_2) object);
-        h0.q_2 composer = (h0.q_2) object2;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) object2;
         float padding = $padding;
         z.e_2 shape = z.f_2.a;
         t0.p_2 circle = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), padding);

@@ -172,7 +172,7 @@ public final class cr0 {
     }
 
     /** A list screen's Options menu state, remembered (closed at first). */
-    static app.sync.a1_2 menu(h0.q_2 composer) {
+    static app.sync.a1_2 menu(runtime.ComposerImpl composer) {
         Object menu = composer.rememberedValue();
         if (menu == h0.j_2.s) {
             menu = statefactory.StateCells.cellOf(Boolean.FALSE);
@@ -182,7 +182,7 @@ public final class cr0 {
     }
 
     /** A list screen's rows as its resource's flow gives them: null until it emits, and with no flow. */
-    static List<?> rows(Resource resource, h0.q_2 composer) {
+    static List<?> rows(Resource resource, runtime.ComposerImpl composer) {
         return resource.data == null ? null
                 : (List<?>) runtime.Effects.collectAsState((Flow<Object>) resource.data, null, composer).getValue();
     }
@@ -226,7 +226,7 @@ public final class cr0 {
         }
     }
 
-    private static void errorState(v7.a_2 navigator, String message, Exception error, float size, long fontSize, h0.q_2 composer, int variant) {
+    private static void errorState(v7.a_2 navigator, String message, Exception error, float size, long fontSize, runtime.ComposerImpl composer, int variant) {
         ze1.column(composer, androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), () -> {
             androidx.compose.material3.i2_2.b(message, null, 0L, fontSize, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130550);
             androidx.compose.material3.i2_2.b(String.valueOf(error.getMessage()), null, 0L, 0L, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
@@ -317,7 +317,7 @@ public final class cr0 {
         }
     }
 
-    private static void progress(boolean loading, float size, h0.q_2 composer) {
+    private static void progress(boolean loading, float size, runtime.ComposerImpl composer) {
         if (loading) {
             ze1.column(composer, androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), () ->
                     androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.d(t0.m_2.b, size), composer));

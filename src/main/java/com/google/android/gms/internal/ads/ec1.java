@@ -219,7 +219,7 @@ public final class ec1 {
         }
     }
 
-    private static void goToMainMenu(v7.a_2 navigator, boolean retry, float size, long fontSize, h0.q_2 composer, int variant) {
+    private static void goToMainMenu(v7.a_2 navigator, boolean retry, float size, long fontSize, runtime.ComposerImpl composer, int variant) {
         ze1.column(composer, androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), () -> {
             er0.c(composer, 0);
             t0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(t0.m_2.b, size);

@@ -269,7 +269,7 @@ public final class er0 {
     }
 
     /** A button's label: its text. */
-    private static p0.b_2 label(String text, h0.q_2 composer) {
+    private static p0.b_2 label(String text, runtime.ComposerImpl composer) {
         return n4.f_2.A(composer, text.hashCode(), new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {

@@ -88,7 +88,7 @@ public final class ze1 {
      * The app's name above a progress indicator of the given size; two seconds after it is first
      * shown it opens the connection check.
      */
-    private static void loading(v7.a_2 navigator, float size, long fontSize, h0.q_2 composer) {
+    private static void loading(v7.a_2 navigator, float size, long fontSize, runtime.ComposerImpl composer) {
         column(composer, androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), () -> {
             androidx.compose.material3.i2_2.b(k9.g_2.N(R.string.app_name, composer), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
             androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.d(t0.m_2.b, size), composer);
@@ -156,7 +156,7 @@ public final class ze1 {
     }
 
     /** A column, its children centred across it, holding content. */
-    static void column(h0.q_2 composer, t0.p_2 modifier, Runnable content) {
+    static void column(runtime.ComposerImpl composer, t0.p_2 modifier, Runnable content) {
         composer.startReplaceableGroup(-483455358);
         layout(composer, v.s_2.a(v.i_2.c, t0.a_2.y, composer), modifier, content);
         composer.end(false);
@@ -166,7 +166,7 @@ public final class ze1 {
      * A node laid out by the policy (a column, row or box) holding content, built through the
      * node protocol as the files do.
      */
-    static void layout(h0.q_2 composer, l1.j0_2 policy, t0.p_2 modifier, Runnable content) {
+    static void layout(runtime.ComposerImpl composer, l1.j0_2 policy, t0.p_2 modifier, Runnable content) {
         composer.startReusableNode();
         composer.createNode(n1.k_2.b);
         k9.g_2.M(composer, policy, n1.k_2.f);
@@ -212,7 +212,7 @@ public final class ze1 {
     }
 
     /** Whether the screen is wide enough (600 dp and more) for the larger layouts. */
-    static boolean wide(h0.q_2 composer) {
+    static boolean wide(runtime.ComposerImpl composer) {
         return ((Configuration) composer.consume(androidx.compose.ui.platform.y0_2.a)).screenWidthDp >= 600;
     }
 
@@ -244,7 +244,7 @@ public final class ze1 {
      * 3 of defaults leaves the modifier out.
      */
     public static void h(c1.g_2 icon, String contentDescription, Function0 onClick, t0.p_2 modifier, Object composer, int changed, int defaults) {
-        h0.q_2 composerImpl = (h0.q_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1330012880);
         widgets.Chip.render(onClick, (defaults & 8) != 0 ? t0.m_2.b : modifier, true, null, null,
                 n4.f_2.A(composerImpl, 1580123934, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
