@@ -4,9 +4,9 @@ import app.quiz.QueryTask
 import app.repository.QuizRepositoryImpl
 import app.resource.Resource
 import com.belvovio.unitedworldvpn.presentation.screens.category_screen.MyCategoryViewModel
-import j4.h_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
 import t3.b0_2
 import t3.e_2
 import t3.f0_2
@@ -30,11 +30,11 @@ class MyCategoriesLoadCoroutine(private val viewModel: MyCategoryViewModel, comp
             val database = dao.target as b0_2
             val tableNames = arrayOf("my_category")
             val task = QueryTask(dao, query, 0)
-            result.data = h_2(e_2(false, database, tableNames, task, null))
+            result.data = flow(e_2(false, database, tableNames, task, null))
         } catch (e: Exception) {
             result.error = e
         }
-        categories.k(result)
+        categories.value = result
         viewModel.categoriesState = viewModel.categories
         viewModel.isLoading.value = false
     }

@@ -4,8 +4,8 @@ import app.quiz.QueryTask
 import app.repository.QuizRepositoryImpl
 import app.resource.Resource
 import com.belvovio.unitedworldvpn.presentation.screens.questions_number_screen.MyQuestionsNumberViewModel
-import j4.h_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
 import t3.b0_2
 import t3.e_2
 import t3.f0_2
@@ -27,13 +27,13 @@ class MyNumbersLoadCoroutine(private val viewModel: MyQuestionsNumberViewModel) 
             val database = dao.target as b0_2
             val tableNames = arrayOf("my_number")
             val task = QueryTask(dao, query, 1)
-            result.data = h_2(e_2(false, database, tableNames, task, null))
+            result.data = flow(e_2(false, database, tableNames, task, null))
         } catch (e: Exception) {
             result.error = e
         }
-        // Both outcomes arrive here, so numbers.k always receives a Resource holding either data
+        // Both outcomes arrive here, so numbers always receives a Resource holding either data
         // or an error.
-        numbers.k(result)
+        numbers.value = result
         viewModel.numbersState = viewModel.numbers
         viewModel.isLoading.value = false
     }

@@ -4,8 +4,8 @@ import app.quiz.QueryTask
 import app.repository.QuizRepositoryImpl
 import app.resource.Resource
 import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel
-import j4.h_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.delay
 import t3.b0_2
 import t3.e_2
@@ -28,13 +28,13 @@ class MyQuestionsLoadCoroutine(private val viewModel: MyQuestionViewModel, priva
             val database = dao.target as b0_2
             val tableNames = arrayOf("my_question")
             val task = QueryTask(dao, query, 2)
-            result.data = h_2(e_2(false, database, tableNames, task, null))
+            result.data = flow(e_2(false, database, tableNames, task, null))
         } catch (e: Exception) {
             result.error = e
         }
         // Both the success and the caught-error outcome are published here before the timer flag
         // is touched.
-        questions.k(result)
+        questions.value = result
         viewModel.questionsState = viewModel.questions
         // isTimerRunning stays true until delay(1000L) returns, after the questions are already
         // published.

@@ -34,9 +34,12 @@ import graphics.LayerScope;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import layout.MeasureContext;
 import layout.MeasuredItem;
 import layout.PlacedItem;
@@ -133,7 +136,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                 if (intValue < 0 || intValue >= ((ItemList) itemProvider).itemCount()) {
                     throw new IllegalArgumentException("Can't scroll to index " + intValue + ", it is out of bounds [0, " + ((ItemList) itemProvider).itemCount() + ")");
                 }
-                cr0.P((Scope) this.second, null, 0, new ScrollToIndexTask((WeightedScore) this.third, intValue, null), 3);
+                BuildersKt.launch((Scope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexTask((WeightedScore) this.third, intValue, null));
                 return Boolean.TRUE;
             case 9:
                 applyGraphicsLayer((LayerScope) obj);

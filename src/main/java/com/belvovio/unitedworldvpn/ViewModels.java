@@ -9,7 +9,7 @@ import com.belvovio.unitedworldvpn.presentation.screens.questions_number_screen.
 import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 
-import dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import repository.MyRepository;
 
@@ -36,7 +36,7 @@ public final class ViewModels implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(Class<T> modelClass) {
         ViewModel model;
         if (modelClass == MyCategoryViewModel.class) {
-            model = new MyCategoryViewModel(repository, new IoDispatcher());
+            model = new MyCategoryViewModel(repository, Dispatchers.getIO());
         } else if (modelClass == MyQuestionsNumberViewModel.class) {
             model = new MyQuestionsNumberViewModel(repository, savedStateHandle);
         } else if (modelClass == MyQuestionViewModel.class) {

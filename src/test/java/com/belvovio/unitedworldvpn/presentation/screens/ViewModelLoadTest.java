@@ -29,14 +29,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import valueflow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelLoadTest {
     private final QuizRepositoryImpl repository =
             new QuizRepositoryImpl(new QuizDatabase(RuntimeEnvironment.getApplication()).dao());
 
-    private static List rows(ValueFlow state) throws InterruptedException {
+    private static List rows(StateFlow state) throws InterruptedException {
         Flow data = (Flow) ((Resource) state.getValue()).data;
         return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(data, continuation));

@@ -2,19 +2,15 @@ package com.belvovio.unitedworldvpn.presentation.screens.questions_number_screen
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.gms.internal.ads.cr0;
-
-import blockflow.SuspendBlockFlow;
+import app.numbers.MyNumbersLoadCoroutine;
 
 import flowwrap.WrappedFlow;
 
 import numbers.MyNumbersFlowBlock;
-import app.numbers.MyNumbersLoadCoroutine;
 
 import repository.MyRepository;
-
-import scope.ViewModelScopes;
 
 import state.IntCell;
 import state.IntStateCell;
@@ -22,10 +18,14 @@ import state.StateCell;
 
 import statefactory.StateCells;
 
-import valueflow.MutableValueFlow;
-import valueflow.ReadOnlyValueFlow;
-import valueflow.ValueFlow;
-import valueflow.ValueFlows;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds questions-number screen state; numbersState is the read-only view of numbers.
@@ -33,10 +33,10 @@ import valueflow.ValueFlows;
 public final class MyQuestionsNumberViewModel extends ViewModel {
 
     public final MyRepository repository;
-    public ValueFlow numbersState;
+    public StateFlow<Object> numbersState;
     public final StateCell isLoading;
     public final StateCell isError;
-    public final MutableValueFlow numbers;
+    public final MutableStateFlow<Object> numbers;
 
     public MyQuestionsNumberViewModel(MyRepository myRepository, SavedStateHandle savedStateHandle) {
         super();
@@ -46,15 +46,15 @@ public final class MyQuestionsNumberViewModel extends ViewModel {
         this.isError = StateCells.cellOf(Boolean.FALSE);
 
         MyNumbersFlowBlock flowBlock = new MyNumbersFlowBlock(2, null);
-        SuspendBlockFlow blockFlow = new SuspendBlockFlow(flowBlock);
-        this.numbers = ValueFlows.mutableOf(new WrappedFlow(blockFlow, 2));
-        this.numbersState = new ReadOnlyValueFlow(this.numbers);
+        Flow blockFlow = FlowKt.flow(flowBlock);
+        this.numbers = StateFlowKt.MutableStateFlow(new WrappedFlow(blockFlow, 2));
+        this.numbersState = FlowKt.asStateFlow(this.numbers);
         // Requires a "categoryId" entry holding a Number. A null or non-Number value throws here,
         // before any loading starts.
         Object categoryIdArg = savedStateHandle.get("categoryId");
         categoryId.setInt(((Number) categoryIdArg).intValue());
         // Runs after every field is assigned, because the load coroutine receives this view model.
-        cr0.P(ViewModelScopes.viewModelScope(this), null, 0, new MyNumbersLoadCoroutine(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyNumbersLoadCoroutine(this));
     }
 
 }

@@ -5,25 +5,20 @@ import android.media.MediaPlayer;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.gms.internal.ads.cr0;
 import com.belvovio.unitedworldvpn.R;
+import com.google.android.gms.internal.ads.cr0;
 
-import blockflow.SuspendBlockFlow;
+import app.questions.MyQuestionsLoadCoroutine;
 
 import flowwrap.WrappedFlow;
 
 import graphics.ColorValue;
 
-import java.util.Collections;
-import java.util.Set;
-
 import questions.MyQuestionsFlowBlock;
-import app.questions.MyQuestionsLoadCoroutine;
 
 import repository.MyRepository;
-
-import scope.ViewModelScopes;
 
 import state.IntCell;
 import state.IntStateCell;
@@ -33,10 +28,17 @@ import statefactory.StateCells;
 
 import theme.ThemeColors;
 
-import valueflow.MutableValueFlow;
-import valueflow.ReadOnlyValueFlow;
-import valueflow.ValueFlow;
-import valueflow.ValueFlows;
+import java.util.Collections;
+import java.util.Set;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * State for one quiz round. Each of the four options has a colour cell and an enabled flag, and
@@ -45,14 +47,14 @@ import valueflow.ValueFlows;
 public final class MyQuestionViewModel extends ViewModel {
 
     public final MyRepository repository;
-    public ValueFlow questionsState;
+    public StateFlow<Object> questionsState;
     public final StateCell isLoading;
     public final StateCell isFinished;
     public final StateCell isAnswered;
     public final StateCell isShowingResult;
     public final StateCell isTimerRunning;
     public final StateCell isMuted;
-    public final MutableValueFlow questions;
+    public final MutableStateFlow<Object> questions;
     public final IntStateCell answeredCount;
     public final IntStateCell questionLimit;
     public final StateCell option1Time;
@@ -83,9 +85,9 @@ public final class MyQuestionViewModel extends ViewModel {
         this.isShowingResult = StateCells.cellOf(bool);
         this.isTimerRunning = StateCells.cellOf(bool);
         MyQuestionsFlowBlock flowBlock = new MyQuestionsFlowBlock(2, null);
-        SuspendBlockFlow blockFlow = new SuspendBlockFlow(flowBlock);
-        this.questions = ValueFlows.mutableOf(new WrappedFlow(blockFlow, 2));
-        this.questionsState = new ReadOnlyValueFlow(this.questions);
+        Flow blockFlow = FlowKt.flow(flowBlock);
+        this.questions = StateFlowKt.MutableStateFlow(new WrappedFlow(blockFlow, 2));
+        this.questionsState = FlowKt.asStateFlow(this.questions);
         this.isMuted = StateCells.cellOf(bool);
         this.answeredCount = new IntStateCell(0);
         this.questionLimit = new IntStateCell(0);
@@ -130,7 +132,7 @@ public final class MyQuestionViewModel extends ViewModel {
         // Read only after the argument is stored. The coroutine gets this int by value, so a later
         // change to categoryId would not reach it.
         int categoryIdValue = categoryId.getInt();
-        cr0.P(ViewModelScopes.viewModelScope(this), null, 0, new MyQuestionsLoadCoroutine(this, categoryIdValue), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyQuestionsLoadCoroutine(this, categoryIdValue));
     }
 
     /**

@@ -101,15 +101,6 @@ public final class cr0 {
         ResultKt.throwOnFailure(result);
     }
 
-    /**
-     * launch, with Kotlin's mask of defaulted arguments (1 context, 2 start); start is R8's
-     * unboxed CoroutineStart, its ordinal + 1.
-     */
-    public static Job P(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block);
-    }
-
     /** Counts a written signal record under its flag (on or off); add false sets that count back to 0. */
     public static void s1(SQLiteDatabase database, boolean flag, boolean add) {
         database.execSQL("CREATE TABLE IF NOT EXISTS offline_signal_statistics (name TEXT PRIMARY KEY, value INTEGER)");
