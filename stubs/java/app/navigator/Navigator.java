@@ -1,8 +1,12 @@
-// Stand-in for compose-destinations' DestinationsNavigator under the name the first commit uses.
+// Stand-in for compose-destinations' DestinationsNavigator: navigates from a back-stack entry.
 package app.navigator;
 
-public class Navigator extends v7.a_2 {
+public class Navigator {
+    public final controller.NavController controller;
+    public final l3.l_2 entry;
+
     public Navigator(controller.NavController controller, l3.l_2 entry) {
-        super(controller, entry);
+        this.controller = controller;
+        this.entry = entry;
     }
 }

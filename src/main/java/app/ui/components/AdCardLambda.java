@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import app.navigator.Navigator;
 import com.google.android.gms.internal.ads.cr0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -7,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 public final class AdCardLambda extends Lambda implements Function2 {
     public final t0.p_2 adUnitId;
     public final boolean enabled;
-    public final v7.a_2 onClick;
+    public final Navigator onClick;
     public final long width;
     public final int flags;
     public final int count;
 
-    public AdCardLambda(t0.p_2 adUnitId, boolean enabled, v7.a_2 onClick, long width, int flags, int count) {
+    public AdCardLambda(t0.p_2 adUnitId, boolean enabled, Navigator onClick, long width, int flags, int count) {
         super(2);
         this.adUnitId = adUnitId;
         this.enabled = enabled;

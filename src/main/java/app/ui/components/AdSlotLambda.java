@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import app.navigator.Navigator;
 import com.google.android.gms.internal.ads.cr0;
 
 import app.sync.a1_2;
@@ -10,12 +11,12 @@ public final class AdSlotLambda extends Lambda implements Function2 {
     public final a1_2 state;
     public final String adUnitId;
     public final Function2 onClick;
-    public final v7.a_2 onLoad;
+    public final Navigator onLoad;
     public final boolean enabled;
     public final int flags;
     public final int count;
 
-    public AdSlotLambda(a1_2 state, String adUnitId, Function2 onClick, v7.a_2 onLoad, boolean enabled, int flags, int count) {
+    public AdSlotLambda(a1_2 state, String adUnitId, Function2 onClick, Navigator onLoad, boolean enabled, int flags, int count) {
         super(2);
         this.state = state;
         this.adUnitId = adUnitId;

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import app.navigator.Navigator;
 import app.quiz.screens.CategoryScreen;
 
 import app.sync.a1_2;
@@ -9,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleClickLambda extends Lambda implements Function0 {
     public final boolean enabled;
     public final a1_2 state;
-    public final v7.a_2 onClick;
+    public final Navigator onClick;
     public final int kind;
 
     /**
      * The two constructors differ only in parameter order: state first gives kind 1, enabled first
      * gives kind 0. Swapping argument order changes behaviour.
      */
-    public ToggleClickLambda(a1_2 state, boolean enabled, v7.a_2 onClick) {
+    public ToggleClickLambda(a1_2 state, boolean enabled, Navigator onClick) {
         super(0);
         this.kind = 1;
         this.state = state;
@@ -24,7 +25,7 @@ public final class ToggleClickLambda extends Lambda implements Function0 {
         this.onClick = onClick;
     }
 
-    public ToggleClickLambda(boolean enabled, a1_2 state, v7.a_2 onClick) {
+    public ToggleClickLambda(boolean enabled, a1_2 state, Navigator onClick) {
         super(0);
         this.kind = 0;
         this.enabled = enabled;
@@ -34,7 +35,7 @@ public final class ToggleClickLambda extends Lambda implements Function0 {
 
     public final void apply() {
         CategoryScreen categoryScreen = CategoryScreen.INSTANCE;
-        v7.a_2 navController = this.onClick;
+        Navigator navController = this.onClick;
         boolean enabled = this.enabled;
         a1_2 state = this.state;
         switch (this.kind) {

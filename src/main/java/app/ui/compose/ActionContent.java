@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.navigator.Navigator;
 import com.google.android.gms.internal.ads.ec1;
 
 import app.sync.r_2;
@@ -15,7 +16,7 @@ import runtime.Composer;
 public final class ActionContent extends Lambda implements Function2 {
     public final int $$changed;
     public final boolean $enabled;
-    public final v7.a_2 $source;
+    public final Navigator $source;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -27,7 +28,7 @@ public final class ActionContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ActionContent(v7.a_2 source, boolean enabled, int changed) {
+    public ActionContent(Navigator source, boolean enabled, int changed) {
         super(2);
         this.$source = source;
         this.$enabled = enabled;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.navigator.Navigator;
 import com.google.android.gms.internal.ads.cr0;
 
 import app.sync.r_2;
@@ -16,7 +17,7 @@ import runtime.Composer;
 public final class ErrorMessage extends Lambda implements Function2 {
     public final int variant;
 
-    public final v7.a_2 navigator;
+    public final Navigator navigator;
 
     public final String message;
 
@@ -28,7 +29,7 @@ public final class ErrorMessage extends Lambda implements Function2 {
 
     public final int changed;
 
-    public ErrorMessage(v7.a_2 navigator, String message, Exception exception, float size, long fontSize, int changed, int variant) {
+    public ErrorMessage(Navigator navigator, String message, Exception exception, float size, long fontSize, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.navigator = navigator;

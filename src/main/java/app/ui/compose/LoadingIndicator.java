@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.navigator.Navigator;
 import com.google.android.gms.internal.ads.ze1;
 
 import app.sync.r_2;
@@ -16,7 +17,7 @@ import runtime.Composer;
 public final class LoadingIndicator extends Lambda implements Function2 {
     public final int variant;
 
-    public final v7.a_2 navigator;
+    public final Navigator navigator;
 
     public final float size;
 
@@ -24,7 +25,7 @@ public final class LoadingIndicator extends Lambda implements Function2 {
 
     public final int changed;
 
-    public LoadingIndicator(v7.a_2 navigator, float size, long fontSize, int changed, int variant) {
+    public LoadingIndicator(Navigator navigator, float size, long fontSize, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.navigator = navigator;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.navigator.Navigator;
 import app.quiz.screens.CategoryScreen;
 
 import navigation.NavigationActions;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigateOnClick extends Lambda implements Function0 {
     public final int variant;
 
-    public final v7.a_2 navigator;
+    public final Navigator navigator;
 
     public final void navigate() {
         switch (this.variant) {
@@ -60,7 +61,7 @@ public final class NavigateOnClick extends Lambda implements Function0 {
         }
     }
 
-    public NavigateOnClick(v7.a_2 navigator, int variant) {
+    public NavigateOnClick(Navigator navigator, int variant) {
         super(0);
         this.variant = variant;
         this.navigator = navigator;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.navigator.Navigator;
 import com.google.android.gms.internal.ads.ec1;
 
 import app.sync.r_2;
@@ -16,7 +17,7 @@ import runtime.Composer;
 public final class ProgressContent extends Lambda implements Function2 {
     public final int variant;
 
-    public final v7.a_2 navigator;
+    public final Navigator navigator;
 
     public final boolean enabled;
 
@@ -26,7 +27,7 @@ public final class ProgressContent extends Lambda implements Function2 {
 
     public final int changed;
 
-    public ProgressContent(v7.a_2 navigator, boolean enabled, float size, long fontSize, int changed, int variant) {
+    public ProgressContent(Navigator navigator, boolean enabled, float size, long fontSize, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.navigator = navigator;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.navigator.Navigator;
 import com.google.android.gms.internal.ads.er0;
 import com.google.android.gms.internal.ads.ze1;
 
@@ -17,11 +18,11 @@ import runtime.Composer;
 public final class RetryContent extends Lambda implements Function2 {
     public final int variant;
 
-    public final v7.a_2 navigator;
+    public final Navigator navigator;
 
     public final int changed;
 
-    public RetryContent(v7.a_2 navigator, int changed, int variant) {
+    public RetryContent(Navigator navigator, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.navigator = navigator;

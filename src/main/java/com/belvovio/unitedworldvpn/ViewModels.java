@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.navigator.Navigator;
 import com.belvovio.unitedworldvpn.presentation.screens.category_screen.MyCategoryViewModel;
 import com.belvovio.unitedworldvpn.presentation.screens.questions_number_screen.MyQuestionsNumberViewModel;
 import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel;
@@ -28,7 +29,7 @@ public final class ViewModels implements ViewModelProvider.Factory {
     }
 
     /** The view model of this class for the screen of the navigator's back-stack entry. */
-    public static <T extends ViewModel> T get(Class<T> modelClass, v7.a_2 navigator) {
+    public static <T extends ViewModel> T get(Class<T> modelClass, Navigator navigator) {
         return new ViewModelProvider(navigator.entry, new ViewModels(navigator.entry.savedStateHandle)).get(modelClass);
     }
 

@@ -1,9 +1,9 @@
 package result.screen.ui;
 
+import app.navigator.Navigator;
 import com.google.android.gms.internal.ads.ec1;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 
-import config.AdConfig;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import runtime.Composer;
  * used.
  */
 public final class AdBannerContent extends Lambda implements Function2 {
-    public final AdConfig adConfig;
+    public final Navigator adConfig;
     public final int width;
     public final int height;
     public final int padding;
@@ -29,7 +29,7 @@ public final class AdBannerContent extends Lambda implements Function2 {
     public final int modifier;
 
     public AdBannerContent(
-            AdConfig adConfig,
+            Navigator adConfig,
             int width,
             int height,
             int padding,

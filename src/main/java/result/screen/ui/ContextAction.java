@@ -2,6 +2,7 @@ package result.screen.ui;
 
 import android.content.Context;
 
+import app.navigator.Navigator;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 
 import app.quiz.screens.CategoryScreen;
@@ -17,9 +18,9 @@ public final class ContextAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final MyResultViewModel $viewModel;
     public final Context $context;
-    public final v7.a_2 $navController;
+    public final Navigator $navController;
 
-    public ContextAction(MyResultViewModel viewModel, Context context, v7.a_2 navController, int classId) {
+    public ContextAction(MyResultViewModel viewModel, Context context, Navigator navController, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$viewModel = viewModel;
@@ -29,7 +30,7 @@ public final class ContextAction extends Lambda implements Function0 {
 
     public final void navigate() {
         CategoryScreen screen = CategoryScreen.INSTANCE;
-        v7.a_2 navController = this.$navController;
+        Navigator navController = this.$navController;
         int classId = this.$r8$classId;
         Context context = this.$context;
         MyResultViewModel viewModel = this.$viewModel;

@@ -2,6 +2,7 @@ package result.screen.ui;
 
 import android.content.Context;
 
+import app.navigator.Navigator;
 import com.google.android.gms.internal.ads.ec1;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResultContentWrapper extends Lambda implements Function2 {
     public final int $r8$classId;
-    public final v7.a_2 $navController;
+    public final Navigator $navController;
     public final Context $context;
     public final MyResultViewModel $viewModel;
     public final float $padding;
@@ -24,7 +25,7 @@ public final class ResultContentWrapper extends Lambda implements Function2 {
     public final int $questionIndex;
     public final int $$changed;
 
-    public ResultContentWrapper(v7.a_2 navController, Context context, MyResultViewModel viewModel, float padding, long colorValue, int correctAnswers, int totalQuestions, int questionIndex, int changed, int classId) {
+    public ResultContentWrapper(Navigator navController, Context context, MyResultViewModel viewModel, float padding, long colorValue, int correctAnswers, int totalQuestions, int questionIndex, int changed, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$navController = navController;

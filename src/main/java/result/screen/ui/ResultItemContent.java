@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.navigator.Navigator;
 import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 
@@ -30,13 +31,13 @@ public final class ResultItemContent extends Lambda implements Function3 {
     public final int $r8$classId;
     public final float $padding;
     public final MyResultViewModel $viewModel;
-    public final v7.a_2 $navController;
+    public final Navigator $navController;
     public final int $correctAnswers;
     public final int $totalQuestions;
     public final long $colorValue;
     public final Context $context;
 
-    public ResultItemContent(float padding, MyResultViewModel viewModel, int correctAnswers, int totalQuestions, long colorValue, v7.a_2 navController, int classId, Context context) {
+    public ResultItemContent(float padding, MyResultViewModel viewModel, int correctAnswers, int totalQuestions, long colorValue, Navigator navController, int classId, Context context) {
         super(3);
         this.$r8$classId = classId;
         this.$padding = padding;
@@ -95,7 +96,7 @@ public final class ResultItemContent extends Lambda implements Function3 {
                     v.d_2 start = v.i_2.a;
                     v.f_2 spacedBy = new v.f_2(spacing);
                     MyResultViewModel viewModel = $viewModel;
-                    v7.a_2 navController = $navController;
+                    Navigator navController = $navController;
                     // These hold whatever ResultListContent passed in these positions. They are
                     // forwarded unchanged to ViewModelAction and from there into the question
                     // route.
@@ -168,7 +169,7 @@ public final class ResultItemContent extends Lambda implements Function3 {
                     v.d_2 start = v.i_2.a;
                     v.f_2 spacedBy = new v.f_2(spacing);
                     MyResultViewModel viewModel = $viewModel;
-                    v7.a_2 navController = $navController;
+                    Navigator navController = $navController;
                     int correctAnswers = $correctAnswers;
                     int totalQuestions = $totalQuestions;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

@@ -2,6 +2,7 @@ package result.screen.ui;
 
 import android.content.Context;
 
+import app.navigator.Navigator;
 import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 
@@ -22,14 +23,14 @@ public final class ResultListContent extends Lambda implements Function1 {
     public final int $correctAnswers;
     public final int $totalQuestions;
     public final long $colorValue;
-    public final v7.a_2 $navController;
+    public final Navigator $navController;
     public final int $rank;
     public final Context $context;
 
     /**
      * Sets classId 0, which produces the header item followed by the button row.
      */
-    public ResultListContent(float padding, MyResultViewModel viewModel, int correctAnswers, int totalQuestions, long colorValue, v7.a_2 navController, int rank, Context context) {
+    public ResultListContent(float padding, MyResultViewModel viewModel, int correctAnswers, int totalQuestions, long colorValue, Navigator navController, int rank, Context context) {
         super(1);
         this.$r8$classId = 0;
         this.$padding = padding;
@@ -75,7 +76,7 @@ public final class ResultListContent extends Lambda implements Function1 {
 
                     float padding2 = $padding;
                     MyResultViewModel viewModel2 = $viewModel;
-                    v7.a_2 nav = $navController;
+                    Navigator nav = $navController;
                     int total = $totalQuestions;
                     int rank = $rank;
                     long color = $colorValue;
@@ -139,7 +140,7 @@ public final class ResultListContent extends Lambda implements Function1 {
 
                     float pad3 = $padding;
                     MyResultViewModel viewModel3 = $viewModel;
-                    v7.a_2 nav = $navController;
+                    Navigator nav = $navController;
                     int total3 = $totalQuestions;
                     int rank = $rank;
                     long color3 = $colorValue;
@@ -166,7 +167,7 @@ public final class ResultListContent extends Lambda implements Function1 {
      * The parameter order differs from the other constructor, and that order is what selects
      * classId 1.
      */
-    public ResultListContent(MyResultViewModel viewModel, int correctAnswers, int totalQuestions, float padding, long colorValue, v7.a_2 navController, int rank, Context context) {
+    public ResultListContent(MyResultViewModel viewModel, int correctAnswers, int totalQuestions, float padding, long colorValue, Navigator navController, int rank, Context context) {
         super(1);
         this.$r8$classId = 1;
         this.$viewModel = viewModel;

@@ -2,6 +2,7 @@ package result.screen.ui;
 
 import android.content.Context;
 
+import app.navigator.Navigator;
 import com.google.android.gms.internal.ads.ec1;
 import com.google.android.gms.internal.ads.er0;
 import com.google.android.gms.internal.ads.ze1;
@@ -17,7 +18,6 @@ import arrange.VerticalArrangement;
 
 import composable.ComposableLambda;
 
-import config.AdConfig;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ import ui.Modifier;
 public final class ResultScreenContent extends Lambda implements Function3 {
     public final boolean showCloseDialog;
 
-    public final AdConfig adConfig;
+    public final Navigator adConfig;
     public final Context appContext;
     public final int score;
     public final int total;
@@ -60,7 +60,7 @@ public final class ResultScreenContent extends Lambda implements Function3 {
     public ResultScreenContent(
             MyResultViewModel viewModel,
             boolean showCloseDialog,
-            AdConfig adConfig,
+            Navigator adConfig,
             Context appContext,
             int score,
             int total,
@@ -107,7 +107,7 @@ public final class ResultScreenContent extends Lambda implements Function3 {
             HorizontalAlignment alignment = Alignments.START;
             Modifier modifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding), 4);
-            AdConfig adConfig = this.adConfig;
+            Navigator adConfig = this.adConfig;
             Context appContext = this.appContext;
             MyResultViewModel viewModel = this.viewModel;
             int score = this.score;

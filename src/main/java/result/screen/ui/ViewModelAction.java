@@ -2,6 +2,7 @@ package result.screen.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import app.navigator.Navigator;
 import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 
@@ -21,11 +22,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewModelAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final ViewModel $viewModel;
-    public final v7.a_2 $navController;
+    public final Navigator $navController;
     public final int $correctAnswers;
     public final int $totalQuestions;
 
-    public ViewModelAction(ViewModel viewModel, v7.a_2 navController, int correctAnswers, int totalQuestions, int classId) {
+    public ViewModelAction(ViewModel viewModel, Navigator navController, int correctAnswers, int totalQuestions, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$viewModel = viewModel;
@@ -35,7 +36,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
     }
 
     public final void navigate() {
-        v7.a_2 navController = this.$navController;
+        Navigator navController = this.$navController;
         int classId = this.$r8$classId;
         int totalQuestions = this.$totalQuestions;
         int correctAnswers = this.$correctAnswers;

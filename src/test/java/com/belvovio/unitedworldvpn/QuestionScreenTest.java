@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
+import app.navigator.Navigator;
 import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel;
 
 import java.util.Collections;
@@ -74,7 +75,7 @@ public class QuestionScreenTest {
         user.tap("Next question");
         user.tap("Pacific Ocean");
         assertTrue(user.playing(R.raw.correct_answer_audio));
-        assertEquals(1, ViewModels.get(MyQuestionViewModel.class, new config.AdConfig(user.activity.navController, entry())).correctAnswers.getInt());
+        assertEquals(1, ViewModels.get(MyQuestionViewModel.class, new Navigator(user.activity.navController, entry())).correctAnswers.getInt());
     }
 
     /** On a larger screen, where the options stand two by two. */

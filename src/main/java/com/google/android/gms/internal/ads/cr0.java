@@ -120,7 +120,7 @@ public final class cr0 {
      * number of questions for that category. While they load, the loading state shows; if the
      * load failed, the error state; with no categories, the retry state.
      */
-    public static void k(MyCategoryViewModel viewModel, v7.a_2 navigator, Object composer, int changed, int defaults) {
+    public static void k(MyCategoryViewModel viewModel, Navigator navigator, Object composer, int changed, int defaults) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1347046413);
         MyCategoryViewModel model = (defaults & 1) != 0 ? ViewModels.get(MyCategoryViewModel.class, navigator) : viewModel;
@@ -183,7 +183,7 @@ public final class cr0 {
     private static final long CARD_DARK = 0xFF263238L << 32;
 
     /** The error state of a list screen, laid out for a phone (h) or a larger screen (i). */
-    static void error(v7.a_2 navigator, Exception error, float size, long fontSize, boolean wide, Object composer) {
+    static void error(Navigator navigator, Exception error, float size, long fontSize, boolean wide, Object composer) {
         String message = k9.g_2.N(R.string.error_happened_go_to_main_menu, composer);
         if (!wide) {
             h(navigator, message, error, size, fontSize, composer, 0);
@@ -196,7 +196,7 @@ public final class cr0 {
      * The error state on a phone: the message and what went wrong, above Home page (which opens
      * the categories afresh) of the given height and font size.
      */
-    public static void h(v7.a_2 navigator, String message, Exception error, float size, long fontSize, Object composer, int changed) {
+    public static void h(Navigator navigator, String message, Exception error, float size, long fontSize, Object composer, int changed) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1661316640);
         errorState(navigator, message, error, size, fontSize, composerImpl, 0);
@@ -207,7 +207,7 @@ public final class cr0 {
     }
 
     /** The error state on a larger screen. */
-    public static void i(v7.a_2 navigator, String message, Exception error, float size, long fontSize, Object composer, int changed) {
+    public static void i(Navigator navigator, String message, Exception error, float size, long fontSize, Object composer, int changed) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1661316639);
         errorState(navigator, message, error, size, fontSize, composerImpl, 1);
@@ -217,7 +217,7 @@ public final class cr0 {
         }
     }
 
-    private static void errorState(v7.a_2 navigator, String message, Exception error, float size, long fontSize, runtime.ComposerImpl composer, int variant) {
+    private static void errorState(Navigator navigator, String message, Exception error, float size, long fontSize, runtime.ComposerImpl composer, int variant) {
         ze1.column(composer, androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), () -> {
             androidx.compose.material3.i2_2.b(message, null, 0L, fontSize, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130550);
             androidx.compose.material3.i2_2.b(String.valueOf(error.getMessage()), null, 0L, 0L, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
@@ -227,7 +227,7 @@ public final class cr0 {
     }
 
     /** Try again: opens the categories afresh, so that they load again; bit 0 of defaults leaves the modifier out. */
-    public static void l(t0.p_2 modifier, boolean enabled, v7.a_2 navigator, long fontSize, Object composer, int changed, int defaults) {
+    public static void l(t0.p_2 modifier, boolean enabled, Navigator navigator, long fontSize, Object composer, int changed, int defaults) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(1208264133);
         k9.g_2.a(new NavigateOnClick(navigator, 4), (defaults & 1) != 0 ? t0.m_2.b : modifier, enabled, null, null, null, null, null, null,
@@ -242,7 +242,7 @@ public final class cr0 {
      * A list screen's frame: the top bar (the back arrow when showBack, the app's name, Share, Rate
      * and Options with its menu of More Apps and Exit), a divider, the heading and the content.
      */
-    public static void m(app.sync.a1_2 menu, String heading, Function2 content, v7.a_2 navigator, boolean showBack, Object composer, int changed, int defaults) {
+    public static void m(app.sync.a1_2 menu, String heading, Function2 content, Navigator navigator, boolean showBack, Object composer, int changed, int defaults) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1795307302);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.y0_2.b);

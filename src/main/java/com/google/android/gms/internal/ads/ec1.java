@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import app.navigator.Navigator;
 import com.belvovio.unitedworldvpn.ViewModels;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 
@@ -35,7 +36,7 @@ public final class ec1 {
      * The result screen: the result of the round in a Scaffold (ResultScreenContent), with the close-app
      * dialog over it while the view model's isLoaded is set.
      */
-    public static void c(v7.a_2 navigator, int userScore, int categoryId, int limit, MyResultViewModel viewModel, boolean isCompleted, Object composer, int changed, int defaults) {
+    public static void c(Navigator navigator, int userScore, int categoryId, int limit, MyResultViewModel viewModel, boolean isCompleted, Object composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(-1387262548);
         if ((defaults & 16) != 0) {
@@ -44,10 +45,10 @@ public final class ec1 {
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.y0_2.b);
         backPress(viewModel, composerImpl);
         androidx.compose.material3.ScaffoldKt.Scaffold(t0.m_2.b, null, (kotlin.jvm.functions.Function2) ComposeCache.cachedContent, n4.f_2.A(composerImpl, 1561658218,
-                new ResultScreenContent(viewModel, isCompleted, (config.AdConfig) navigator, context, userScore, limit, categoryId)), composerImpl);
+                new ResultScreenContent(viewModel, isCompleted, (Navigator) navigator, context, userScore, limit, categoryId)), composerImpl);
         RestartScope restartScope = composerImpl.endGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AdBannerContent((config.AdConfig) navigator, userScore, categoryId, limit, viewModel, isCompleted, changed, defaults);
+            restartScope.updateBlock = new AdBannerContent((Navigator) navigator, userScore, categoryId, limit, viewModel, isCompleted, changed, defaults);
         }
     }
 
@@ -55,7 +56,7 @@ public final class ec1 {
      * What the result screen shows for a round that did not complete: the layout for a phone
      * (ec1.e) or for a larger screen (ec1.f).
      */
-    public static void b(v7.a_2 navigator, boolean enabled, Object composer, int changed) {
+    public static void b(Navigator navigator, boolean enabled, Object composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(-1285512245);
         if (!ze1.wide(composerImpl)) {
@@ -91,7 +92,7 @@ public final class ec1 {
     }
 
     /** The result's list: the layout for a phone (ec1.i) or for a larger screen (ec1.j). */
-    public static void k(v7.a_2 navigator, Context context, MyResultViewModel viewModel, int userScore, int limit, int categoryId, Object composer, int changed) {
+    public static void k(Navigator navigator, Context context, MyResultViewModel viewModel, int userScore, int limit, int categoryId, Object composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1807449014);
         if (!ze1.wide(composerImpl)) {
@@ -103,7 +104,7 @@ public final class ec1 {
     }
 
     /** On a phone: the header row (score, sound, title) above the two buttons. */
-    public static void i(v7.a_2 navigator, Context context, MyResultViewModel viewModel, float padding, long fontSize, int userScore, int limit, int categoryId, Object composer, int changed) {
+    public static void i(Navigator navigator, Context context, MyResultViewModel viewModel, float padding, long fontSize, int userScore, int limit, int categoryId, Object composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(-1049813263);
         list(new ResultListContent(padding, viewModel, userScore, limit, fontSize, navigator, categoryId, context), composerImpl);
@@ -114,7 +115,7 @@ public final class ec1 {
     }
 
     /** On a larger screen: the sound, the title and the score one under the other, then the two buttons. */
-    public static void j(v7.a_2 navigator, Context context, MyResultViewModel viewModel, float padding, long fontSize, int userScore, int limit, int categoryId, Object composer, int changed) {
+    public static void j(Navigator navigator, Context context, MyResultViewModel viewModel, float padding, long fontSize, int userScore, int limit, int categoryId, Object composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(1474506672);
         list(new ResultListContent(viewModel, userScore, limit, padding, fontSize, navigator, categoryId, context), composerImpl);
@@ -198,7 +199,7 @@ public final class ec1 {
      * The go-to-the-main-menu state on a phone: the message (er0.c) above Try again (cr0.l) when
      * retry is on, else above Home page; buttons of the given height and font size.
      */
-    public static void e(v7.a_2 navigator, boolean retry, float size, long fontSize, Object composer, int changed) {
+    public static void e(Navigator navigator, boolean retry, float size, long fontSize, Object composer, int changed) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1046361547);
         goToMainMenu(navigator, retry, size, fontSize, composerImpl, 2);
@@ -209,7 +210,7 @@ public final class ec1 {
     }
 
     /** The go-to-the-main-menu state on a larger screen. */
-    public static void f(v7.a_2 navigator, boolean retry, float size, long fontSize, Object composer, int changed) {
+    public static void f(Navigator navigator, boolean retry, float size, long fontSize, Object composer, int changed) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1779573770);
         goToMainMenu(navigator, retry, size, fontSize, composerImpl, 3);
@@ -219,7 +220,7 @@ public final class ec1 {
         }
     }
 
-    private static void goToMainMenu(v7.a_2 navigator, boolean retry, float size, long fontSize, runtime.ComposerImpl composer, int variant) {
+    private static void goToMainMenu(Navigator navigator, boolean retry, float size, long fontSize, runtime.ComposerImpl composer, int variant) {
         ze1.column(composer, androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), () -> {
             er0.c(composer, 0);
             t0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(t0.m_2.b, size);

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.res.Configuration;
 
+import app.navigator.Navigator;
 import app.ui.components.AdLoadLambda;
 import app.quiz.screens.QuestionScreen;
 import app.quiz2.QuestionCount;
@@ -44,7 +45,7 @@ public final class er0 {
      * The splash screen: the loading layout for a phone (ze1.f) or for a larger screen (ze1.g),
      * which moves on to the connection check by itself.
      */
-    public static void f(v7.a_2 navigator, Object composer, int changed) {
+    public static void f(Navigator navigator, Object composer, int changed) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1940282744);
         Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.y0_2.a);
@@ -95,7 +96,7 @@ public final class er0 {
      * they load, the loading state shows; if the load failed, the error state; with no counts, the
      * retry state.
      */
-    public static void d(MyQuestionsNumberViewModel viewModel, v7.a_2 navigator, int categoryId, Object composer, int changed, int defaults) {
+    public static void d(MyQuestionsNumberViewModel viewModel, Navigator navigator, int categoryId, Object composer, int changed, int defaults) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1224400529);
         MyQuestionsNumberViewModel model = (defaults & 1) != 0 ? ViewModels.get(MyQuestionsNumberViewModel.class, navigator) : viewModel;

@@ -12,6 +12,7 @@ import android.provider.Settings;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.AlertDialogKt;
 
+import app.navigator.Navigator;
 import app.quiz.screens.CheckConnectionScreen;
 import app.ui.components.AdViewLambda;
 import app.ui.components.ButtonLabelContent;
@@ -63,7 +64,7 @@ public final class ze1 {
     }
 
     /** The loading layout of the splash on a phone. */
-    public static void f(v7.a_2 navigator, float size, long fontSize, Object composer, int changed) {
+    public static void f(Navigator navigator, float size, long fontSize, Object composer, int changed) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1216553437);
         loading(navigator, size, fontSize, composerImpl);
@@ -74,7 +75,7 @@ public final class ze1 {
     }
 
     /** The loading layout of the splash on a larger screen. */
-    public static void g(v7.a_2 navigator, float size, long fontSize, Object composer, int changed) {
+    public static void g(Navigator navigator, float size, long fontSize, Object composer, int changed) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(1472393602);
         loading(navigator, size, fontSize, composerImpl);
@@ -88,7 +89,7 @@ public final class ze1 {
      * The app's name above a progress indicator of the given size; two seconds after it is first
      * shown it opens the connection check.
      */
-    private static void loading(v7.a_2 navigator, float size, long fontSize, runtime.ComposerImpl composer) {
+    private static void loading(Navigator navigator, float size, long fontSize, runtime.ComposerImpl composer) {
         column(composer, androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), () -> {
             androidx.compose.material3.i2_2.b(k9.g_2.N(R.string.app_name, composer), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
             androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.d(t0.m_2.b, size), composer);
@@ -105,7 +106,7 @@ public final class ze1 {
      * The connection check: online it opens the categories; offline it shows the no-connection
      * message with Connect (checks again), Cancel (closes the message) and Open settings.
      */
-    public static void b(v7.a_2 navigator, Object composer, int changed) {
+    public static void b(Navigator navigator, Object composer, int changed) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1807183542);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.y0_2.b);
@@ -225,7 +226,7 @@ public final class ze1 {
      * The retry state of a list screen whose data gave no rows: the go-to-the-main-menu message
      * with Try again, laid out for a phone (ec1.e) or a larger screen (ec1.f).
      */
-    public static void d(v7.a_2 navigator, Object composer, int changed) {
+    public static void d(Navigator navigator, Object composer, int changed) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1329584761);
         if (!wide(composerImpl)) {
