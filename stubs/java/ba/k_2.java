@@ -2,6 +2,7 @@
 package ba;
 
 import java.util.HashMap;
+import modifiers.Modifier;
 
 public final class k_2 {
     private k_2() {
@@ -36,7 +37,7 @@ public final class k_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color) */
-    public static void g(t0.p_2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    public static void g(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
         n1.g0_2 node = new n1.g0_2("divider");
         node.modifier = modifier;
         node.fillWidth = true;

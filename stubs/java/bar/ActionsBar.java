@@ -1,6 +1,8 @@
 // Stand-in for material3's DropdownMenu and DpOffset under the name the first commit uses.
 package bar;
 
+import modifiers.Modifier;
+
 public final class ActionsBar {
     private ActionsBar() {
     }
@@ -15,7 +17,7 @@ public final class ActionsBar {
      * expanded, the menu's column (ComposeContentLambda 5) of the items. The host shows it in
      * place, so the offset moves nothing and nothing outside it dismisses it.
      */
-    public static void show(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, t0.p_2 modifier, long offset,
+    public static void show(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, long offset,
             Object properties, p0.b_2 content, Object composer, int changed, int defaults) {
         if (expanded) {
             new app.ui.content.ComposeContentLambda(modifier, content, changed, 5).invoke(composer, 3);

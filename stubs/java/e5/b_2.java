@@ -2,6 +2,7 @@
 package e5;
 
 import app.layout.LayoutUtils;
+import modifiers.Modifier;
 
 public final class b_2 {
     private b_2() {
@@ -23,7 +24,7 @@ public final class b_2 {
     }
 
     /** RowScope.weight */
-    public static t0.p_2 L(v.s0_2 scope, t0.p_2 modifier, float weight) {
+    public static Modifier L(v.s0_2 scope, Modifier modifier, float weight) {
         return LayoutUtils.weightInScope(scope, modifier, weight);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for R8's outlines of Compose layout steps under a name the first commit uses (e5.b_2 holds them).
 package helpers;
 
+import modifiers.Modifier;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -10,7 +12,7 @@ public final class ComposeHelpers {
     }
 
     /** RowScope.weight */
-    public static t0.p_2 weight(layout.RowScopeInstance scope, modifier.ModifierCompanion modifier, float weight) {
+    public static Modifier weight(layout.RowScopeInstance scope, modifier.ModifierCompanion modifier, float weight) {
         return e5.b_2.L((v.s0_2) scope, modifier, weight);
     }
 

@@ -2,6 +2,7 @@
 package k9;
 
 import android.content.Context;
+import modifiers.Modifier;
 
 public final class g_2 {
     private g_2() {
@@ -19,7 +20,7 @@ public final class g_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactions, content); bit 2 of defaults leaves it enabled. */
-    public static void a(kotlin.jvm.functions.Function0 onClick, t0.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
         n1.g0_2 node = new n1.g0_2("button");
@@ -32,7 +33,7 @@ public final class g_2 {
     }
 
     /** OutlinedButton, the same button with an outline the stand-in does not draw. */
-    public static void b(kotlin.jvm.functions.Function0 onClick, t0.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
         a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);

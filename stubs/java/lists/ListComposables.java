@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LazyColumn: a "list" node that composes every item its content adds.
 package lists;
 
+import modifiers.Modifier;
+
 public final class ListComposables {
     private ListComposables() {
     }
@@ -18,7 +20,7 @@ public final class ListComposables {
             runtime.ComposeContext composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-740714857);
-        t0.p_2 listModifier = (defaults & 1) != 0 ? t0.m_2.b : (t0.p_2) modifier;
+        Modifier listModifier = (defaults & 1) != 0 ? t0.m_2.b : (Modifier) modifier;
         if ((defaults & 2) != 0) {
             // rememberLazyListState()
             Object remembered = c.rememberedValue();
@@ -34,7 +36,7 @@ public final class ListComposables {
         lazylist.LazyListScope scope = new lazylist.LazyListScope();
         content.invoke(scope);
         n1.g0_2 list = new n1.g0_2("list");
-        list.modifier = listModifier.d(new app.metrics.ModifierWrapper(state));
+        list.modifier = listModifier.then(new app.metrics.ModifierWrapper(state));
         list.spacing = arrangement.space;
         list.gravity = arrangement.gravity(true) | alignment.gravity;
         lazylist.LazyItemScope itemScope = new lazylist.LazyItemScope();

@@ -1,6 +1,8 @@
 // Stand-in for material3's DropdownMenuItem under the name the first commit uses.
 package menu;
 
+import modifiers.Modifier;
+
 public final class MenuItems {
     private MenuItems() {
     }
@@ -17,7 +19,7 @@ public final class MenuItems {
         node.onClick = onClick;
         node.enabled = (defaults & 32) != 0 || enabled;
         if ((defaults & 4) == 0) {
-            node.modifier = (t0.p_2) modifier;
+            node.modifier = (Modifier) modifier;
         }
         ((runtime.ComposerImpl) composer).emit(node, () -> text.invoke(composer, changed & 14));
     }

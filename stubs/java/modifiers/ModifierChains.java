@@ -6,6 +6,6 @@ public final class ModifierChains {
     }
 
     public static ui.UiModifier then(ui.UiModifier modifier, ui.UiModifier other) {
-        return ((t0.p_2) modifier).d((t0.p_2) other);
+        return ((Modifier) modifier).then((Modifier) other);
     }
 }

@@ -2,6 +2,7 @@
 package n1;
 
 import java.util.ArrayList;
+import modifiers.Modifier;
 
 public class g0_2 extends node.TreeNode {
     /** How the host shows it: column, row, box, text, button, image, list, dialog, divider, spacer, view. */
@@ -17,7 +18,7 @@ public class g0_2 extends node.TreeNode {
     public void removeAllChildren() {
         children.clear();
     }
-    public t0.p_2 modifier = t0.m_2.b;
+    public Modifier modifier = t0.m_2.b;
     public String text;
     public long color;
     public long fontSize;

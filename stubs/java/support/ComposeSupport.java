@@ -1,6 +1,8 @@
 // Stand-in for Compose's stringResource and material3's Button and Updater.set under names the first commit uses.
 package support;
 
+import modifiers.Modifier;
+
 public final class ComposeSupport {
     private ComposeSupport() {
     }
@@ -16,6 +18,6 @@ public final class ComposeSupport {
     public static void button(kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
-        k9.g_2.a(onClick, (t0.p_2) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+        k9.g_2.a(onClick, (Modifier) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

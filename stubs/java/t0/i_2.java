@@ -1,11 +1,13 @@
 // Stand-in for Compose's CombinedModifier.
 package t0;
 
-public final class i_2 implements p_2 {
-    public final p_2 outer;
-    public final p_2 inner;
+import modifiers.Modifier;
 
-    public i_2(p_2 outer, p_2 inner) {
+public final class i_2 implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public i_2(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -4,7 +4,7 @@ package ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface ModifierElement extends t0.p_2 {
+public interface ModifierElement extends modifiers.Modifier {
     UiModifier then(UiModifier modifier);
 
     boolean all(Function1 predicate);

@@ -25,6 +25,7 @@ import l1.x_2;
 
 import m1.f_2;
 
+import modifiers.Modifier;
 import n1.c1_2;
 import n1.d1_2;
 import n1.g0_2;
@@ -35,7 +36,6 @@ import n1.z_2;
 
 import runtime.ComposerImpl;
 import t0.o_2;
-import t0.p_2;
 
 import v.s0_2;
 import v.t0_2;
@@ -125,7 +125,7 @@ public abstract class LayoutUtils {
         };
     }
 
-    public static p_2 createWeight(float weight) {
+    public static Modifier createWeight(float weight) {
         // The negated test also rejects NaN, since every comparison with NaN is false: NaN, 0 and
         // -1.5 all throw.
         if (!(weight > 0.0)) {
@@ -135,13 +135,13 @@ public abstract class LayoutUtils {
         return new LayoutWeightElement(cr0.y(weight, Float.MAX_VALUE), true);
     }
 
-    public static p_2 weightInScope(final s0_2 weightScope, p_2 modifier, float weight) {
+    public static Modifier weightInScope(final s0_2 weightScope, Modifier modifier, float weight) {
         ((t0_2) weightScope).getClass();
         if (!(weight > 0.0)) {
             String message = "invalid weight " + weight + "; must be greater than zero";
             throw new IllegalArgumentException(message.toString());
         }
-        return modifier.d(new LayoutWeightElement(cr0.y(weight, Float.MAX_VALUE), true));
+        return modifier.then(new LayoutWeightElement(cr0.y(weight, Float.MAX_VALUE), true));
     }
 
     // Walks up the ancestors for the nearest node providing the modifier local; falls back to its default value.
@@ -296,7 +296,7 @@ public abstract class LayoutUtils {
         return columnMeasurePolicy.g(new s_2(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), new m_2(measurable, c1_2.Min, d1_2.Width, 2), g2.a_2.b(0, width, 7)).getWidth();
     }
 
-    public static p_2 thenModifier(p_2 modifier, p_2 modifier2) {
+    public static Modifier thenModifier(Modifier modifier, Modifier modifier2) {
         // Chaining onto t0.m_2.b returns the first modifier itself, so no wrapper is allocated.
         return modifier2 != t0.m_2.b ? new t0.i_2(modifier, modifier2) : modifier;
     }

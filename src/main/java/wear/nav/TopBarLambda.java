@@ -28,12 +28,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import modifiers.Modifier;
 import parcel.ParcelReader;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import t0.m_2;
-import t0.p_2;
 
 import v.s0_2;
 
@@ -75,7 +75,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
         } else {
             m_2 modifier = m_2.b;
             t0.g_2 centerVertically = t0.a_2.u;
-            p_2 shareModifier = androidx.compose.foundation.layout.c_2.i(modifier, centerVertically);
+            Modifier shareModifier = androidx.compose.foundation.layout.c_2.i(modifier, centerVertically);
             c1.g_2 shareIcon = ScreenHost.shareIcon;
             // Builds the share icon once and caches it.
             if (shareIcon == null) {
@@ -138,7 +138,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
             // activity is assigned inside this call's arguments. The Rate button and the menu
             // content read it afterwards, so this call has to stay first.
             ze1.h(shareIcon, "Share", new ShareAction((Context) this.$context$inlined, 11, activity = (Activity) this.$onMore), shareModifier, composer, 3120, 0);
-            p_2 rateModifier = androidx.compose.foundation.layout.c_2.i(modifier, centerVertically);
+            Modifier rateModifier = androidx.compose.foundation.layout.c_2.i(modifier, centerVertically);
             c1.g_2 starIcon = ParcelReader.starIcon;
             // Builds the star icon once and caches it.
             if (starIcon == null) {
@@ -164,7 +164,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
             }
             // Uses the activity assigned in the share call.
             ze1.h(starIcon, "Rate", new ActivityAction(5, activity), rateModifier, composer, 3120, 0);
-            p_2 optionsModifier = androidx.compose.foundation.layout.c_2.i(modifier, centerVertically);
+            Modifier optionsModifier = androidx.compose.foundation.layout.c_2.i(modifier, centerVertically);
             c1.g_2 moreVert = IconHolder.moreVert;
             // Builds the overflow icon once and caches it.
             if (moreVert == null) {
@@ -214,7 +214,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
             Function0 onOptions = (Function0) objRememberedValue;
             composerImpl2.end(false);
             ze1.h(moreVert, "Options", onOptions, optionsModifier, composerImpl2, 3120, 0);
-            p_2 menuModifier = androidx.compose.foundation.layout.c_2.i(modifier, centerVertically);
+            Modifier menuModifier = androidx.compose.foundation.layout.c_2.i(modifier, centerVertically);
             // Unboxing fails if getValue() returns null or something that is not a Boolean.
             boolean booleanValue = (Boolean) menuState.getValue();
             long menuOffset = ActionsBar.offset(10, -60);

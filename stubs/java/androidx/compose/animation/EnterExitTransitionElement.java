@@ -2,9 +2,10 @@
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function1;
+import modifiers.Modifier;
 
 /** The host draws no layers, so it sets nothing on the node; it carries what the layer would use. */
-public final class EnterExitTransitionElement implements t0.p_2 {
+public final class EnterExitTransitionElement implements Modifier {
     public final anim.Transition transition;
     public final transitions.EnterTransition enter;
     public final transitions.ExitTransition exit;

@@ -2,30 +2,31 @@
 package androidx.compose.foundation;
 
 import android.content.res.Configuration;
+import modifiers.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** Canvas(modifier, onDraw): the stand-in draws nothing, so it is a spacer of the modifier's size. */
-    public static void a(t0.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
         androidx.compose.foundation.layout.b_2.b(modifier, composer);
     }
 
     /** background(color, shape) */
-    public static t0.p_2 c(t0.p_2 modifier, long color, Object shape) {
-        return modifier.d(node -> node.background = color);
+    public static Modifier c(Modifier modifier, long color, Object shape) {
+        return modifier.then(node -> node.background = color);
     }
 
     /** border(width, color, shape): the stand-in draws no border, so the node is left as it is. */
-    public static t0.p_2 d(t0.p_2 modifier, float width, long color, Object shape) {
+    public static Modifier d(Modifier modifier, float width, long color, Object shape) {
         return modifier;
     }
 
     /** clickable(enabled, onClick); bit 0 of defaults leaves it enabled. */
-    public static t0.p_2 h(t0.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static Modifier h(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
         boolean clickable = (defaults & 1) != 0 || enabled;
-        return modifier.d(node -> {
+        return modifier.then(node -> {
             node.onClick = onClick;
             node.enabled = clickable;
         });
@@ -49,7 +50,7 @@ public final class a_2 {
     }
 
     /** verticalScroll(state): the host shows all of the content, so nothing scrolls. */
-    public static t0.p_2 l(t0.p_2 modifier, state.IntStateCell scroll) {
+    public static Modifier l(Modifier modifier, state.IntStateCell scroll) {
         return modifier;
     }
 }

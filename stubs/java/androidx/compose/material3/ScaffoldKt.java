@@ -1,6 +1,8 @@
 // Stand-in for material3's Scaffold: the top bar, the content and the bottom bar in a column.
 package androidx.compose.material3;
 
+import modifiers.Modifier;
+
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
@@ -9,11 +11,11 @@ public final class ScaffoldKt {
      * Scaffold(modifier, topBar, bottomBar, content): the content takes the height the bars leave,
      * so the padding it is given is zero on every side.
      */
-    public static void Scaffold(t0.p_2 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+    public static void Scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
             kotlin.jvm.functions.Function3 content, Object composer) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         n1.g0_2 column = new n1.g0_2("column");
-        column.modifier = modifier.d(androidx.compose.foundation.layout.c_2.c);
+        column.modifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
         composerImpl.emit(column, () -> {
             if (topBar != null) {
                 topBar.invoke(composer, 0);

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import android.view.Gravity;
+import modifiers.Modifier;
 
 public final class i2_2 {
     /** LocalTextStyle */
@@ -26,7 +27,7 @@ public final class i2_2 {
             node.gravity = align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : Gravity.START;
         }
         if (modifier != null) {
-            node.modifier = (t0.p_2) modifier;
+            node.modifier = (Modifier) modifier;
         }
         composerImpl.emit(node);
     }

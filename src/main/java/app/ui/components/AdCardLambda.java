@@ -4,16 +4,17 @@ import app.navigator.Navigator;
 import com.google.android.gms.internal.ads.cr0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import modifiers.Modifier;
 
 public final class AdCardLambda extends Lambda implements Function2 {
-    public final t0.p_2 adUnitId;
+    public final Modifier adUnitId;
     public final boolean enabled;
     public final Navigator onClick;
     public final long width;
     public final int flags;
     public final int count;
 
-    public AdCardLambda(t0.p_2 adUnitId, boolean enabled, Navigator onClick, long width, int flags, int count) {
+    public AdCardLambda(Modifier adUnitId, boolean enabled, Navigator onClick, long width, int flags, int count) {
         super(2);
         this.adUnitId = adUnitId;
         this.enabled = enabled;

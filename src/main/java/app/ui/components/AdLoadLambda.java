@@ -3,16 +3,17 @@ package app.ui.components;
 import com.google.android.gms.internal.ads.er0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import modifiers.Modifier;
 
 public final class AdLoadLambda extends Lambda implements Function2 {
     public final String adUnitId;
     public final long width;
     public final long height;
-    public final t0.p_2 adSize;
+    public final Modifier adSize;
     public final int flags;
     public final int count;
 
-    public AdLoadLambda(String adUnitId, long width, long height, t0.p_2 adSize, int flags, int count) {
+    public AdLoadLambda(String adUnitId, long width, long height, Modifier adSize, int flags, int count) {
         super(2);
         this.adUnitId = adUnitId;
         this.width = width;

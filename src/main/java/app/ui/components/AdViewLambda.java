@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.er0;
 import com.google.android.gms.internal.ads.ze1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import modifiers.Modifier;
 
 /**
  * Calls an ad composable again with the stored arguments. kind 0 calls ze1.e; any other kind calls
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class AdViewLambda extends Lambda implements Function2 {
     public final int startIndex;
     public final String adUnitId;
-    public final t0.p_2 adSize;
+    public final Modifier adSize;
     public final long width;
     public final long height;
     public final w1.s_2 modifier;
@@ -21,7 +22,7 @@ public final class AdViewLambda extends Lambda implements Function2 {
     public final int endIndex;
     public final int kind;
 
-    public AdViewLambda(String adUnitId, t0.p_2 adSize, long width, long height, w1.s_2 modifier, float weight, long padding, int startIndex, int endIndex, int kind) {
+    public AdViewLambda(String adUnitId, Modifier adSize, long width, long height, w1.s_2 modifier, float weight, long padding, int startIndex, int endIndex, int kind) {
         // The 2 matches the two arguments G receives.
         super(2);
         this.kind = kind;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
+import modifiers.Modifier;
 import v.r0_2;
 import v.t0_2;
 
@@ -90,7 +91,7 @@ public final class AnswerOptions extends Lambda implements Function3 {
             v.f_2 columnArrangement = new v.f_2(spacingValue / divisor);
             t0.e_2 alignment = t0.a_2.y;
             t0.m_2 companion = t0.m_2.b;
-            t0.p_2 optionsModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+            Modifier optionsModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     spacingValue * 2);
             float optionHeight = this.spacing;
             long firstColor = this.firstColor;
@@ -141,7 +142,7 @@ public final class AnswerOptions extends Lambda implements Function3 {
             // First row: options 0 and 1
             float rowSpacing = optionHeight / divisor;
             v.f_2 firstRowArrangement = new v.f_2(rowSpacing);
-            t0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), optionHeight);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), optionHeight);
             composer.startReplaceableGroup(693286680);
             j0_2 row = r0_2.a(firstRowArrangement, composer);
             composer.startReplaceableGroup(-1323940314);

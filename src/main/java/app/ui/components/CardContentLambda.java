@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
+import modifiers.Modifier;
 import v.r0_2;
 import v.t0_2;
 
@@ -130,7 +131,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composerImpl.end(false);
 
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(modifier, padding), composerImpl);
-            t0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             v.c_2 horizontalArrangement = v.i_2.e;
             composerImpl.startReplaceableGroup(693286680);
             j0_2 measurePolicy3 = r0_2.a(horizontalArrangement, composerImpl);

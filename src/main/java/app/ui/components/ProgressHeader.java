@@ -18,6 +18,7 @@ import l1.j0_2;
 
 import callbacks.ActionWrapper;
 
+import modifiers.Modifier;
 import v.r0_2;
 import v.t0_2;
 
@@ -69,7 +70,7 @@ public final class ProgressHeader extends Lambda implements Function3 {
                         }
                     }
                     // The row is full width and 0.7 of unitHeight tall, so unitHeight 40 gives 28.
-                    t0.p_2 progressHeaderModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
+                    Modifier progressHeaderModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
                             1.0F), unitHeight * 0.7F);
                     v.c_2 header = v.i_2.f;
                     long accentColor = this.accentColor;
@@ -110,7 +111,7 @@ public final class ProgressHeader extends Lambda implements Function3 {
                     rowContent.invoke(new h2_2(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
                     // Clipped, filled box holding the mute button
-                    t0.p_2 audioControlModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(e5.b_2.L(rowScope,
+                    Modifier audioControlModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(e5.b_2.L(rowScope,
                             companion, 1.0F), unitHeight), z.f_2.a), accentColor, shape);
                     composer.startReplaceableGroup(733328855);
                     j0_2 box = v.p_2.c(boxAlignment, false, composer);
@@ -175,7 +176,7 @@ public final class ProgressHeader extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    t0.p_2 progressHeaderModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
+                    Modifier progressHeaderModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
                             1.0F), unitHeight * 0.7F);
                     v.c_2 header = v.i_2.f;
                     long accentColor = this.accentColor;
@@ -210,7 +211,7 @@ public final class ProgressHeader extends Lambda implements Function3 {
                     rowContent.invoke(new h2_2(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
                     // Clipped, filled box holding the mute button
-                    t0.p_2 audioControlModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(e5.b_2.L(rowScope,
+                    Modifier audioControlModifier = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(e5.b_2.L(rowScope,
                             companion, 1.0F), unitHeight), z.f_2.a), accentColor, shape);
                     composer.startReplaceableGroup(733328855);
                     j0_2 box = v.p_2.c(boxAlignment, false, composer);

@@ -5,9 +5,9 @@ import androidx.compose.material3.i2_2;
 
 import com.google.android.gms.internal.ads.ze1;
 
+import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import t0.p_2;
 
 import v.t_2;
 
@@ -67,7 +67,7 @@ public final class CardContent extends Lambda implements Function3 {
                     }
                 }
                 // The modifier takes a tenth of size, e.g. size 120 gives 12 and size 0 gives 0.
-                p_2 modifier = c_2.i(androidx.compose.ui.draw.a_2.a(c_2.c, z.f_2.a(size / 10)), alignment);
+                Modifier modifier = c_2.i(androidx.compose.ui.draw.a_2.a(c_2.c, z.f_2.a(size / 10)), alignment);
                 i2_2.b(this.text, modifier, 0L, this.fontSize, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, true, 0, 0, null, null, composer, 0, 384, 126452);
                 return;
             }
@@ -82,7 +82,7 @@ public final class CardContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                p_2 modifier = c_2.i(androidx.compose.ui.draw.a_2.a(c_2.c, z.f_2.a(size / 10)), alignment);
+                Modifier modifier = c_2.i(androidx.compose.ui.draw.a_2.a(c_2.c, z.f_2.a(size / 10)), alignment);
                 i2_2.b(this.text, modifier, 0L, this.fontSize, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, true, 0, 0, null, null, composer, 0, 384, 126452);
                 return;
             }

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 import l3.g0_2;
+import modifiers.Modifier;
 import runtime.ComposerImpl;
 import v.s_2;
 import v.u_2;
@@ -145,7 +146,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         Object value = this.capturedValue;
         switch (this.$r8$classId) {
             case 0:
-                androidx.compose.foundation.a_2.a((t0.p_2) value, (Function1) content, composer, r_2.m(index | 1));
+                androidx.compose.foundation.a_2.a((Modifier) value, (Function1) content, composer, r_2.m(index | 1));
                 return;
             case 1:
                 i0_2.o((Function0) value, (h0_2) content, composer, r_2.m(index | 1));
@@ -384,7 +385,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 // Called with the key and the looked-up text, before either is used for semantics.
                 ze1.n(descriptionKey, roleDescription);
-                t0.p_2 semanticsModifier = androidx.compose.foundation.layout.c_2.g((t0.p_2) value,
+                Modifier semanticsModifier = androidx.compose.foundation.layout.c_2.g((Modifier) value,
                         androidx.compose.material3.j_2.a, 0.0f, androidx.compose.material3.j_2.b, 10);
                 // The startReplaceableGroup call is paired with end(false) below. Between them, the stored semantics
                 // lambda is reused unless roleDescription changed or rememberedValue() returned the h0.j_2.s
@@ -401,7 +402,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Function1 applySemantics = (Function1) semanticsSpec;
                 // The semantics are appended after the sizing modifier, so they apply to the
                 // modifier that is passed to the box.
-                t0.p_2 wrapped = semanticsModifier.d(new AppendedSemanticsElement(applySemantics, false));
+                Modifier wrapped = semanticsModifier.then(new AppendedSemanticsElement(applySemantics, false));
                 Function2 labelContent = (Function2) content;
                 composerImpl3.startReplaceableGroup(733328855);
                 j0_2 boxMeasurePolicy = v.p_2.c(t0.a_2.s, true, composerImpl3);
@@ -463,8 +464,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                t0.p_2 strippedHeight = androidx.compose.foundation.layout.b_2.h((t0.p_2) value, 0.0f, m1_2.c, 1);
-                t0.p_2 roleSemantics = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.b_2.l(strippedHeight),
+                Modifier strippedHeight = androidx.compose.foundation.layout.b_2.h((Modifier) value, 0.0f, m1_2.c, 1);
+                Modifier roleSemantics = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.b_2.l(strippedHeight),
                         androidx.compose.foundation.a_2.j(composer));
                 Function3 tabContent = (Function3) content;
                 // Keeps only bits 10 to 12 of index, so innerIndex is one of 0, 1024, ..., 7168.

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
+import modifiers.Modifier;
 import t9.z_2;
 
 import v.r0_2;
@@ -69,7 +70,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             v.f_2 spacing = new v.f_2(padding / 20);
 
             t0.m_2 modifier = t0.m_2.b;
-            t0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding);
             float cardPadding = this.$padding;
             MyResultViewModel viewModel = $viewModel;
             int correct = $correct;
@@ -128,13 +129,13 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             e5.b_2.C(0, rowContent, new h2_2(composerImpl), composerImpl, 2058660585);
 
             t0_2 rowScope = t0_2.a;
-            t0.p_2 weighted = e5.b_2.L(rowScope, modifier, 1.0F);
+            Modifier weighted = e5.b_2.L(rowScope, modifier, 1.0F);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            t0.p_2 filled = weighted.d(fillMaxSize);
+            Modifier filled = weighted.then(fillMaxSize);
             z.e_2 shape = z.f_2.a;
             // The same shape goes to both a_2.a and the outer a_2.d. The width-like value is
             // cardPadding / 30, so 30 gives 1. The colour is read through composerImpl.m(p0_2.a).
-            t0.p_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(filled,
+            Modifier cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(filled,
                     shape), ((n0_2) composerImpl.consume(p0_2.a)).d(), e0.a), cardPadding / 30, y0.q_2.d, shape);
             t0.g_2 topStart = t0.a_2.u;
 
@@ -169,7 +170,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             ec1.g(viewModel, correct, total, cardPadding, composerImpl, 8);
 
             // Result title box
-            t0.p_2 titleModifier = e5.b_2.L(rowScope, modifier, 1.0F).d(fillMaxSize);
+            Modifier titleModifier = e5.b_2.L(rowScope, modifier, 1.0F).then(fillMaxSize);
             composerImpl.startReplaceableGroup(733328855);
             j0_2 titlePolicy = v.p_2.c(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

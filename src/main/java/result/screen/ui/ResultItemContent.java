@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
+import modifiers.Modifier;
 import t9.z_2;
 
 import v.r0_2;
@@ -87,12 +88,12 @@ public final class ResultItemContent extends Lambda implements Function3 {
                     }
                     // Case 0 passes padding / 1.5 here, so 60 gives 40. Case 1 passes padding
                     // unchanged.
-                    t0.p_2 sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                    Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), padding / 1.5F);
                     // A single value, padding / 10 (40 gives 4), is used both for b_2.g and as the
                     // gap between the two buttons.
                     float spacing = padding / 10;
-                    t0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(sized, spacing);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(sized, spacing);
                     v.d_2 start = v.i_2.a;
                     v.f_2 spacedBy = new v.f_2(spacing);
                     MyResultViewModel viewModel = $viewModel;
@@ -133,9 +134,9 @@ public final class ResultItemContent extends Lambda implements Function3 {
                     // and the row are paired with the single e5.b_2.F call at the end of the case.
                     rowContent.invoke(new h2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    t0.p_2 weighted = e5.b_2.L(rowScope, modifier, 1.0F);
+                    Modifier weighted = e5.b_2.L(rowScope, modifier, 1.0F);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    t0.p_2 firstButtonModifier = weighted.d(fillMaxSize);
+                    Modifier firstButtonModifier = weighted.then(fillMaxSize);
                     // Case 0 wires ViewModelAction id 0 and ContextAction id 0, with ButtonBody 7
                     // and 8 and their own keys. Case 1 uses id 1, ButtonBody 9 and 10, and
                     // different keys.
@@ -144,7 +145,7 @@ public final class ResultItemContent extends Lambda implements Function3 {
                             n4.f_2.A(composerImpl, -1156518250, new ButtonBody(colorValue, 7)), composerImpl, 805306368, 508);
                     // The second button gets a freshly built modifier identical to the first
                     // one's, so both buttons are set up alike.
-                    t0.p_2 secondButtonModifier = e5.b_2.L(rowScope, modifier, 1.0F).d(fillMaxSize);
+                    Modifier secondButtonModifier = e5.b_2.L(rowScope, modifier, 1.0F).then(fillMaxSize);
                     k9.g_2.a(new ContextAction(viewModel, context, navController, 0), secondButtonModifier, false, null, null,
                             null, null, null, null,
                             n4.f_2.A(composerImpl, 902151245, new ButtonBody(colorValue, 8)), composerImpl, 805306368, 508);
@@ -162,10 +163,10 @@ public final class ResultItemContent extends Lambda implements Function3 {
                         }
                     }
                     // Unlike case 0, this uses the full padding rather than padding / 1.5.
-                    t0.p_2 sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                    Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), padding);
                     float spacing = padding / 10;
-                    t0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(sized, spacing);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(sized, spacing);
                     v.d_2 start = v.i_2.a;
                     v.f_2 spacedBy = new v.f_2(spacing);
                     MyResultViewModel viewModel = $viewModel;
@@ -199,14 +200,14 @@ public final class ResultItemContent extends Lambda implements Function3 {
                     }
                     rowContent.invoke(new h2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    t0.p_2 weighted = e5.b_2.L(rowScope, modifier, 1.0F);
+                    Modifier weighted = e5.b_2.L(rowScope, modifier, 1.0F);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    t0.p_2 firstButtonModifier = weighted.d(fillMaxSize);
+                    Modifier firstButtonModifier = weighted.then(fillMaxSize);
                     // The id 1 here must match the id given to ContextAction below.
                     k9.g_2.a(new ViewModelAction(viewModel, navController, correctAnswers, totalQuestions, 1), firstButtonModifier,
                             false, null, null, null, null, null, null,
                             n4.f_2.A(composerImpl, 803879084, new ButtonBody(colorValue, 9)), composerImpl, 805306368, 508);
-                    t0.p_2 secondButtonModifier = e5.b_2.L(rowScope, modifier, 1.0F).d(fillMaxSize);
+                    Modifier secondButtonModifier = e5.b_2.L(rowScope, modifier, 1.0F).then(fillMaxSize);
                     k9.g_2.a(new ContextAction(viewModel, context, navController, 1), secondButtonModifier, false, null, null,
                             null, null, null, null,
                             n4.f_2.A(composerImpl, 454645781, new ButtonBody(colorValue, 10)), composerImpl, 805306368, 508);

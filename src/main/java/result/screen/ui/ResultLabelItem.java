@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import modifiers.Modifier;
 
 /**
  * Lazy-list item of ResultListContent's classId 1 branch: the result title at twice the font size,
@@ -26,7 +27,7 @@ public final class ResultLabelItem extends Lambda implements Function3 {
         ze1.o("$this$item", (w.c_2) object);
         runtime.ComposerImpl composer = (runtime.ComposerImpl) object2;
         long colorValue = $colorValue;
-        t0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), $padding / 2);
+        Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), $padding / 2);
         composer.startReplaceableGroup(733328855);
         l1.j0_2 boxPolicy = v.p_2.c(t0.a_2.u, false, composer);
         composer.startReplaceableGroup(-1323940314);

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.ec1;
 import com.google.android.gms.internal.ads.ze1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import modifiers.Modifier;
 
 /**
  * Lazy-list item of ResultListContent's classId 1 branch: the score ("correct/total", ec1.h) in a
@@ -29,8 +30,8 @@ public final class ResultRankItem extends Lambda implements Function3 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) object2;
         float padding = $padding;
         z.e_2 shape = z.f_2.a;
-        t0.p_2 circle = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), padding);
-        t0.p_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(circle,
+        Modifier circle = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), padding);
+        Modifier cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(circle,
                 shape), ((androidx.compose.material3.n0_2) composer.consume(androidx.compose.material3.p0_2.a)).d(), y0.e0.a), padding / 30, y0.q_2.d, shape);
         composer.startReplaceableGroup(733328855);
         l1.j0_2 cardPolicy = v.p_2.c(t0.a_2.u, false, composer);

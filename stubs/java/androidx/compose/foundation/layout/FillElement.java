@@ -1,7 +1,9 @@
 // Stand-in for Compose's FillElement: the node fills the width and/or height it is given.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements t0.p_2 {
+import modifiers.Modifier;
+
+public final class FillElement implements Modifier {
     private final boolean width;
     private final boolean height;
 

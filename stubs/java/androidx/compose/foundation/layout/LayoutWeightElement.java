@@ -1,7 +1,9 @@
 // Stand-in for Compose's LayoutWeightElement: the node's share of the free space in its row or column.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements t0.p_2 {
+import modifiers.Modifier;
+
+public final class LayoutWeightElement implements Modifier {
     private final float weight;
 
     public LayoutWeightElement(float weight, boolean fill) {

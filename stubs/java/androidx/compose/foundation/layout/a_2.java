@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's BoxScopeInstance: align a child in its box.
 package androidx.compose.foundation.layout;
 
+import modifiers.Modifier;
+
 public final class a_2 {
     public static final a_2 a = new a_2();
 
@@ -8,7 +10,7 @@ public final class a_2 {
     }
 
     /** Modifier.align(alignment) */
-    public t0.p_2 a(t0.p_2 modifier, t0.g_2 alignment) {
+    public Modifier a(Modifier modifier, t0.g_2 alignment) {
         return c_2.i(modifier, alignment);
     }
 }

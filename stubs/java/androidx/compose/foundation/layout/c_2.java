@@ -1,6 +1,8 @@
 // Stand-in for Compose's size modifiers (fillMaxHeight, fillMaxSize, fillMaxWidth, height, sizeIn, wrapContentSize).
 package androidx.compose.foundation.layout;
 
+import modifiers.Modifier;
+
 public final class c_2 {
     /** fillMaxHeight */
     public static final FillElement b = new FillElement(false, true);
@@ -11,22 +13,22 @@ public final class c_2 {
     }
 
     /** fillMaxWidth(fraction): the host fills the whole width. */
-    public static t0.p_2 c(t0.p_2 modifier, float fraction) {
-        return modifier.d(new FillElement(true, false));
+    public static Modifier c(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement(true, false));
     }
 
     /** height(dp) */
-    public static t0.p_2 d(t0.p_2 modifier, float height) {
-        return modifier.d(node -> node.height = height);
+    public static Modifier d(Modifier modifier, float height) {
+        return modifier.then(node -> node.height = height);
     }
 
     /** sizeIn(minWidth, minHeight, maxWidth): the host measures nothing, so bounds leave the node as it is. */
-    public static t0.p_2 g(t0.p_2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+    public static Modifier g(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return modifier;
     }
 
     /** wrapContentSize(align) */
-    public static t0.p_2 i(ui.Modifier modifier, ui.Alignment align) {
-        return ((t0.p_2) modifier).d(node -> node.gravity |= ((t0.g_2) align).gravity);
+    public static Modifier i(ui.Modifier modifier, ui.Alignment align) {
+        return ((Modifier) modifier).then(node -> node.gravity |= ((t0.g_2) align).gravity);
     }
 }

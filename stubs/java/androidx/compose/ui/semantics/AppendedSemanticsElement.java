@@ -1,7 +1,9 @@
 // Stand-in for Compose's AppendedSemanticsElement: runs the semantics block on the node.
 package androidx.compose.ui.semantics;
 
-public final class AppendedSemanticsElement implements t0.p_2 {
+import modifiers.Modifier;
+
+public final class AppendedSemanticsElement implements Modifier {
     private final kotlin.jvm.functions.Function1 properties;
 
     public AppendedSemanticsElement(kotlin.jvm.functions.Function1 properties, boolean mergeDescendants) {

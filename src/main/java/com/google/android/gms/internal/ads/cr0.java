@@ -57,6 +57,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import modifiers.Modifier;
 import ranges.IntRange;
 import result.screen.ui.ViewModelAction;
 import runtime.Effects;
@@ -145,7 +146,7 @@ public final class cr0 {
                                 Category category = (Category) row;
                                 lazylist.LazyListItems.item((lazylist.LazyListScope) scope, n4.f_2.B(-1183413562,
                                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, itemComposer, itemChanged) -> {
-                                            t0.p_2 card = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.g(t0.m_2.b, size / 8), true,
+                                            Modifier card = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.g(t0.m_2.b, size / 8), true,
                                                     () -> {
                                                         o6.f_2.x(navigator, NumberOfQuestionsScreen.createRoute(category.getCategoryId()), null, 6);
                                                         return kotlin.Unit.INSTANCE;
@@ -227,7 +228,7 @@ public final class cr0 {
     }
 
     /** Try again: opens the categories afresh, so that they load again; bit 0 of defaults leaves the modifier out. */
-    public static void l(t0.p_2 modifier, boolean enabled, Navigator navigator, long fontSize, Object composer, int changed, int defaults) {
+    public static void l(Modifier modifier, boolean enabled, Navigator navigator, long fontSize, Object composer, int changed, int defaults) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(1208264133);
         k9.g_2.a(new NavigateOnClick(navigator, 4), (defaults & 1) != 0 ? t0.m_2.b : modifier, enabled, null, null, null, null, null, null,
@@ -473,7 +474,7 @@ public final class cr0 {
             text.TextStyle fontFamily, float height, long fontSize, Object composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(-1960497591);
-        t0.p_2 cardModifier = (defaults & 2) != 0 ? androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F) : (t0.p_2) modifier;
+        Modifier cardModifier = (defaults & 2) != 0 ? androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F) : (Modifier) modifier;
         androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.d(cardModifier, height), enabled, containerColor,
                 n4.f_2.A(composerImpl, -1116137651, new CardRenderer(height, containerColor, text, textColor, fontSize, fontFamily, 2)), composerImpl);
         RestartScope restartScope = composerImpl.endGroup();

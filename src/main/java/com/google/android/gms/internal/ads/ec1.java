@@ -14,6 +14,7 @@ import app.ui.compose.ButtonContent;
 import app.ui.compose.NavigateOnClick;
 import app.ui.compose.ToggleContent;
 
+import modifiers.Modifier;
 import result.screen.ui.AdBannerContent;
 import result.screen.ui.BannerContent;
 import result.screen.ui.ComposeCache;
@@ -151,7 +152,7 @@ public final class ec1 {
     public static void h(int correct, int total, long fontSize, float padding, Object composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(1130843502);
-        t0.p_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c, t0.a_2.u), padding / 30);
+        Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c, t0.a_2.u), padding / 30);
         androidx.compose.material3.i2_2.b(correct + "/" + total, modifier, 0L, fontSize, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130548);
         RestartScope restartScope = composerImpl.endGroup();
         if (restartScope != null) {
@@ -166,7 +167,7 @@ public final class ec1 {
     public static void a(ui.Modifier modifier, float minWidth, float minHeight, String text, long fontSize, Object composer, int changed, int defaults) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(1402664514);
-        t0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.g((defaults & 1) != 0 ? t0.m_2.b : (t0.p_2) modifier, minWidth, minHeight, 0.0F, 4);
+        Modifier boxModifier = androidx.compose.foundation.layout.c_2.g((defaults & 1) != 0 ? t0.m_2.b : (Modifier) modifier, minWidth, minHeight, 0.0F, 4);
         composerImpl.startReplaceableGroup(733328855);
         ze1.layout(composerImpl, v.p_2.c(t0.a_2.u, false, composerImpl), boxModifier, () ->
                 androidx.compose.material3.i2_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130550));
@@ -223,7 +224,7 @@ public final class ec1 {
     private static void goToMainMenu(Navigator navigator, boolean retry, float size, long fontSize, runtime.ComposerImpl composer, int variant) {
         ze1.column(composer, androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), () -> {
             er0.c(composer, 0);
-            t0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(t0.m_2.b, size);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(t0.m_2.b, size);
             if (retry) {
                 cr0.l(buttonModifier, true, navigator, fontSize, composer, 0, 0);
             } else {

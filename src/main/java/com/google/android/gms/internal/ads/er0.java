@@ -18,6 +18,7 @@ import com.belvovio.unitedworldvpn.presentation.screens.questions_number_screen.
 import java.util.ArrayList;
 import java.util.List;
 
+import modifiers.Modifier;
 import nav.screens.AnimatedContentLambda;
 import nav.screens.ToggleContentLambda;
 import nav.screens.TransitionLambda;
@@ -68,7 +69,7 @@ public final class er0 {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1209341563);
         composerImpl.startReplaceableGroup(733328855);
-        ze1.layout(composerImpl, v.p_2.c(t0.a_2.u, false, composerImpl), (t0.p_2) modifier, () ->
+        ze1.layout(composerImpl, v.p_2.c(t0.a_2.u, false, composerImpl), (Modifier) modifier, () ->
                 androidx.compose.material3.i2_2.b(String.valueOf(count), null, enabled ? 0L : y0.q_2.d, 0L, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556));
         composerImpl.end(false);
         uiruntime.RestartScope restartScope = composerImpl.endGroup();
@@ -78,7 +79,7 @@ public final class er0 {
     }
 
     /** A line of text in its colour and size, centred in its place (the question screen's "i/n"). */
-    public static void h(String text, long color, long fontSize, t0.p_2 modifier, Object composer, int changed, int defaults) {
+    public static void h(String text, long color, long fontSize, Modifier modifier, Object composer, int changed, int defaults) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1069612590);
         androidx.compose.material3.i2_2.b(text, androidx.compose.foundation.layout.c_2.i((defaults & 8) != 0 ? t0.m_2.b : modifier, t0.a_2.u), color,
@@ -134,10 +135,10 @@ public final class er0 {
      * on the container colour (CardRenderer 2), as wide as its place and of the given height; bit 1
      * of defaults leaves the modifier out, bit 4 the font family (the default font).
      */
-    public static void g(String text, t0.p_2 modifier, long containerColor, long textColor, w1.s_2 fontFamily, float height, long fontSize, Object composer, int changed, int defaults) {
+    public static void g(String text, Modifier modifier, long containerColor, long textColor, w1.s_2 fontFamily, float height, long fontSize, Object composer, int changed, int defaults) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-1284331146);
-        t0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.d(
+        Modifier cardModifier = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.c((defaults & 2) != 0 ? t0.m_2.b : modifier, 1.0F), height);
         androidx.compose.material3.CardKt.Card(cardModifier, containerColor, n4.f_2.A(composerImpl, 1116233297,
                 new app.ui.components.CardRenderer(height, containerColor, text, textColor, fontSize, (defaults & 16) != 0 ? null : fontFamily, 2)), composerImpl);
@@ -231,8 +232,8 @@ public final class er0 {
                         if (index > 0 && !wide) {
                             e(dark, 1.0F, size / 4, composerImpl, 0);
                         }
-                        t0.p_2 place = wide ? e5.b_2.L(v.t0_2.a, t0.m_2.b, 1.0F) : androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F);
-                        t0.p_2 item = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.d(place, size), !loading, () -> {
+                        Modifier place = wide ? e5.b_2.L(v.t0_2.a, t0.m_2.b, 1.0F) : androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F);
+                        Modifier item = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.d(place, size), !loading, () -> {
                             options.choose(count);
                             return kotlin.Unit.INSTANCE;
                         }, 6);

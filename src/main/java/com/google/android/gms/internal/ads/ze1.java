@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import modifiers.Modifier;
 import theme.ThemeColors;
 
 import nav.screens.NavigateActions;
@@ -157,7 +158,7 @@ public final class ze1 {
     }
 
     /** A column, its children centred across it, holding content. */
-    static void column(runtime.ComposerImpl composer, t0.p_2 modifier, Runnable content) {
+    static void column(runtime.ComposerImpl composer, Modifier modifier, Runnable content) {
         composer.startReplaceableGroup(-483455358);
         layout(composer, v.s_2.a(v.i_2.c, t0.a_2.y, composer), modifier, content);
         composer.end(false);
@@ -167,7 +168,7 @@ public final class ze1 {
      * A node laid out by the policy (a column, row or box) holding content, built through the
      * node protocol as the files do.
      */
-    static void layout(runtime.ComposerImpl composer, l1.j0_2 policy, t0.p_2 modifier, Runnable content) {
+    static void layout(runtime.ComposerImpl composer, l1.j0_2 policy, Modifier modifier, Runnable content) {
         composer.startReusableNode();
         composer.createNode(n1.k_2.b);
         k9.g_2.M(composer, policy, n1.k_2.f);
@@ -199,11 +200,11 @@ public final class ze1 {
     }
 
     /** The question card: a card of its colour across the width, as tall as height, with the text at its top. */
-    public static void e(String text, t0.p_2 modifier, long containerColor, long textColor, w1.s_2 fontFamily, float height, long fontSize,
+    public static void e(String text, Modifier modifier, long containerColor, long textColor, w1.s_2 fontFamily, float height, long fontSize,
             Object composer, int changed, int defaults) {
         uiruntime.UiComposerImpl composerImpl = (uiruntime.UiComposerImpl) composer;
         composerImpl.startGroup(-2051914519);
-        t0.p_2 cardModifier = (defaults & 2) != 0 ? t0.m_2.b : modifier;
+        Modifier cardModifier = (defaults & 2) != 0 ? t0.m_2.b : modifier;
         CardKt.Card(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(cardModifier, 1.0F), height), containerColor,
                 n4.f_2.A(composerImpl, 1370735426, new CardRenderer(height, containerColor, text, textColor, fontSize, fontFamily, 1)), composerImpl);
         uiruntime.RestartScope restartScope = composerImpl.endGroup();
@@ -244,7 +245,7 @@ public final class ze1 {
      * An icon button of the top bar: the icon, described for accessibility, in an IconButton; bit
      * 3 of defaults leaves the modifier out.
      */
-    public static void h(c1.g_2 icon, String contentDescription, Function0 onClick, t0.p_2 modifier, Object composer, int changed, int defaults) {
+    public static void h(c1.g_2 icon, String contentDescription, Function0 onClick, Modifier modifier, Object composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1330012880);
         widgets.Chip.render(onClick, (defaults & 8) != 0 ? t0.m_2.b : modifier, true, null, null,
