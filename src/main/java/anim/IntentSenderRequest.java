@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.activity.result.ParcelCreator;
 
-import com.google.android.gms.internal.ads.ze1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an IntentSender, an Intent and two flag ints, mask then values.
@@ -20,7 +20,7 @@ public final class IntentSenderRequest implements Parcelable {
     public final int flagsValues;
 
     public IntentSenderRequest(IntentSender intentSender, Intent intent, int flagsMask, int flagsValues) {
-        ze1.o("intentSender", intentSender);
+        Intrinsics.checkNotNullParameter(intentSender, "intentSender");
         this.intentSender = intentSender;
         this.fillInIntent = intent;
         this.flagsMask = flagsMask;
@@ -34,7 +34,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        ze1.o("dest", dest);
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order intentSender, fillInIntent, flagsMask, flagsValues is the parcel layout;
         // reading must take the fields back in the same sequence.
         dest.writeParcelable(this.intentSender, flags);

@@ -3,6 +3,7 @@ package anim;
 import com.google.android.gms.internal.ads.ze1;
 
 import app.layout.LayoutUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpringSpecImpl implements AnimationSpec {
     public final float dampingRatio;
@@ -31,7 +32,7 @@ public final class SpringSpecImpl implements AnimationSpec {
             SpringSpecImpl springSpecImpl = (SpringSpecImpl) other;
             return springSpecImpl.dampingRatio == this.dampingRatio &&
                     springSpecImpl.stiffness == this.stiffness &&
-                    ze1.i(springSpecImpl.visibilityThreshold, this.visibilityThreshold);
+                    Intrinsics.areEqual(springSpecImpl.visibilityThreshold, this.visibilityThreshold);
         } else {
             return false;
         }

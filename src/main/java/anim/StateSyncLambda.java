@@ -3,10 +3,10 @@ package anim;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.ads.ze1;
 
 import kotlin.Unit;
 
@@ -149,7 +149,7 @@ public final class StateSyncLambda extends Lambda implements Function1 {
                 BackStackEntry loadState = (BackStackEntry) arg;
                 // The BooleanRef is set before navigate is called, and EmptyList.INSTANCE is
                 // passed as the last argument.
-                ze1.o("it", loadState);
+                Intrinsics.checkNotNullParameter(loadState, "it");
                 ((BooleanRef) this.fourth).element = true;
                 ((Navigator) this.first).navigate((NavDestination) this.second, (Bundle) this.third, loadState, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class StateSyncLambda extends Lambda implements Function1 {
                 // clamped value and onFrame runs. Then the frame stops, its job is cancelled and
                 // the BooleanRef is set.
                 Object clampedValue = Animatable.clampToBounds(impl, timeNanos.getValue());
-                if (!ze1.i(clampedValue, timeNanos.getValue())) {
+                if (!Intrinsics.areEqual(clampedValue, timeNanos.getValue())) {
                     impl.internalState.valueState.setValue(clampedValue);
                     AnimationState anim = (AnimationState) this.second;
                     anim.valueState.setValue(clampedValue);

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import com.google.android.gms.internal.ads.ze1;
 
 import app.qualifier.BackgroundExecutor;
 import app.qualifier.BlockingExecutor;
@@ -15,6 +14,7 @@ import java.util.concurrent.Executor;
 import app.container.DependencyContainer;
 
 import app.coroutines.ExecutorDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One factory type serves four executor kinds. The variant picks the qualifier that is looked up,
@@ -59,25 +59,25 @@ public final class ExecutorProvider implements DependencyFactory {
                 // under the same type. The cast below throws ClassCastException if the registered
                 // object is not an Executor.
                 Object executorObject = c.get(new QualifiedKey(BackgroundExecutor.class, Executor.class));
-                ze1.n("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executorObject);
+                Intrinsics.checkNotNullExpressionValue(executorObject, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor = (Executor) executorObject;
                 ExecutorDispatcher dispatcher = new ExecutorDispatcher(executor);
                 return dispatcher;
             case 1:
                 Object executorObject2 = c.get(new QualifiedKey(LightweightExecutor.class, Executor.class));
-                ze1.n("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executorObject2);
+                Intrinsics.checkNotNullExpressionValue(executorObject2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor2 = (Executor) executorObject2;
                 ExecutorDispatcher dispatcher2 = new ExecutorDispatcher(executor2);
                 return dispatcher2;
             case 2:
                 Object executorObject3 = c.get(new QualifiedKey(BlockingExecutor.class, Executor.class));
-                ze1.n("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executorObject3);
+                Intrinsics.checkNotNullExpressionValue(executorObject3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor3 = (Executor) executorObject3;
                 ExecutorDispatcher dispatcher3 = new ExecutorDispatcher(executor3);
                 return dispatcher3;
             default:
                 Object executorObject4 = c.get(new QualifiedKey(UiThreadExecutor.class, Executor.class));
-                ze1.n("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executorObject4);
+                Intrinsics.checkNotNullExpressionValue(executorObject4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor executor4 = (Executor) executorObject4;
                 ExecutorDispatcher dispatcher4 = new ExecutorDispatcher(executor4);
                 return dispatcher4;

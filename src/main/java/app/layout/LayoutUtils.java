@@ -14,6 +14,7 @@ import app.sync.h2_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.i0_2;
 import l1.j0_2;
 import l1.m_2;
@@ -367,7 +368,7 @@ public abstract class LayoutUtils {
     public static StringBuilder checkAndCreateBuilder(String first, String second) {
         // ze1.n runs first, so if it throws no builder is made; otherwise the returned builder is
         // always empty.
-        ze1.n(first, second);
+        Intrinsics.checkNotNullExpressionValue(second, first);
         return new StringBuilder();
     }
 

@@ -1,13 +1,13 @@
 package app.questions;
 
 import com.google.android.gms.internal.ads.cr0;
-import com.google.android.gms.internal.ads.ze1;
 
 import app.ads.AdDimensions;
 import kotlin.Unit;
 import app.sync.ComposeContext;
 import app.sync.ComposeContextImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,7 +36,7 @@ public final class AdBannerContent extends Lambda implements Function2 {
         }
         // The size is always BANNER, whatever the input.
         AdDimensions bannerSize = AdDimensions.BANNER;
-        ze1.n("BANNER", bannerSize);
+        Intrinsics.checkNotNullExpressionValue(bannerSize, "BANNER");
         cr0.j(bannerSize, it, 8);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.questions;
 
-import com.google.android.gms.internal.ads.ze1;
 
 import kotlin.Unit;
 import app.navigation.NavigateOptions;
 import app.navigation.PopUpToOptions;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,11 +31,11 @@ public final class CategoryNavigation extends Lambda implements Function1 {
 	private Unit popUpToInclusive(PopUpToOptions options) {
 		switch (this.index) {
 			case 0:
-				ze1.o("$this$popUpTo", options);
+				Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
 				options.inclusive = true;
 				return Unit.INSTANCE;
 			default:
-				ze1.o("$this$popUpTo", options);
+				Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
 				options.inclusive = true;
 				return Unit.INSTANCE;
 		}
@@ -45,14 +45,14 @@ public final class CategoryNavigation extends Lambda implements Function1 {
 	private Unit navigateToCategory(NavigateOptions options) {
 		switch (this.index) {
 			case 1:
-				ze1.o("$this$navigate", options);
+				Intrinsics.checkNotNullParameter(options, "$this$navigate");
 				// The route string must name the same destination in both navigate variants; only
 				// the popUpTo lambda differs.
 				options.popUpTo("my_category_screen", POP_UP_TO_FIRST);
 				return Unit.INSTANCE;
 
 			default:
-				ze1.o("$this$navigate", options);
+				Intrinsics.checkNotNullParameter(options, "$this$navigate");
 				options.popUpTo("my_category_screen", POP_UP_TO_SECOND);
 				return Unit.INSTANCE;
 		}

@@ -3,7 +3,6 @@ package app.questions;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
 import com.belvovio.unitedworldvpn.presentation.screens.questions_screen.MyQuestionViewModel;
 
@@ -20,6 +19,7 @@ import app.ui.DefaultValues;
 
 import app.navigator.Navigator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -50,8 +50,8 @@ public final class NextQuestionAction extends Lambda implements Function0 {
 		int categoryId = this.categoryId;
 		int questionCount = this.questionCount;
 		viewModel.getClass();
-		ze1.o("context", context);
-		ze1.o("navigator", navigator);
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(navigator, "navigator");
 		ObservableState option1Enabled = viewModel.isOption1Enabled;
 		boolean booleanValue = ((Boolean) option1Enabled.getValue()).booleanValue();
 		ObservableState option4Enabled = viewModel.isOption4Enabled;

@@ -16,7 +16,6 @@ import androidx.work.impl.WorkDatabase;
 
 import com.google.android.gms.internal.ads.df;
 import com.google.android.gms.internal.ads.ow0;
-import com.google.android.gms.internal.ads.ze1;
 
 import adsconfig.AdsConfig;
 
@@ -29,6 +28,7 @@ import connection.ResultListener;
 
 import dbutil.CursorUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import versioning.Dispatcher;
 
 import entries.PoolEntry;
@@ -129,7 +129,7 @@ ProfileCallback {
 
     public CompatHelper(WorkDatabase workDatabase) {
         this.kind = 10;
-        ze1.o("workDatabase", workDatabase);
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.target = workDatabase;
     }
 

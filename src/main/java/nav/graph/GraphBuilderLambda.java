@@ -1,12 +1,12 @@
 package nav.graph;
 
-import com.google.android.gms.internal.ads.ze1;
 
 import kotlin.Unit;
 
 import destinations.DestinationsBuilder;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -20,7 +20,7 @@ public final class GraphBuilderLambda extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object builder) {
-        ze1.o("$this$null", (DestinationsBuilder) builder);
+        Intrinsics.checkNotNullParameter((DestinationsBuilder) builder, "$this$null");
         return Unit.INSTANCE;
     }
 }

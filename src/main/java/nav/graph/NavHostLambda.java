@@ -1,6 +1,5 @@
 package nav.graph;
 
-import com.google.android.gms.internal.ads.ze1;
 
 import composables.NavComposables;
 
@@ -15,6 +14,7 @@ import destinations.DestinationsBuilder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavGraphBuilder;
 import navigation.StartDestination;
@@ -58,7 +58,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
     public final void build(NavGraphBuilder navGraphBuilder) {
         switch (this.kind) {
             case 0:
-                ze1.o("$this$NavHost", navGraphBuilder);
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 NavGraphSpec spec = this.graphSpec;
                 NavController controller = this.navController;
                 DestinationsBuilder destinationsBuilder = new DestinationsBuilder(spec.startRoute, controller);
@@ -71,7 +71,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
                 NavComposables.addDestinations(navGraphBuilder, spec, controller, destination, content, new Destinations(destinationsBuilder.destinations));
                 return;
             default:
-                ze1.o("$this$navigation", navGraphBuilder);
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
                 // Here argument must already be a Destinations; passing a Function1 fails the
                 // cast.
                 NavComposables.addDestinations(navGraphBuilder, this.graphSpec, this.navController, this.startDestination, this.builder, (Destinations) this.argument);

@@ -1,12 +1,12 @@
 package nav.graph;
 
-import com.google.android.gms.internal.ads.ze1;
 
 import kotlin.Unit;
 
 
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         Checks.check(scope);
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flags).intValue();
-        ze1.o("$this$null", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Skips only when the masked flags equal 16 and the composer reports it may skip;
         // otherwise it falls through and emits nothing.
         if ((intValue & 81) == 16) {

@@ -1,12 +1,12 @@
 package nav.screens;
 
-import com.google.android.gms.internal.ads.ze1;
 
 import kotlin.Unit;
 
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
@@ -62,17 +62,17 @@ public final class NavigateActions extends Lambda implements Function1 {
     public final void navigateTo(NavOptionsBuilder navOptionsBuilder) {
         switch (this.actionType) {
             case 1:
-                ze1.o("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.popUpTo("my_category_screen", categoryInclusive);
                 return;
             case 3:
-                ze1.o("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.popUpTo("my_check_connection_screen", connectionInclusive);
                 return;
             // Covers 5 and any other value that is not 1 or 3, so it also pops to the category
             // screen.
             default:
-                ze1.o("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.popUpTo("my_category_screen", secondCategoryInclusive);
                 return;
         }
@@ -81,17 +81,17 @@ public final class NavigateActions extends Lambda implements Function1 {
     public final void popUpToRoot(PopUpToBuilder popUpToBuilder) {
         switch (this.actionType) {
             case 0:
-                ze1.o("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
                 return;
             case 2:
-                ze1.o("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
                 return;
             // Every popUpTo variant sets inclusive the same way; only which instance is passed
             // differs.
             default:
-                ze1.o("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
                 return;
         }

@@ -2,13 +2,14 @@ package wear.nav;
 
 import com.google.android.gms.internal.ads.ze1;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.TextConcat;
 
 public final class RouteDirection implements Route {
     public final String route;
 
     public RouteDirection(String str) {
-        ze1.o("route", str);
+        Intrinsics.checkNotNullParameter(str, "route");
         this.route = str;
     }
 
@@ -23,7 +24,7 @@ public final class RouteDirection implements Route {
             return false;
         }
         RouteDirection routeDirection = (RouteDirection) obj;
-        return ze1.i(this.route, routeDirection.route);
+        return Intrinsics.areEqual(this.route, routeDirection.route);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package wear.nav;
 
-import com.google.android.gms.internal.ads.ze1;
 
 import host.ScreenHost;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l3.g0_2;
 import l3.l_2;
@@ -36,8 +36,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
         l_2 navBackStackEntry = (l_2) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        ze1.o("$this$composable", composableScope);
-        ze1.o("navBackStackEntry", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         ScreenHost.ScreenContent(composableScope, this.$route, this.$buttons, navBackStackEntry, this.$fab, composer, 4616);
         return kotlin.Unit.INSTANCE;
     }

@@ -27,6 +27,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import parcel.ParcelReader;
@@ -66,7 +67,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
         s0_2 topAppBarScope = (s0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ze1.o("$this$TopAppBar", topAppBarScope);
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         ComposerImpl composerImpl;
         // The cast to ComposerImpl only happens when the mask test passes. Then, if getSkipping() returns true, only
         // skipToGroupEnd() runs and no buttons are emitted.

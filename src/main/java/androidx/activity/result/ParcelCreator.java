@@ -30,8 +30,8 @@ import com.google.android.engage.common.datamodel.Entity;
 import com.google.android.engage.common.datamodel.Image;
 import com.google.android.engage.common.datamodel.Price;
 import com.google.android.engage.common.datamodel.Rating;
-import com.google.android.gms.internal.ads.ze1;
 
+import kotlin.jvm.internal.Intrinsics;
 import state.ParcelableFloatState;
 import state.ParcelableIntState;
 import state.ParcelableLongState;
@@ -75,11 +75,11 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
             case 0:
                 return new ActivityResult(parcel);
             case 1: {
-                ze1.o("inParcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 // The IntentSender is read first and must be present. The Intent after it may be
                 // null, and the cast of a null result passes through as null.
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                ze1.l(readParcelable);
+                Intrinsics.checkNotNull(readParcelable);
                 // Argument order fixes the read order: sender, Intent, then two ints, the first
                 // int read before the second. Swapping the two readInt calls would silently swap
                 // the values.
@@ -133,7 +133,7 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
             case 11:
                 return new u_2(parcel);
             case 12:
-                ze1.o("inParcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new ParcelEntry(parcel);
             case 13:
                 return new ParcelImpl(parcel);

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.ads.cr0;
-import com.google.android.gms.internal.ads.ze1;
 
 import kotlin.Unit;
 
@@ -13,6 +12,7 @@ import java.util.List;
 
 import app.ui.content.ComposeContentLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import navscope.DefaultScreenScope;
 import navscope.ScreenScope;
 
@@ -58,7 +58,7 @@ public final class CategoryScreen implements Screen, WearScreen, Route {
 
     @Override
     public final void renderContent(ScreenScope scope, UiComposer composer, int changed) {
-        ze1.o("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(1888617212);
         int dirty = changed;

@@ -12,6 +12,7 @@ import java.util.List;
 
 import app.ui.content.ComposeContentLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import navscope.DefaultScreenScope;
 import navscope.ScreenScope;
 
@@ -57,7 +58,7 @@ public final class CheckConnectionScreen implements Screen, WearScreen, Route {
 
     @Override
     public final void renderContent(ScreenScope scope, UiComposer composer, int changed) {
-        ze1.o("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(227005602);
         int dirty = changed;

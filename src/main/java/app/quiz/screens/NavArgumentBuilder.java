@@ -1,10 +1,10 @@
 package app.quiz.screens;
 
-import com.google.android.gms.internal.ads.ze1;
 
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.ArgumentBuilder;
 
@@ -47,37 +47,37 @@ public final class NavArgumentBuilder extends Lambda implements Function1 {
     public final void configureArgument(ArgumentBuilder builder) {
         switch (this.type) {
             case 0: {
-                ze1.o("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.setType(IntArgType.INSTANCE);
                 return;
             }
             case 1: {
-                ze1.o("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.setType(IntArgType.INSTANCE);
                 return;
             }
             case 2: {
-                ze1.o("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.setType(IntArgType.INSTANCE);
                 return;
             }
             case 3: {
-                ze1.o("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.setType(IntArgType.INSTANCE);
                 return;
             }
             case 4: {
-                ze1.o("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.setType(IntArgType.INSTANCE);
                 return;
             }
             case 5: {
-                ze1.o("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.setType(IntArgType.INSTANCE);
                 return;
             }
             default: {
-                ze1.o("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.setType(BooleanArgType.INSTANCE);
                 return;
             }

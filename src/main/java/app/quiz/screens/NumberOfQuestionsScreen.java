@@ -6,8 +6,8 @@ import argtypes.IntArgType;
 
 import com.google.android.gms.internal.ads.cr0;
 import com.google.android.gms.internal.ads.er0;
-import com.google.android.gms.internal.ads.ze1;
 
+import kotlin.jvm.internal.Intrinsics;
 import navdsl.ArgumentFactory;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class NumberOfQuestionsScreen implements Screen {
     public static RouteDirection createRoute(int categoryId) {
         String path = "my_number_of_questions_screen";
         path = path + "/" + IntArgType.toRouteValue(categoryId);
-        ze1.o("route", path);
+        Intrinsics.checkNotNullParameter(path, "route");
         return new RouteDirection(path);
     }
 
@@ -68,7 +68,7 @@ public final class NumberOfQuestionsScreen implements Screen {
 
     @Override
     public final void renderContent(ScreenScope scope, UiComposer composer, int changed) {
-        ze1.o("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(-1355514622);
         int dirty = changed;

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import argtypes.IntArgType;
 
 import com.google.android.gms.internal.ads.cr0;
-import com.google.android.gms.internal.ads.ze1;
 
+import kotlin.jvm.internal.Intrinsics;
 import navdsl.ArgumentFactory;
 
 import navigation.NamedArgument;
@@ -42,7 +42,7 @@ public final class QuestionScreen implements Screen {
         // with no error.
         path = path + "/" + IntArgType.toRouteValue(limit);
         path = path + "/" + IntArgType.toRouteValue(categoryId);
-        ze1.o("route", path);
+        Intrinsics.checkNotNullParameter(path, "route");
         return new RouteDirection(path);
     }
 
@@ -75,7 +75,7 @@ public final class QuestionScreen implements Screen {
 
     @Override
     public final void renderContent(ScreenScope scope, UiComposer composer, int changed) {
-        ze1.o("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(-1015985460);
         int dirty = changed;

@@ -7,8 +7,8 @@ import argtypes.IntArgType;
 
 import com.google.android.gms.internal.ads.cr0;
 import com.google.android.gms.internal.ads.ec1;
-import com.google.android.gms.internal.ads.ze1;
 
+import kotlin.jvm.internal.Intrinsics;
 import navdsl.ArgumentFactory;
 
 import navigation.NamedArgument;
@@ -55,7 +55,7 @@ public final class ResultScreen implements Screen {
         }
 
         path = path + "/" + completedValue;
-        ze1.o("route", path);
+        Intrinsics.checkNotNullParameter(path, "route");
         return new RouteDirection(path);
     }
 
@@ -88,7 +88,7 @@ public final class ResultScreen implements Screen {
 
     @Override
     public final void renderContent(ScreenScope scope, UiComposer composer, int changed) {
-        ze1.o("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(661830650);
         int dirty = changed;

@@ -8,12 +8,12 @@ import androidx.activity.c0_2;
 import androidx.activity.d0;
 import androidx.compose.ui.platform.y0_2;
 
-import com.google.android.gms.internal.ads.ze1;
 
 import handlers.BackHandlers;
 
 import iteration.SequenceBuilder;
 
+import kotlin.jvm.internal.Intrinsics;
 import sync.ComposerState;
 import sync.LocalKey;
 
@@ -34,7 +34,7 @@ public abstract class BackDispatcherLookup {
         composer.startGroup(1680121597);
         if (owner == null) {
             View view = (View) composer.consume(y0_2.f);
-            ze1.o("<this>", view);
+            Intrinsics.checkNotNullParameter(view, "<this>");
             owner = (c0_2) sequences.SequenceOps.firstOrNull(sequences.SequenceOps.mapNotNull(SequenceBuilder.generate(view, d0.u), d0.v));
         }
         composer.endGroup(false);

@@ -2,7 +2,6 @@ package app.ui.actions;
 
 import androidx.compose.ui.platform.r1_2;
 
-import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 
 import app.ui.components.BackPressCallback;
@@ -12,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.NodeState;
 import layout.SubcomposeHost;
 import layout.SubcomposeState;
@@ -127,7 +127,7 @@ public final class ForgetCleanup implements DisposableResult {
             case 8:
                 LinkedHashMap registered = ControllerRegistry.entries;
                 navigation.Controller controller = (navigation.Controller) target;
-                ze1.o("navController", controller);
+                Intrinsics.checkNotNullParameter(controller, "navController");
                 // Only this controller is removed; other registered controllers stay.
                 ControllerRegistry.entries.remove(controller);
                 return;

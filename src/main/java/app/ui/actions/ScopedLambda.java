@@ -18,7 +18,6 @@ import arrange.PaddingNode;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.cr0;
-import com.google.android.gms.internal.ads.ze1;
 
 import context.ExecutionContext;
 
@@ -37,6 +36,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -166,7 +166,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 BackStackEntry backStackEntry = (BackStackEntry) obj;
-                ze1.o("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 Destination destination = backStackEntry.destination;
                 // An entry whose destination is not a Destination maps to null.
                 if (!(destination instanceof Destination)) {
@@ -184,7 +184,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                     if (target == null) {
                         return null;
                     }
-                    if (ze1.i(target, destination)) {
+                    if (Intrinsics.areEqual(target, destination)) {
                         return backStackEntry;
                     }
                     NavigatorState navigatorState = navigator.state();
@@ -266,7 +266,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                 layerScope.transformOrigin = ((graphics.Origin) ((ValueHolder) third).getValue()).packed;
                 return;
             default:
-                ze1.o("$this$graphicsLayer", layerScope);
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 float f = m1_2.a;
                 layerScope.scaleX = ((Number) ((ValueHolder) second).getValue()).floatValue();
                 layerScope.scaleY = ((Number) ((ValueHolder) second).getValue()).floatValue();
@@ -345,7 +345,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                 int end = line.end;
                 for (int index = start; index < end; index++) {
                     PlacedItem lineItem = helper.placeables[index];
-                    ze1.l(lineItem);
+                    Intrinsics.checkNotNull(lineItem);
                     int[] positions = (int[]) line.positions;
                     Object parentData = ((MeasuredItem) helper.measurables.get(index)).parentData();
                     LineParentData lineParentData = parentData instanceof LineParentData ? (LineParentData) parentData : null;

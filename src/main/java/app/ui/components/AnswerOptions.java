@@ -1,7 +1,6 @@
 package app.ui.components;
 
 import com.google.android.gms.internal.ads.cr0;
-import com.google.android.gms.internal.ads.ze1;
 
 import app.sync.h2_2;
 import app.sync.m1_2;
@@ -12,6 +11,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
@@ -78,7 +78,7 @@ public final class AnswerOptions extends Lambda implements Function3 {
         w.c_2 receiver = (w.c_2) object;
         runtime.Composer sync = (runtime.Composer) object2;
         int input = ((Number) object3).intValue();
-        ze1.o("$this$item", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$item");
         runtime.ComposerImpl skipComposer;
         // Same skip rule as the other components: with only bit 4 of the 81 mask set and getSkipping() true,
         // nothing is emitted, but kotlin.Unit.INSTANCE is still returned.
@@ -134,7 +134,7 @@ public final class AnswerOptions extends Lambda implements Function3 {
             n1.i_2 setLocals = n1.k_2.e;
             k9.g_2.M(composer, columnLocals, setLocals);
             n1.i_2 setKeyHash = n1.k_2.i;
-            if (composer.inserting || !ze1.i(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 e5.b_2.B(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             columnContent.invoke(new h2_2(composer), composer, 0);
@@ -161,7 +161,7 @@ public final class AnswerOptions extends Lambda implements Function3 {
             }
             k9.g_2.M(composer, row, setPolicy);
             k9.g_2.M(composer, rowLocals, setLocals);
-            if (composer.inserting || !ze1.i(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 e5.b_2.B(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             e5.b_2.C(0, rowContent, new h2_2(composer), composer, 2058660585);
@@ -212,7 +212,7 @@ public final class AnswerOptions extends Lambda implements Function3 {
             }
             k9.g_2.M(composer, row_2, setPolicy);
             k9.g_2.M(composer, rowLocals_2, setLocals);
-            if (composer.inserting || !ze1.i(composer.rememberedValue(), rowKeyHash_2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash_2)) {
                 e5.b_2.B(rowKeyHash_2, composer, rowKeyHash_2, setKeyHash);
             }
             e5.b_2.C(0, materialized_2, new h2_2(composer), composer, 2058660585);

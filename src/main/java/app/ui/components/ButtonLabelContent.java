@@ -4,11 +4,11 @@ import androidx.compose.material3.i2_2;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
 
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 
@@ -45,7 +45,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     public final void composeButton(RowScope rowScope, Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                ze1.o("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When the changed mask matches this pattern and the composer is skipping, the
                 // earlier label stays in place.
                 if ((changed & 81) == 16) {
@@ -59,7 +59,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 return;
             // Covers kind 1 and any other value.
             default:
-                ze1.o("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import callbacks.ActionWrapper;
 
-import com.google.android.gms.internal.ads.ze1;
 
 import composables.ComposableLambdas;
 
@@ -17,6 +16,7 @@ import helpers.ComposeHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 
@@ -118,7 +118,7 @@ public final class ButtonRowContent extends Lambda implements Function3 {
         Function0 secondClick = this.onSecondClick;
         switch (this.index) {
             case 0: {
-                ze1.o("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When the changed mask matches this pattern and the composer is skipping, the
                 // earlier output is kept and nothing below runs.
                 if ((changed & 81) == 16) {
@@ -164,7 +164,7 @@ public final class ButtonRowContent extends Lambda implements Function3 {
                 NodeUpdater setKeyHash = UiNodeCallbacks.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written on insertion or when the remembered value differs, so an
                 // unchanged hash causes no update.
-                if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -202,7 +202,7 @@ public final class ButtonRowContent extends Lambda implements Function3 {
             default: {
                 // Same layout as variant 0, but the label kinds are swapped. The remember-group
                 // keys below differ from variant 0's.
-                ze1.o("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl skipCheck = (ComposerImpl) composer;
                     if (skipCheck.getSkipping()) {
@@ -238,7 +238,7 @@ public final class ButtonRowContent extends Lambda implements Function3 {
                 ComposeSupport.setNodeValue(composerImpl, measurePolicy, UiNodeCallbacks.SET_MEASURE_POLICY);
                 ComposeSupport.setNodeValue(composerImpl, locals, UiNodeCallbacks.SET_LOCALS);
                 NodeUpdater setKeyHash = UiNodeCallbacks.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 content.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);

@@ -2,9 +2,9 @@ package app.ui.components;
 
 import androidx.compose.material3.i2_2;
 
-import com.google.android.gms.internal.ads.ze1;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import v.s0_2;
 
@@ -38,7 +38,7 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
     public final void apply(s0_2 rowScope, runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                ze1.o("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Same 81/16 test as elsewhere; P is called only when it passes and D returns
                 // true.
                 if (((changed & 81) == 16) && ((runtime.ComposerImpl) composer).getSkipping()) {
@@ -49,7 +49,7 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
                 i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                ze1.o("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (((changed & 81) == 16) && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;

@@ -3,13 +3,13 @@ package app.ui.components;
 import androidx.compose.material3.i2_2;
 
 import com.google.android.gms.internal.ads.cr0;
-import com.google.android.gms.internal.ads.ze1;
 
 import app.sync.h2_2;
 import app.sync.m1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
@@ -46,7 +46,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
         v.t_2 columnScope = (v.t_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        ze1.o("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Everything is drawn unless the 81/16 mask test passes and D returns true. In that case
         // only P is called.
         if (((changed & 81) != 16) || !((runtime.ComposerImpl) composer).getSkipping()) {
@@ -84,7 +84,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             k9.g_2.M(composerImpl, locals, setLocals);
             n1.i_2 setCompoundKey = n1.k_2.i;
             // B runs only when inserting is set or rememberedValue() differs from compoundKey; otherwise it is skipped.
-            if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), compoundKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 e5.b_2.B(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             e5.b_2.C(0, materialized, new h2_2(composerImpl), composerImpl, 2058660585);
@@ -117,7 +117,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             }
             k9.g_2.M(composerImpl, measurePolicy2, setMeasurePolicy);
             k9.g_2.M(composerImpl, locals2, setLocals);
-            if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), compoundKey2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey2)) {
                 e5.b_2.B(compoundKey2, composerImpl, compoundKey2, setCompoundKey);
             }
             e5.b_2.C(0, materialized2, new h2_2(composerImpl), composerImpl, 2058660585);
@@ -151,7 +151,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             }
             k9.g_2.M(composerImpl, measurePolicy3, setMeasurePolicy);
             k9.g_2.M(composerImpl, locals3, setLocals);
-            if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), compoundKey3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey3)) {
                 e5.b_2.B(compoundKey3, composerImpl, compoundKey3, setCompoundKey);
             }
             e5.b_2.C(0, materialized3, new h2_2(composerImpl), composerImpl, 2058660585);

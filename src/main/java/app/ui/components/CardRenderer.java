@@ -2,7 +2,6 @@ package app.ui.components;
 
 import androidx.compose.material3.i2_2;
 
-import com.google.android.gms.internal.ads.ze1;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
@@ -11,6 +10,7 @@ import dimens.Dimens;
 import graphics.Shape;
 import graphics.Shapes;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import scopes.ContentScope;
 import style.TextAlign;
@@ -63,7 +63,7 @@ public final class CardRenderer extends Lambda implements Function3 {
      * This differs from renderCenteredCard only in aligning the text to TOP_CENTER.
      */
     public final void renderTopCard(ContentScope scope, Composer composer, int i) {
-        ze1.o("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Drawing is skipped only when the flag test passes and the composer is skipping.
         // Otherwise the text is drawn.
         if ((i & 81) == 16) {
@@ -82,7 +82,7 @@ public final class CardRenderer extends Lambda implements Function3 {
     }
 
     public final void renderCenteredCard(ContentScope scope, Composer composer, int i) {
-        ze1.o("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((i & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
@@ -101,7 +101,7 @@ public final class CardRenderer extends Lambda implements Function3 {
      * modifiers apply in chain order, this variant need not look the same as them.
      */
     public final void renderBackgroundCard(ContentScope scope, Composer composer, int i) {
-        ze1.o("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((i & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {

@@ -2,7 +2,6 @@ package app.ui.components;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.ads.ze1;
 
 import app.sync.Composer;
 import app.sync.ComposerImpl;
@@ -10,6 +9,7 @@ import app.sync.MenuState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import menu.MenuItems;
 import scopes.ContentScope;
@@ -37,7 +37,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         ContentScope scope = (ContentScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        ze1.o("$this$DropdownMenu", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         ComposerImpl composerImpl;
         // Emission is skipped only when the flag test passes and the composer says it may skip.
         if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {

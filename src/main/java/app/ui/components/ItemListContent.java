@@ -1,13 +1,13 @@
 package app.ui.components;
 
 import com.google.android.gms.internal.ads.cr0;
-import com.google.android.gms.internal.ads.ze1;
 
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -66,7 +66,7 @@ public final class ItemListContent extends Lambda implements Function3 {
     public final void apply(w.c_2 itemScope, runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0: {
-                ze1.o("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Nothing changed and the composer may skip this group
                 if (((changed & 81) == 16) && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                 return;
             }
             case 1: {
-                ze1.o("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((changed & 81) == 16) && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
@@ -98,7 +98,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                 return;
             }
             case 2: {
-                ze1.o("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((changed & 81) == 16) && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
@@ -114,7 +114,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                 return;
             }
             default: {
-                ze1.o("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((changed & 81) == 16) && ((runtime.ComposerImpl) composer).getSkipping()) {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;

@@ -2,7 +2,6 @@ package app.ui.components;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.ads.ze1;
 
 import composables.ComposableLambdas;
 
@@ -12,6 +11,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListItems;
 import lazylist.LazyListScope;
@@ -99,7 +99,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 // Header, question, one AnswerOptions block, then the button row.
-                ze1.o("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 LazyListItems.item(listScope, ComposableLambdas.composableLambdaInstance(-1463055886, new ProgressHeader(this.padding, this.itemSpacing, this.titleSize, this.style, this.color, this.count, this.onFirstClick, 0), true));
                 LazyListItems.item(listScope, ComposableLambdas.composableLambdaInstance(313248347, new QuestionText(this.items, this.selectedIndex, this.startOffset, this.endOffset, this.padding, this.color, 0), true));
                 // AnswerOptions receives all four color, enabled and click sets at once. Kind 1
@@ -112,7 +112,7 @@ public final class LazyListContent extends Lambda implements Function1 {
             default:
                 // Header and question match kind 0, followed by four separate list items and the
                 // button row.
-                ze1.o("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 LazyListItems.item(listScope, ComposableLambdas.composableLambdaInstance(-674142996, new ProgressHeader(this.padding, this.itemSpacing, this.titleSize, this.style, this.color, this.count, this.onFirstClick, 1), true));
                 LazyListItems.item(listScope, ComposableLambdas.composableLambdaInstance(2015556451, new QuestionText(this.items, this.selectedIndex, this.startOffset, this.endOffset, this.padding, this.color, 1), true));
                 // Each ItemListContent gets its own color, enabled flag and click handler, and an

@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import com.google.android.gms.internal.ads.ze1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import widgets.Chip;
 
@@ -60,7 +60,7 @@ public final class MatchFinder extends Lambda implements Function2 {
                 // Finds the first of the strings occurring at or after the start index; yields (index, length).
                 CharSequence charSequence = (CharSequence) p1;
                 int intValue = ((Number) p2).intValue();
-                ze1.o("$this$$receiver", charSequence);
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 // In mode 1, source must be a List of Strings. Any other type fails with a
                 // ClassCastException here or at the String casts below.
                 Collection collection = (Collection) ((List) source);

@@ -2,11 +2,11 @@ package app.ui.components;
 
 import androidx.compose.material3.i2_2;
 
-import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import v.s0_2;
 
@@ -28,7 +28,7 @@ public final class NavigationButton extends Lambda implements Function3 {
         int currentIndex = this.currentIndex;
         switch (variant) {
         case 0: {
-            ze1.o("$this$Button", receiver);
+            Intrinsics.checkNotNullParameter(receiver, "$this$Button");
             if ((input & 81) == 16) {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) sync;
                 if (composer.getSkipping()) {
@@ -56,7 +56,7 @@ public final class NavigationButton extends Lambda implements Function3 {
             return;
         }
         default: {
-            ze1.o("$this$Button", receiver);
+            Intrinsics.checkNotNullParameter(receiver, "$this$Button");
             if ((input & 81) == 16) {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) sync;
                 if (composer.getSkipping()) {

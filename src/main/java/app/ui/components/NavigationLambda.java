@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import com.google.android.gms.internal.ads.ze1;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l3.k0_2;
 import l3.w0_2;
@@ -28,24 +28,24 @@ public final class NavigationLambda extends Lambda implements Function1 {
             // Kinds 0 and 2 only set a to true on the builder.
             case 0:
                 w0_2 popUpToBuilder = (w0_2) obj;
-                ze1.o("$this$popUpTo", popUpToBuilder);
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 break;
             case 1:
                 k0_2 navOptions = (k0_2) obj;
-                ze1.o("$this$navigate", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 // Kind 1 pairs with popUpToFirst and kind 3 with popUpToSecond. Both target
                 // "my_category_screen".
                 navOptions.a("my_category_screen", popUpToFirst);
                 break;
             case 2:
                 w0_2 popUpToBuilder2 = (w0_2) obj;
-                ze1.o("$this$popUpTo", popUpToBuilder2);
+                Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                 popUpToBuilder2.a = true;
                 break;
             default:
                 k0_2 navOptions2 = (k0_2) obj;
-                ze1.o("$this$navigate", navOptions2);
+                Intrinsics.checkNotNullParameter(navOptions2, "$this$navigate");
                 navOptions2.a("my_category_screen", popUpToSecond);
                 break;
         }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.f1_2;
 
 import com.google.android.gms.internal.ads.er0;
-import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
 
 import app.sync.h2_2;
@@ -13,6 +12,7 @@ import app.sync.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
@@ -58,7 +58,7 @@ public final class ProgressHeader extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ze1.o("$this$item", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$item");
                     // 81 masks bits 0, 4 and 6 of input. The body returns after skipToGroupEnd() without
                     // emitting anything only when bit 4 is the only one of them set and
                     // composer.getSkipping() holds.
@@ -105,7 +105,7 @@ public final class ProgressHeader extends Lambda implements Function3 {
                     n1.i_2 setKeyHash = n1.k_2.i;
                     // The key hash is written only on insertion or when the value read by rememberedValue()
                     // differs, so an unchanged hash is not written again.
-                    if (composer.inserting || !ze1.i(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         e5.b_2.B(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     rowContent.invoke(new h2_2(composer), composer, zero);
@@ -131,7 +131,7 @@ public final class ProgressHeader extends Lambda implements Function3 {
                     }
                     k9.g_2.M(composer, box, setPolicy);
                     k9.g_2.M(composer, boxLocals, setLocals);
-                    if (composer.inserting || !ze1.i(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         e5.b_2.B(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     boxContent.invoke(new h2_2(composer), composer, zero);
@@ -168,7 +168,7 @@ public final class ProgressHeader extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ze1.o("$this$item", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$item");
                     if ((input & 81) == 16) {
                         runtime.ComposerImpl composer = (runtime.ComposerImpl) sync;
                         if (composer.getSkipping()) {
@@ -205,7 +205,7 @@ public final class ProgressHeader extends Lambda implements Function3 {
                     n1.i_2 setLocals = n1.k_2.e;
                     k9.g_2.M(composer, rowLocals, setLocals);
                     n1.i_2 setKeyHash = n1.k_2.i;
-                    if (composer.inserting || !ze1.i(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         e5.b_2.B(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     rowContent.invoke(new h2_2(composer), composer, zero);
@@ -231,7 +231,7 @@ public final class ProgressHeader extends Lambda implements Function3 {
                     }
                     k9.g_2.M(composer, box, setPolicy);
                     k9.g_2.M(composer, boxLocals, setLocals);
-                    if (composer.inserting || !ze1.i(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         e5.b_2.B(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     boxContent.invoke(new h2_2(composer), composer, zero);

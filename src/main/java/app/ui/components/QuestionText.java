@@ -7,6 +7,7 @@ import java.util.List;
 import app.quiz2.Question;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +30,7 @@ public final class QuestionText extends Lambda implements Function3 {
         List questions = this.questions;
         switch (variant) {
         case 0:
-            ze1.o("$this$item", receiver);
+            Intrinsics.checkNotNullParameter(receiver, "$this$item");
             if ((input & 81) == 16) {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) sync;
                 if (composer.getSkipping()) {
@@ -42,7 +43,7 @@ public final class QuestionText extends Lambda implements Function3 {
             ze1.e(((Question) questions.get(index)).getQuestionText(), null, textColor, fontSize, r8.FontFamilies.questionFamily, spacing * 2, lineHeight, sync, 24576, 2);
             return;
         default:
-            ze1.o("$this$item", receiver);
+            Intrinsics.checkNotNullParameter(receiver, "$this$item");
             if ((input & 81) == 16) {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) sync;
                 if (composer.getSkipping()) {

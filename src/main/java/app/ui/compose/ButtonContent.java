@@ -3,9 +3,9 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.i2_2;
 
-import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import t0.m_2;
@@ -46,7 +46,7 @@ public class ButtonContent extends Lambda implements Function3 {
         // 9, and negative values, fall to the default branch.
         switch (this.variant) {
             case 0:
-                ze1.o("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 81) == 16) {
                     // When the check passes, only skipToGroupEnd() runs and no text call is made in this pass.
@@ -59,7 +59,7 @@ public class ButtonContent extends Lambda implements Function3 {
                 i2_2.b(k9.g_2.N(R.string.home_page, composer), c_2.i(c_2.c, alignment), 0L, this.fontSize, null, null, null, 0L, null, new c2.k_2(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
                 return;
             case 1:
-                ze1.o("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -70,7 +70,7 @@ public class ButtonContent extends Lambda implements Function3 {
                 i2_2.b(k9.g_2.N(R.string.home_page, composer), c_2.i(c_2.c, alignment), 0L, this.fontSize, null, null, null, 0L, null, new c2.k_2(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
                 return;
             case 2:
-                ze1.o("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -81,7 +81,7 @@ public class ButtonContent extends Lambda implements Function3 {
                 i2_2.b(k9.g_2.N(R.string.home_page, composer), c_2.i(c_2.c, alignment), 0L, this.fontSize, null, null, null, 0L, null, new c2.k_2(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
                 return;
             case 3:
-                ze1.o("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -92,7 +92,7 @@ public class ButtonContent extends Lambda implements Function3 {
                 i2_2.b(k9.g_2.N(R.string.home_page, composer), c_2.i(c_2.c, alignment), 0L, this.fontSize, null, null, null, 0L, null, new c2.k_2(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130548);
                 return;
             case 4:
-                ze1.o("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -104,7 +104,7 @@ public class ButtonContent extends Lambda implements Function3 {
                 i2_2.b(k9.g_2.N(R.string.try_again, composer), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 return;
             case 5: {
-                ze1.o("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -122,7 +122,7 @@ public class ButtonContent extends Lambda implements Function3 {
                 return;
             }
             case 6: {
-                ze1.o("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -139,7 +139,7 @@ public class ButtonContent extends Lambda implements Function3 {
                 return;
             }
             case 7:
-                ze1.o("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -152,7 +152,7 @@ public class ButtonContent extends Lambda implements Function3 {
                 i2_2.b(k9.g_2.N(R.string.try_again, composer), c_2.i(modifier, alignment), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131060);
                 return;
             case 8:
-                ze1.o("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -163,7 +163,7 @@ public class ButtonContent extends Lambda implements Function3 {
                 i2_2.b(k9.g_2.N(R.string.home_page, composer), c_2.i(modifier, alignment), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131060);
                 return;
             case 9: {
-                ze1.o("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -181,7 +181,7 @@ public class ButtonContent extends Lambda implements Function3 {
             // Reached for variant 10 and above or for negative values. It draws home_page at 0.8
             // scale with the bare modifier.
             default: {
-                ze1.o("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -3,8 +3,8 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.i2_2;
 
-import com.google.android.gms.internal.ads.ze1;
 
+import kotlin.jvm.internal.Intrinsics;
 import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -57,7 +57,7 @@ public final class CardContent extends Lambda implements Function3 {
         t0.g_2 alignment = t0.a_2.u;
         switch (this.variant) {
             case 0: {
-                ze1.o("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -72,7 +72,7 @@ public final class CardContent extends Lambda implements Function3 {
                 return;
             }
             default: {
-                ze1.o("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Mask 81 keeps bits 0, 4 and 6. The result equals 16 only when bit 4 is set and
                 // the other two are clear, so 17 and 80 both fail the test.
                 if ((changed & 81) == 16) {

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import com.google.android.gms.internal.ads.ze1;
 
+import kotlin.jvm.internal.Intrinsics;
 import l3.k0_2;
 import l3.w0_2;
 
@@ -27,20 +27,20 @@ public final class NavGraphAction extends Lambda implements Function1 {
     public final void navigateTo(k0_2 builder) {
         switch (this.variant) {
             case 1:
-                ze1.o("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("my_category_screen", PopUpFirst);
                 return;
             case 3:
-                ze1.o("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("my_category_screen", PopUpSecond);
                 return;
             case 5:
-                ze1.o("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("my_category_screen", PopUpThird);
                 return;
             // This branch covers 7 and any unmatched value, and all of them use PopUpFourth.
             default:
-                ze1.o("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.a("my_category_screen", PopUpFourth);
                 return;
         }
@@ -86,19 +86,19 @@ public final class NavGraphAction extends Lambda implements Function1 {
     public final void popUpTo(w0_2 options) {
         switch (this.variant) {
             case 0:
-                ze1.o("$this$popUpTo", options);
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 options.a = true;
                 return;
             case 2:
-                ze1.o("$this$popUpTo", options);
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 options.a = true;
                 return;
             case 4:
-                ze1.o("$this$popUpTo", options);
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 options.a = true;
                 return;
             default:
-                ze1.o("$this$popUpTo", options);
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 options.a = true;
                 return;
         }

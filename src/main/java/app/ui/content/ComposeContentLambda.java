@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.v2_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
 
 import app.quiz.screens.CategoryScreen;
@@ -35,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 import l3.g0_2;
@@ -384,7 +384,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     descriptionKey = "";
                 }
                 // Called with the key and the looked-up text, before either is used for semantics.
-                ze1.n(descriptionKey, roleDescription);
+                Intrinsics.checkNotNullExpressionValue(roleDescription, descriptionKey);
                 Modifier semanticsModifier = androidx.compose.foundation.layout.c_2.g((Modifier) value,
                         androidx.compose.material3.j_2.a, 0.0f, androidx.compose.material3.j_2.b, 10);
                 // The startReplaceableGroup call is paired with end(false) below. Between them, the stored semantics

@@ -1,12 +1,12 @@
 package result.screen.ui;
 
-import com.google.android.gms.internal.ads.ze1;
 
 import kotlin.Unit;
 
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
@@ -63,16 +63,16 @@ public final class NavActions extends Lambda implements Function1 {
     public final void navigateToCategory(NavOptionsBuilder builder) {
         switch (kind) {
             case 1:
-                ze1.o("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.popUpTo("my_category_screen", navigateFirst);
                 break;
             case 3:
-                ze1.o("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.popUpTo("my_category_screen", navigateSecond);
                 break;
             // Kind 5, and any kind other than 1 and 3, pops with navigateThird.
             default:
-                ze1.o("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.popUpTo("my_category_screen", navigateThird);
                 break;
         }
@@ -84,15 +84,15 @@ public final class NavActions extends Lambda implements Function1 {
     public final void popUpToStart(PopUpToBuilder builder) {
         switch (kind) {
             case 0:
-                ze1.o("$this$popUpTo", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 builder.inclusive = true;
                 return;
             case 2:
-                ze1.o("$this$popUpTo", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 builder.inclusive = true;
                 return;
             default:
-                ze1.o("$this$popUpTo", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 builder.inclusive = true;
                 return;
         }

@@ -3,7 +3,6 @@ package result.screen.ui;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.cr0;
-import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 
@@ -13,6 +12,7 @@ import kotlin.Unit;
 
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableIntState;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -56,7 +56,7 @@ public final class PlayResultSoundCoroutine extends SuspendLambda implements Fun
 
         MyResultViewModel myResultViewModel = viewModel;
         Context context = appContext;
-        ze1.o("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         MutableIntState indexState = myResultViewModel.currentIndex;
         // The index is set to 1 before the checks below read it.

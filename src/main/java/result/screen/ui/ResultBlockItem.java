@@ -1,9 +1,9 @@
 package result.screen.ui;
 
 import com.google.android.gms.internal.ads.ec1;
-import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +29,7 @@ public final class ResultBlockItem extends Lambda implements Function3 {
         w.c_2 scope = (w.c_2) object;
         runtime.Composer composer = (runtime.Composer) object2;
         int intValue = ((Number) object3).intValue();
-        ze1.o("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // 81 is the same mask written as 0x51 elsewhere. When the masked flags equal 16 and getSkipping() is
         // true, skipToGroupEnd() runs and ec1.g is not called.
         if ((intValue & 81) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {

@@ -6,7 +6,6 @@ import androidx.compose.material3.n0_2;
 import androidx.compose.material3.p0_2;
 
 import com.google.android.gms.internal.ads.ec1;
-import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 
@@ -14,6 +13,7 @@ import app.sync.h2_2;
 import app.sync.m1_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
@@ -54,7 +54,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
         w.c_2 scope = (w.c_2) object;
         runtime.Composer composer = (runtime.Composer) object2;
         int changed = ((Number) object3).intValue();
-        ze1.o("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         runtime.ComposerImpl skipComposer;
         // When the flags masked with 0x51 equal 16 and getSkipping() returns true, only skipToGroupEnd() runs and nothing
         // in the else branch is emitted.
@@ -123,7 +123,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             n1.i_2 setCompositeKey = n1.k_2.i;
             // The composite key is written only when inserting is true or rememberedValue() differs from rowKey, so an
             // unchanged key is not written again.
-            if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 e5.b_2.B(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             e5.b_2.C(0, rowContent, new h2_2(composerImpl), composerImpl, 2058660585);
@@ -158,7 +158,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             }
             k9.g_2.M(composerImpl, cardPolicy, setMeasurePolicy);
             k9.g_2.M(composerImpl, cardLocals, setLocals);
-            if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), cardKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKey)) {
                 e5.b_2.B(cardKey, composerImpl, cardKey, setCompositeKey);
             }
             e5.b_2.C(0, cardContent, new h2_2(composerImpl), composerImpl, 2058660585);
@@ -189,7 +189,7 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             }
             k9.g_2.M(composerImpl, titlePolicy, setMeasurePolicy);
             k9.g_2.M(composerImpl, titleLocals, setLocals);
-            if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), titleKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKey)) {
                 e5.b_2.B(titleKey, composerImpl, titleKey, setCompositeKey);
             }
             e5.b_2.C(0, titleContent, new h2_2(composerImpl), composerImpl, 2058660585);

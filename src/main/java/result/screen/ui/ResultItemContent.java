@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.navigator.Navigator;
-import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 
 import buttons.ButtonBody;
@@ -15,6 +14,7 @@ import app.sync.m1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 
@@ -76,7 +76,7 @@ public final class ResultItemContent extends Lambda implements Function3 {
         switch (classId) {
             case 0:
                 {
-                    ze1.o("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Skip path: when the flags masked with 0x51 equal 16 and getSkipping() is true, skipToGroupEnd()
                     // runs and the method returns before any group opens, so no end call is owed.
                     if ((changed & 0x51) == 16) {
@@ -127,7 +127,7 @@ public final class ResultItemContent extends Lambda implements Function3 {
                     k9.g_2.M(composerImpl, rowPolicy, n1.k_2.f);
                     k9.g_2.M(composerImpl, locals, n1.k_2.e);
                     n1.i_2 setCompositeKey = n1.k_2.i;
-                    if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), compositeKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         e5.b_2.B(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     // rowContent is called with flags 0 before group 2058660585 opens. That group
@@ -154,7 +154,7 @@ public final class ResultItemContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ze1.o("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                         if (skipComposer.getSkipping()) {
@@ -195,7 +195,7 @@ public final class ResultItemContent extends Lambda implements Function3 {
                     k9.g_2.M(composerImpl, rowPolicy, n1.k_2.f);
                     k9.g_2.M(composerImpl, locals, n1.k_2.e);
                     n1.i_2 setCompositeKey = n1.k_2.i;
-                    if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), compositeKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         e5.b_2.B(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     rowContent.invoke(new h2_2(composerImpl), composerImpl, zero);

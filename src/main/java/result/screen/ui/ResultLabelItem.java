@@ -1,8 +1,8 @@
 package result.screen.ui;
 
-import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 
@@ -24,7 +24,7 @@ public final class ResultLabelItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ze1.o("$this$item", (w.c_2) object);
+        Intrinsics.checkNotNullParameter((w.c_2) object, "$this$item");
         runtime.ComposerImpl composer = (runtime.ComposerImpl) object2;
         long colorValue = $colorValue;
         Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), $padding / 2);

@@ -3,13 +3,13 @@ package result.screen.ui;
 import android.content.Context;
 
 import app.navigator.Navigator;
-import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 
 import app.metrics.y_2;
 import app.metrics.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -59,7 +59,7 @@ public final class ResultListContent extends Lambda implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    ze1.o("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     float padding = $padding;
                     MyResultViewModel viewModel = $viewModel;
                     int correctAnswers = $correctAnswers;
@@ -101,7 +101,7 @@ public final class ResultListContent extends Lambda implements Function1 {
             // makes the same ec1.g call that ResultHeaderItem makes inside its row for classId 0.
             default:
                 {
-                    ze1.o("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
                     MyResultViewModel viewModel = $viewModel;
                     int correct = $correctAnswers;

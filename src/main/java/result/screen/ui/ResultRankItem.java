@@ -1,8 +1,8 @@
 package result.screen.ui;
 
 import com.google.android.gms.internal.ads.ec1;
-import com.google.android.gms.internal.ads.ze1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 
@@ -26,7 +26,7 @@ public final class ResultRankItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ze1.o("$this$item", (w.c_2) object);
+        Intrinsics.checkNotNullParameter((w.c_2) object, "$this$item");
         runtime.ComposerImpl composer = (runtime.ComposerImpl) object2;
         float padding = $padding;
         z.e_2 shape = z.f_2.a;

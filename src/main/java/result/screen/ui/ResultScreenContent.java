@@ -5,7 +5,6 @@ import android.content.Context;
 import app.navigator.Navigator;
 import com.google.android.gms.internal.ads.ec1;
 import com.google.android.gms.internal.ads.er0;
-import com.google.android.gms.internal.ads.ze1;
 import com.belvovio.unitedworldvpn.R;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
 
@@ -23,6 +22,7 @@ import kotlin.Unit;
 
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposeUtils;
 
@@ -87,7 +87,7 @@ public final class ResultScreenContent extends Lambda implements Function3 {
         PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ze1.o("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller gave no change state for innerPadding (bits 0xE clear), it is computed
         // here: 4 if the padding changed, 2 if not.
         if ((intValue & 0xE) == 0) {
@@ -142,7 +142,7 @@ public final class ResultScreenContent extends Lambda implements Function3 {
             KeySetter keySetter = NodeSetters.SET_COMPOSITE_KEY;
             // The composite key is rewritten only when inserting or when the remembered key
             // differs from keyHash.
-            if (composerImpl.inserting || !ze1.i(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateCompositeKey(keyHash, composerImpl, keyHash, keySetter);
             }
             ComposeOutlines.startNodeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

@@ -1,7 +1,6 @@
 package result.screen.ui;
 
 import com.google.android.gms.internal.ads.cr0;
-import com.google.android.gms.internal.ads.ze1;
 
 import ads.AdSize;
 
@@ -10,6 +9,7 @@ import kotlin.Unit;
 
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda extends Lambda implements Function2
         }
         // Always shows the BANNER size.
         AdSize size = AdSize.BANNER;
-        ze1.n("BANNER", size);
+        Intrinsics.checkNotNullExpressionValue(size, "BANNER");
         cr0.j(size, composer, 8);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,6 @@ import com.belvovio.unitedworldvpn.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.Modifier;
 import theme.ThemeColors;
@@ -37,31 +36,10 @@ import theme.ThemeColors;
 import nav.screens.NavigateActions;
 
 /**
- * A merged holder: Kotlin's null and equality checks (name first, as the files call them) beside
- * the app's own composables.
+ * A merged holder of the app's own composables.
  */
 public final class ze1 {
     private ze1() {
-    }
-
-    /** checkNotNullParameter */
-    public static void o(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void n(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** areEqual */
-    public static boolean i(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull */
-    public static void l(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     /** The loading layout of the splash on a phone. */
