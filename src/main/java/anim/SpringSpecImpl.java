@@ -27,7 +27,7 @@ public final class SpringSpecImpl implements AnimationSpec {
     @Override
     public final boolean equals(Object other) {
         // Equal only to another SpringSpecImpl with the same ratio, stiffness and threshold. The
-        // threshold is compared with ze1.i.
+        // threshold is compared with Intrinsics.areEqual.
         if (other instanceof SpringSpecImpl) {
             SpringSpecImpl springSpecImpl = (SpringSpecImpl) other;
             return springSpecImpl.dampingRatio == this.dampingRatio &&

@@ -366,7 +366,7 @@ public abstract class LayoutUtils {
     }
 
     public static StringBuilder checkAndCreateBuilder(String first, String second) {
-        // ze1.n runs first, so if it throws no builder is made; otherwise the returned builder is
+        // The null check runs first, so if it throws no builder is made; otherwise the returned builder is
         // always empty.
         Intrinsics.checkNotNullExpressionValue(second, first);
         return new StringBuilder();

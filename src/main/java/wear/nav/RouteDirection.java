@@ -14,7 +14,7 @@ public final class RouteDirection implements Route {
     }
 
     /**
-     * Equality depends only on route, compared with ze1.i. hashCode also uses route alone.
+     * Equality depends only on route, compared with Intrinsics.areEqual. hashCode also uses route alone.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
