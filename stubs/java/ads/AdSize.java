@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AdSize under a name the first commit uses.
+// Stand-in for the ads SDK's AdSize under a name its callers use.
 package ads;
 
 public final class AdSize extends k5.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's settings under the name the first commit uses.
+// Stand-in for the ads SDK's settings under the name its callers use.
 package adsconfig;
 
 public interface AdsSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animation.isFinishedFromNanos under the name the first commit uses.
+// Stand-in for Compose's Animation.isFinishedFromNanos under the name its callers use.
 package anim;
 
 public final class AnimationChecks {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationSpec under the name the first commit uses.
+// Stand-in for Compose's AnimationSpec under the name its callers use.
 package anim;
 
 public interface AnimationSpec extends FiniteSpec {

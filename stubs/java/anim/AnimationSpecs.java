@@ -1,4 +1,4 @@
-// Stand-in for Compose's spring() and Transition.animateValue under the names the first commit uses.
+// Stand-in for Compose's spring() and Transition.animateValue under the names its callers use.
 package anim;
 
 public final class AnimationSpecs {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry.CallbackAndContract under the name the first commit uses.
+// Stand-in for androidx.activity.result.ActivityResultRegistry.CallbackAndContract under the name its callers use.
 package anim;
 
 import androidx.activity.result.ActivityResultCallback;

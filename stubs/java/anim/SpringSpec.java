@@ -1,4 +1,4 @@
-// Stand-in for Compose's CubicBezierEasing(a, 0, c, 1) under the name the first commit uses.
+// Stand-in for Compose's CubicBezierEasing(a, 0, c, 1) under the name its callers use.
 package anim;
 
 /** A cubic Bézier from (0, 0) to (1, 1) with control points (a, 0) and (c, 1). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TwoWayConverter under another name the first commit uses.
+// Stand-in for Compose's TwoWayConverter under another name its callers use.
 package anim;
 
 public interface ValueConverter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TwoWayConverterImpl under the name the first commit uses.
+// Stand-in for Compose's TwoWayConverterImpl under the name its callers use.
 package anim;
 
 import kotlin.jvm.functions.Function1;

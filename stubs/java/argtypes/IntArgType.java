@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' Int nav type under the name the first commit uses.
+// Stand-in for compose-destinations' Int nav type under the name its callers use.
 package argtypes;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement constants under a name the first commit uses.
+// Stand-in for Compose foundation's Arrangement constants under a name its callers use.
 package arrange;
 
 public final class Arrangements {

@@ -1,4 +1,4 @@
-// Stand-in for a GMS Tasks task (TaskCompletionSource) under the name the first commit uses.
+// Stand-in for a GMS Tasks task (TaskCompletionSource) under the name its callers use.
 package async;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for material3's DropdownMenu and DpOffset under the name the first commit uses.
+// Stand-in for material3's DropdownMenu and DpOffset under the name its callers use.
 package bar;
 
 import modifiers.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's merged Callable lambdas under the name the first commit uses.
+// Stand-in for Firebase's merged Callable lambdas under the name its callers use.
 package callbacks;
 
 import java.util.concurrent.Callable;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BufferedChannel (its onUndeliveredElement) under a name the first commit uses.
+// Stand-in for kotlinx.coroutines' BufferedChannel (its onUndeliveredElement) under a name its callers use.
 package channels;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' channel symbols (the no-element marker) under a name the first commit uses.
+// Stand-in for kotlinx.coroutines' channel symbols (the no-element marker) under a name its callers use.
 package channels;
 
 public final class Symbols {

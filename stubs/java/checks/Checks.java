@@ -1,4 +1,4 @@
-// Stand-in for the Play services precondition check under the name the first commit uses.
+// Stand-in for the Play services precondition check under the name its callers use.
 package checks;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin check that R8 reduced to a call on a value (navigator extras, a channel element), under the name the first commit uses.
+// Stand-in for a Kotlin check that R8 reduced to a call on a value (navigator extras, a channel element), under the name its callers use.
 package checks;
 
 public final class TypeChecks {

@@ -1,4 +1,4 @@
-// Stand-in for the immutable int-keyed map the Engage SDK uses, under the name the first commit uses.
+// Stand-in for the immutable int-keyed map the Engage SDK uses, under the name its callers use.
 package collect;
 
 /** Maps the keys 0 to n-1 to the values given in that order. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's LongSparseArray (size and values by position) under a name the first commit uses.
+// Stand-in for androidx.collection's LongSparseArray (size and values by position) under a name its callers use.
 package collection;
 
 public interface SparseValues {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda under a name the first commit uses (every p0.b_2 is one).
+// Stand-in for Compose's ComposableLambda under a name its callers use (every p0.b_2 is one).
 package composable;
 
 public interface ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambda / composableLambdaInstance under names the first commit uses.
+// Stand-in for Compose's composableLambda / composableLambdaInstance under names its callers use.
 package composables;
 
 public final class ComposableLambdas {

@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' addNavGraphDestinations and Compose's composableLambdaInstance under the name the first commit uses.
+// Stand-in for compose-destinations' addNavGraphDestinations and Compose's composableLambdaInstance under the name its callers use.
 package composables;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList.builder() under the name the first commit uses.
+// Stand-in for Guava's ImmutableList.builder() under the name its callers use.
 package concurrent;
 
 public final class PendingValues {

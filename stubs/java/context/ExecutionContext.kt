@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext under a name the first commit uses: the context it wraps.
+// Stand-in for kotlin's CoroutineContext under a name its callers use: the context it wraps.
 package context
 
 import kotlin.coroutines.CoroutineContext

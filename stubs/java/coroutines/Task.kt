@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job under a name the first commit uses: the job it wraps.
+// Stand-in for kotlinx.coroutines' Job under a name its callers use: the job it wraps.
 package coroutines
 
 import kotlinx.coroutines.Job

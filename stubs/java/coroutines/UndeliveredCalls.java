@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' callUndeliveredElementCatchingException under a name the first commit uses.
+// Stand-in for kotlinx.coroutines' callUndeliveredElementCatchingException under a name its callers use.
 package coroutines;
 
 import errors.DeliveryException;

@@ -1,4 +1,4 @@
-// Stand-in for Room's CursorUtil under the name the first commit uses.
+// Stand-in for Room's CursorUtil under the name its callers use.
 package cursorutil;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase under the name the first commit uses (the query half of t3.b0_2).
+// Stand-in for Room's RoomDatabase under the name its callers use (the query half of t3.b0_2).
 package dbsupport;
 
 import android.database.Cursor;

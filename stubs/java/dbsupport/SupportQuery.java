@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SupportSQLiteQuery under the name the first commit uses.
+// Stand-in for androidx.sqlite's SupportSQLiteQuery under the name its callers use.
 package dbsupport;
 
 import android.database.sqlite.SQLiteProgram;

@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil under the name the first commit uses.
+// Stand-in for Room's DBUtil under the name its callers use.
 package dbutil;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's UserManagerCompat.isUserUnlocked under the name the first commit uses.
+// Stand-in for androidx.core's UserManagerCompat.isUserUnlocked under the name its callers use.
 package devicestate;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape(dp) under a name the first commit uses.
+// Stand-in for Compose's RoundedCornerShape(dp) under a name its callers use.
 package dimens;
 
 public final class Dimens {

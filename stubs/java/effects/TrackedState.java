@@ -1,4 +1,4 @@
-// Stand-in for the state a Compose list-registration effect keeps beside its item, under the name the first commit uses.
+// Stand-in for the state a Compose list-registration effect keeps beside its item, under the name its callers use.
 package effects;
 
 public interface TrackedState {

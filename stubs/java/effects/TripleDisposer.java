@@ -1,4 +1,4 @@
-// Stand-in for the onDispose of three Compose effects (saveable state provider, dialog host, list registration) under the name the first commit uses.
+// Stand-in for the onDispose of three Compose effects (saveable state provider, dialog host, list registration) under the name its callers use.
 package effects;
 
 import saveable.SaveableEntry;

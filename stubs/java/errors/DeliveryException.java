@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' UndeliveredElementException under a name the first commit uses.
+// Stand-in for kotlinx.coroutines' UndeliveredElementException under a name its callers use.
 package errors;
 
 public final class DeliveryException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's InternalPointerEvent under a name the first commit uses: the changes by pointer id.
+// Stand-in for Compose's InternalPointerEvent under a name its callers use: the changes by pointer id.
 package events;
 
 public class PointerEventBatch {

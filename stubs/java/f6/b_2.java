@@ -1,4 +1,4 @@
-// Stand-in for a Play services type that the first commit only checks for null.
+// Stand-in for a Play services type that its callers only check for null.
 package f6;
 
 public interface b_2 {

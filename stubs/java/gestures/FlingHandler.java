@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FlingBehavior under the name the first commit uses.
+// Stand-in for Compose foundation's FlingBehavior under the name its callers use.
 package gestures;
 
 public interface FlingHandler {

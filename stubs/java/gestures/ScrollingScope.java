@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollScope under a name the first commit uses.
+// Stand-in for Compose foundation's ScrollScope under a name its callers use.
 package gestures;
 
 public interface ScrollingScope extends scroll.ScrollScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas under a name the first commit uses: it wraps an Android canvas.
+// Stand-in for Compose's Canvas under a name its callers use: it wraps an Android canvas.
 package graphics;
 
 public final class CanvasHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color (boxed) under the name the first commit uses.
+// Stand-in for Compose's Color (boxed) under the name its callers use.
 package graphics;
 
 /** A colour as Compose packs it: ARGB in the high 32 bits; Unspecified is 16. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TransformOrigin under another name the first commit uses (transforms.TransformOrigin is one).
+// Stand-in for Compose's TransformOrigin under another name its callers use (transforms.TransformOrigin is one).
 package graphics;
 
 public class Origin {

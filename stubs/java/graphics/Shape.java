@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape under a name the first commit uses.
+// Stand-in for Compose's Shape under a name its callers use.
 package graphics;
 
 public interface Shape {

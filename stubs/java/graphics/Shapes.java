@@ -1,4 +1,4 @@
-// Stand-in for Compose's RectangleShape under a name the first commit uses.
+// Stand-in for Compose's RectangleShape under a name its callers use.
 package graphics;
 
 public final class Shapes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags under a name the first commit uses.
+// Stand-in for Compose's updateChangedFlags under a name its callers use.
 package h0;
 
 public final class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8's outlines of Compose layout steps under a name the first commit uses (e5.b_2 holds them).
+// Stand-in for R8's outlines of Compose layout steps under a name its callers use (e5.b_2 holds them).
 package helpers;
 
 import modifiers.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for the holder of a system-bar controller reference, under the name the first commit uses.
+// Stand-in for the holder of a system-bar controller reference, under the name its callers use.
 package holders;
 
 public final class ControllerHolder {

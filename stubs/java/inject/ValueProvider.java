@@ -1,4 +1,4 @@
-// Stand-in for Firebase's inject.Provider under the name the first commit uses.
+// Stand-in for Firebase's inject.Provider under the name its callers use.
 package inject;
 
 public interface ValueProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PositionCalculator under a name the first commit uses.
+// Stand-in for Compose's PositionCalculator under a name its callers use.
 package input;
 
 public interface PositionMapper {

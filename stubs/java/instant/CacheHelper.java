@@ -1,4 +1,4 @@
-// Stand-in for GMS InstantApps.isInstantApp under the name the first commit uses.
+// Stand-in for GMS InstantApps.isInstantApp under the name its callers use.
 package instant;
 
 import android.content.Context;

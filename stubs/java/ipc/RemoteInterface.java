@@ -1,4 +1,4 @@
-// Stand-in for the GMS AIDL marker interface under the name the first commit uses.
+// Stand-in for the GMS AIDL marker interface under the name its callers use.
 package ipc;
 
 public interface RemoteInterface {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy list's item key function ((index) -> key) under the name the first commit uses.
+// Stand-in for a lazy list's item key function ((index) -> key) under the name its callers use.
 package items;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt.generateSequence under the name the first commit uses.
+// Stand-in for kotlin.sequences.SequencesKt.generateSequence under the name its callers use.
 package iteration;
 
 import kotlin.jvm.functions.Function1;

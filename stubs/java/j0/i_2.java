@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector under the name the first commit uses.
+// Stand-in for Compose's MutableVector under the name its callers use.
 package j0;
 
 public final class i_2 extends vectors.MutableVector {

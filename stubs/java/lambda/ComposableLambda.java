@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda under a name the first commit uses.
+// Stand-in for Compose's ComposableLambda under a name its callers use.
 package lambda;
 
 import kotlin.jvm.functions.Function3;

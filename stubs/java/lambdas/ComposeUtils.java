@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set and stringResource under a name the first commit uses.
+// Stand-in for Compose's Updater.set and stringResource under a name its callers use.
 package lambdas;
 
 public final class ComposeUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates under the name the first commit uses.
+// Stand-in for Compose's LayoutCoordinates under the name its callers use.
 package layout;
 
 public interface Coordinates {

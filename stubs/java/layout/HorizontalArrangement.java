@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Horizontal under a name the first commit uses.
+// Stand-in for Compose's Arrangement.Horizontal under a name its callers use.
 package layout;
 
 public interface HorizontalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Remeasurement under the name the first commit uses.
+// Stand-in for Compose's Remeasurement under the name its callers use.
 package layout;
 
 public interface RemeasureHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy under a name the first commit uses.
+// Stand-in for Compose's rowMeasurePolicy under a name its callers use.
 package layout;
 
 public final class RowMeasure {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScopeInstance under a name the first commit uses (v.t0_2.a is it).
+// Stand-in for Compose's RowScopeInstance under a name its callers use (v.t0_2.a is it).
 package layout;
 
 public interface RowScopeInstance {

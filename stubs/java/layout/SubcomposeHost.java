@@ -1,4 +1,4 @@
-// Stand-in for Compose's SubcomposeLayoutState (its state) under a name the first commit uses.
+// Stand-in for Compose's SubcomposeLayoutState (its state) under a name its callers use.
 package layout;
 
 public interface SubcomposeHost {

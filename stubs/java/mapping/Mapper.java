@@ -1,4 +1,4 @@
-// Stand-in for Guava's Function / AsyncFunction under the name the first commit uses.
+// Stand-in for Guava's Function / AsyncFunction under the name its callers use.
 package mapping;
 
 /** A mapping of one value to another; this base hands its input back unchanged. */

@@ -1,4 +1,4 @@
-// Stand-in for material3's DropdownMenuItem under the name the first commit uses.
+// Stand-in for material3's DropdownMenuItem under the name its callers use.
 package menu;
 
 import modifiers.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutItemProvider under a name the first commit uses.
+// Stand-in for Compose's LazyLayoutItemProvider under a name its callers use.
 package metrics;
 
 public interface ItemProvider extends ItemList {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavBackStackEntryState under the name the first commit uses.
+// Stand-in for androidx.navigation's NavBackStackEntryState under the name its callers use.
 package model;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under a name the first commit uses (every modifiers.Modifier is one).
+// Stand-in for Compose's Modifier under a name its callers use (every modifiers.Modifier is one).
 package modifier;
 
 public interface Modifier extends ui.Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.then under the name the first commit uses.
+// Stand-in for Compose's Modifier.then under the name its callers use.
 package modifiers;
 
 public final class ModifierChains {

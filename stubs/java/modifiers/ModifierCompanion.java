@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion under a name the first commit uses (t0.m_2 is one).
+// Stand-in for Compose's Modifier companion under a name its callers use (t0.m_2 is one).
 package modifiers;
 
 public interface ModifierCompanion {

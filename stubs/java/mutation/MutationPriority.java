@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatePriority under the name the first commit uses.
+// Stand-in for Compose foundation's MutatePriority under the name its callers use.
 package mutation;
 
 public enum MutationPriority {

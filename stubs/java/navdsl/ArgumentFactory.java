@@ -1,4 +1,4 @@
-// Stand-in for Navigation's navArgument(name) { ... } under the name the first commit uses.
+// Stand-in for Navigation's navArgument(name) { ... } under the name its callers use.
 package navdsl;
 
 import navigation.ArgumentBuilder;

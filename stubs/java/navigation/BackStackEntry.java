@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry under a name the first commit uses (the entry l3.l_2 is one).
+// Stand-in for Navigation's NavBackStackEntry under a name its callers use (the entry l3.l_2 is one).
 package navigation;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController under a name the first commit uses (controller.NavController is one).
+// Stand-in for Navigation's NavController under a name its callers use (controller.NavController is one).
 package navigation;
 
 public interface Controller {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavDestination (its default arguments) under a name the first commit uses.
+// Stand-in for Navigation's NavDestination (its default arguments) under a name its callers use.
 package navigation;
 
 import android.os.Bundle;

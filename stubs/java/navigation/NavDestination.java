@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavDestination under a name the first commit uses.
+// Stand-in for Navigation's NavDestination under a name its callers use.
 package navigation;
 
 public interface NavDestination {

@@ -1,4 +1,4 @@
-// Stand-in for the app's navigate options popUpTo("my_category_screen") { inclusive = true } under the name the first commit uses.
+// Stand-in for the app's navigate options popUpTo("my_category_screen") { inclusive = true } under the name its callers use.
 package navigation;
 
 public final class NavigationActions {

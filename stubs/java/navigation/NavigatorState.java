@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavigatorState (the controller it belongs to) under a name the first commit uses.
+// Stand-in for Navigation's NavigatorState (the controller it belongs to) under a name its callers use.
 package navigation;
 
 public final class NavigatorState {

@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' DestinationScope under the name the first commit uses.
+// Stand-in for compose-destinations' DestinationScope under the name its callers use.
 package navscope;
 
 public interface ScreenScope {

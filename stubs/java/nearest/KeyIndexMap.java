@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutKeyIndexMap (its Empty map) under the name the first commit uses.
+// Stand-in for Compose foundation's LazyLayoutKeyIndexMap (its Empty map) under the name its callers use.
 package nearest;
 
 public final class KeyIndexMap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Owner (the view that hosts the layout nodes) under a name the first commit uses.
+// Stand-in for Compose's Owner (the view that hosts the layout nodes) under a name its callers use.
 package node;
 
 public interface NodeOwner {

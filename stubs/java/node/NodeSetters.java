@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode companion members under a name the first commit uses.
+// Stand-in for Compose's ComposeUiNode companion members under a name its callers use.
 package node;
 
 public final class NodeSetters {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode under a name the first commit uses (n1.g0_2 is the node).
+// Stand-in for Compose's LayoutNode under a name its callers use (n1.g0_2 is the node).
 package node;
 
 public abstract class TreeNode implements layout.RemeasureHandle, layout.Coordinates {

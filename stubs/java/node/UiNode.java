@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode under a name the first commit uses.
+// Stand-in for Compose's ComposeUiNode under a name its callers use.
 package node;
 
 public interface UiNode {

@@ -1,4 +1,4 @@
-// Stand-in for R8's outlines of Compose layout steps under a name the first commit uses (they hand on to e5.b_2).
+// Stand-in for R8's outlines of Compose layout steps under a name its callers use (they hand on to e5.b_2).
 package outlined;
 
 public final class ComposeOutlines {

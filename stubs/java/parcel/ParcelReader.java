@@ -1,4 +1,4 @@
-// Stand-in for material icons' cache of Icons.Outlined.Star under the name the first commit uses.
+// Stand-in for material icons' cache of Icons.Outlined.Star under the name its callers use.
 package parcel;
 
 public final class ParcelReader {

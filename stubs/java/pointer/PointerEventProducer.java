@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChangeEventProducer under the name the first commit uses (versioning.Dispatcher kind 4 is one).
+// Stand-in for Compose's PointerInputChangeEventProducer under the name its callers use (versioning.Dispatcher kind 4 is one).
 package pointer;
 
 public interface PointerEventProducer {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression under the name the first commit uses.
+// Stand-in for kotlin.ranges.IntProgression under the name its callers use.
 package ranges;
 
 public abstract class IntProgression extends kotlin.ranges.IntProgression {

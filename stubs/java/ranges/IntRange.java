@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange (a final class) under the name the first commit uses, with R8's step argument.
+// Stand-in for kotlin.ranges.IntRange (a final class) under the name its callers use, with R8's step argument.
 package ranges;
 
 public final class IntRange extends IntProgression {

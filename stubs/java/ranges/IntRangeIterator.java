@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under the name the first commit uses.
+// Stand-in for kotlin.ranges.IntProgressionIterator under the name its callers use.
 package ranges;
 
 import kotlin.collections.IntIterator;

@@ -1,4 +1,4 @@
-// Stand-in for a reference to a system-bar controller, under the name the first commit uses.
+// Stand-in for a reference to a system-bar controller, under the name its callers use.
 package refs;
 
 public final class ControllerRef {

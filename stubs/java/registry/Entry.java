@@ -1,4 +1,4 @@
-// Stand-in for a library's class-load hook entry (its callback and the value handed to it), under the name the first commit uses.
+// Stand-in for a library's class-load hook entry (its callback and the value handed to it), under the name its callers use.
 package registry;
 
 public final class Entry {

@@ -1,4 +1,4 @@
-// Stand-in for a library's registry of class-load hooks (the current entry), under the name the first commit uses.
+// Stand-in for a library's registry of class-load hooks (the current entry), under the name its callers use.
 package registry;
 
 public final class Registry {

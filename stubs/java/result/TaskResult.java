@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ListenableWorker.Result.Success under the name the first commit uses.
+// Stand-in for WorkManager's ListenableWorker.Result.Success under the name its callers use.
 package result;
 
 public final class TaskResult {

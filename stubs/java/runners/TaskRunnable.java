@@ -1,4 +1,4 @@
-// Stand-in for the GMS Tasks.call runnable under the name the first commit uses.
+// Stand-in for the GMS Tasks.call runnable under the name its callers use.
 package runners;
 
 import java.util.concurrent.Callable;

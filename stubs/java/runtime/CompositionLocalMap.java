@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under a name the first commit uses.
+// Stand-in for Compose's CompositionLocalMap under a name its callers use.
 package runtime;
 
 public interface CompositionLocalMap {

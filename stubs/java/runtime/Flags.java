@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags under a name the first commit uses.
+// Stand-in for Compose's updateChangedFlags under a name its callers use.
 package runtime;
 
 public final class Flags {

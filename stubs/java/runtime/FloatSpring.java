@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableFloatStateOf under a name the first commit uses: a state cell of a float.
+// Stand-in for Compose's mutableFloatStateOf under a name its callers use: a state cell of a float.
 package runtime;
 
 public class FloatSpring extends state.StateCell {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot state type under a name the first commit uses.
+// Stand-in for Compose's snapshot state type under a name its callers use.
 package runtime;
 
 public interface MutableIntState {

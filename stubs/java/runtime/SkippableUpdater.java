@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater under a name the first commit uses.
+// Stand-in for Compose's SkippableUpdater under a name its callers use.
 package runtime;
 
 public final class SkippableUpdater extends app.sync.h2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under a name the first commit uses; state.StateCell is one.
+// Stand-in for Compose's State under a name its callers use; state.StateCell is one.
 package runtime;
 
 public interface StateHolder extends State {

@@ -1,4 +1,4 @@
-// Stand-in for a holder of one value (the ads SDK's lazily set value) under the name the first commit uses.
+// Stand-in for a holder of one value (the ads SDK's lazily set value) under the name its callers use.
 package runtime;
 
 public final class ValueBox {

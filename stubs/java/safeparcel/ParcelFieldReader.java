@@ -1,4 +1,4 @@
-// Stand-in for the SafeParcel reader of Google Play services under the other name the first commit uses.
+// Stand-in for the SafeParcel reader of Google Play services under the other name its callers use.
 package safeparcel;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for the SafeParcel reader of Google Play services under the name the first commit uses.
+// Stand-in for the SafeParcel reader of Google Play services under the name its callers use.
 package safeparcel;
 
 import android.os.BadParcelableException;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaverScope under the name the first commit uses.
+// Stand-in for Compose's SaverScope under the name its callers use.
 package saveable;
 
 public interface SaveScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's invalidApplier under a name the first commit uses.
+// Stand-in for Compose's invalidApplier under a name its callers use.
 package scope;
 
 public final class ApplierChecks {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollingLogic (its direction) under a name the first commit uses.
+// Stand-in for Compose's ScrollingLogic (its direction) under a name its callers use.
 package scroll;
 
 public final class ScrollNode {

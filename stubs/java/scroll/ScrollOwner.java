@@ -1,4 +1,4 @@
-// Stand-in for Compose's fling behavior's scroll owner under the name the first commit uses.
+// Stand-in for Compose's fling behavior's scroll owner under the name its callers use.
 package scroll;
 
 public interface ScrollOwner {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt's mapNotNull and firstOrNull under the name the first commit uses.
+// Stand-in for kotlin.sequences.SequencesKt's mapNotNull and firstOrNull under the name its callers use.
 package sequences;
 
 import kotlin.jvm.functions.Function1;

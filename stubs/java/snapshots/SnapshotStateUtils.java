@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf under a name the first commit uses.
+// Stand-in for Compose's mutableStateOf under a name its callers use.
 package snapshots;
 
 public final class SnapshotStateUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState under a name the first commit uses.
+// Stand-in for Compose's MutableIntState under a name its callers use.
 package state;
 
 public interface IntCell {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's lazy heartbeat storage provider under the name the first commit uses.
+// Stand-in for Firebase's lazy heartbeat storage provider under the name its callers use.
 package storageinit;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined StringBuilder calls under the name the first commit uses; its other names are interfaces it implements.
+// Stand-in for R8's outlined StringBuilder calls under the name its callers use; its other names are interfaces it implements.
 package strings;
 
 public final class StringBuilders implements text.TextConcat, textutil.TextJoiner {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt's region and index functions under the name the first commit uses.
+// Stand-in for kotlin.text.StringsKt's region and index functions under the name its callers use.
 package strings;
 
 import kotlin.text.StringsKt;

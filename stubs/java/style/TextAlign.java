@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign under a name the first commit uses.
+// Stand-in for Compose's TextAlign under a name its callers use.
 package style;
 
 public final class TextAlign extends c2.k_2 {

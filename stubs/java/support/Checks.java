@@ -1,4 +1,4 @@
-// Stand-in for a not-null check under the name the first commit uses (the one of checks.Checks).
+// Stand-in for a not-null check under the name its callers use (the one of checks.Checks).
 package support;
 
 public final class Checks {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource and material3's Button and Updater.set under names the first commit uses.
+// Stand-in for Compose's stringResource and material3's Button and Updater.set under names its callers use.
 package support;
 
 import modifiers.Modifier;

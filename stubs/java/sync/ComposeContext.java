@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface under a name the first commit uses.
+// Stand-in for Compose's Composer interface under a name its callers use.
 package sync;
 
 public interface ComposeContext {

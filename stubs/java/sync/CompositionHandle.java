@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composition (dispose) under a name the first commit uses.
+// Stand-in for Compose's Composition (dispose) under a name its callers use.
 package sync;
 
 public interface CompositionHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope under a name the first commit uses (runtime.DisposableEffectScope is one).
+// Stand-in for Compose's DisposableEffectScope under a name its callers use (runtime.DisposableEffectScope is one).
 package sync;
 
 public interface DisposeScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under a name the first commit uses (app.sync.m0_2 is one).
+// Stand-in for Compose's ProvidableCompositionLocal under a name its callers use (app.sync.m0_2 is one).
 package sync;
 
 public interface LocalKey {

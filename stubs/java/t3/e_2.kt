@@ -1,4 +1,4 @@
-// Stand-in for the block of Room's CoroutinesRoom.createFlow under the name the first commit uses.
+// Stand-in for the block of Room's CoroutinesRoom.createFlow under the name its callers use.
 package t3
 
 import java.util.concurrent.Callable

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomSQLiteQuery under the name the first commit uses.
+// Stand-in for Room's RoomSQLiteQuery under the name its callers use.
 package t3;
 
 import android.database.sqlite.SQLiteProgram;

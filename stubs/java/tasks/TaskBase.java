@@ -1,4 +1,4 @@
-// Stand-in for the Engage SDK's internal task base under the name the first commit uses.
+// Stand-in for the Engage SDK's internal task base under the name its callers use.
 package tasks;
 
 /** Only its one-argument constructor is called, with null. */

@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined StringBuilder calls under the name the first commit uses.
+// Stand-in for R8's outlined StringBuilder calls under the name its callers use.
 package textutil;
 
 public interface TextJoiner {

@@ -1,4 +1,4 @@
-// Stand-in for the input a library transformation takes, under the name the first commit uses.
+// Stand-in for the input a library transformation takes, under the name its callers use.
 package transform;
 
 public interface Input {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment under a name the first commit uses (every t0.g_2 is one).
+// Stand-in for Compose's Alignment under a name its callers use (every t0.g_2 is one).
 package ui;
 
 public interface Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under a name the first commit uses.
+// Stand-in for Compose's Modifier under a name its callers use.
 package ui;
 
 public interface UiModifier {

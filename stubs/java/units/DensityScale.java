@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density (dp to px) under a name the first commit uses.
+// Stand-in for Compose's Density (dp to px) under a name its callers use.
 package units;
 
 public interface DensityScale {

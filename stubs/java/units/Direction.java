@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection under a name the first commit uses.
+// Stand-in for Compose's LayoutDirection under a name its callers use.
 package units;
 
 public enum Direction {

@@ -2,7 +2,7 @@
 package units;
 
 public final class IntSizeVisibilityThreshold {
-    /** Read by the first commit and unused; no value is given to it. */
+    /** Read by its callers and unused; no value is given to it. */
     public static int defaultValue;
 
     public final long packedValue;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.util.Pair under the name the first commit uses.
+// Stand-in for androidx.core.util.Pair under the name its callers use.
 package util;
 
 public final class ValuePair extends android.util.Pair {

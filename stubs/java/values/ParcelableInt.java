@@ -1,4 +1,4 @@
-// Stand-in for Compose's DefaultLazyKey (a list item's default key) under the name the first commit uses.
+// Stand-in for Compose's DefaultLazyKey (a list item's default key) under the name its callers use.
 package values;
 
 import android.os.Parcel;

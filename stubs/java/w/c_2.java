@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyItemScope under a name the first commit uses.
+// Stand-in for Compose foundation's LazyItemScope under a name its callers use.
 package w;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a View's saved state with one int (NestedScrollView's scroll position) under the name the first commit uses.
+// Stand-in for a View's saved state with one int (NestedScrollView's scroll position) under the name its callers use.
 package widget;
 
 import android.os.Parcel;

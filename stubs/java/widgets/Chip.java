@@ -1,4 +1,4 @@
-// Stand-in for material3's IconButton under a name the first commit uses.
+// Stand-in for material3's IconButton under a name its callers use.
 package widgets;
 
 import modifiers.Modifier;

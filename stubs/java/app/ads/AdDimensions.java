@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AdSize under a name the first commit uses.
+// Stand-in for the ads SDK's AdSize under a name its callers use.
 package app.ads;
 
 public final class AdDimensions extends k5.f_2 {

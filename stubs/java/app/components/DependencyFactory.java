@@ -1,4 +1,4 @@
-// Stand-in for Firebase components' ComponentFactory under the name the first commit uses.
+// Stand-in for Firebase components' ComponentFactory under the name its callers use.
 package app.components;
 
 import app.container.DependencyContainer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambdaInstance under a name the first commit uses.
+// Stand-in for Compose's composableLambdaInstance under a name its callers use.
 package app.compose;
 
 public final class ComposeLambdas {

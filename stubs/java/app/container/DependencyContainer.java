@@ -1,4 +1,4 @@
-// Stand-in for Firebase components' ComponentContainer under the name the first commit uses.
+// Stand-in for Firebase components' ComponentContainer under the name its callers use.
 package app.container;
 
 import app.components.QualifiedKey;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Executor.asCoroutineDispatcher() under the name the first commit uses.
+// Stand-in for kotlinx.coroutines' Executor.asCoroutineDispatcher() under the name its callers use.
 package app.coroutines;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's HeartBeatInfo interface under the name the first commit uses.
+// Stand-in for Firebase's HeartBeatInfo interface under the name its callers use.
 package app.heartbeat;
 
 public interface HeartBeatSource {

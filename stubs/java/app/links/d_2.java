@@ -1,4 +1,4 @@
-// Stand-in for the privacy sandbox's MeasurementManagerFutures and its measurement manager under the name the first commit uses.
+// Stand-in for the privacy sandbox's MeasurementManagerFutures and its measurement manager under the name its callers use.
 package app.links;
 
 import android.net.Uri;

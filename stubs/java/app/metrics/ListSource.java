@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListLayoutInfo under the name the first commit uses.
+// Stand-in for Compose foundation's LazyListLayoutInfo under the name its callers use.
 package app.metrics;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState under the name the first commit uses.
+// Stand-in for Compose's LazyListState under the name its callers use.
 package app.metrics;
 
 public interface h0_2 {

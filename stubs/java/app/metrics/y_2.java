@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListScope.item under a name the first commit uses.
+// Stand-in for Compose foundation's LazyListScope.item under a name its callers use.
 package app.metrics;
 
 public final class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListScope under a name the first commit uses.
+// Stand-in for Compose foundation's LazyListScope under a name its callers use.
 package app.metrics;
 
 public interface z_2 {

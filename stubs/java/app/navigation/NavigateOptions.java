@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavOptionsBuilder under the name the first commit uses.
+// Stand-in for Navigation's NavOptionsBuilder under the name its callers use.
 package app.navigation;
 
 public interface NavigateOptions extends navigation.NavOptionsBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's PopUpToBuilder under the name the first commit uses.
+// Stand-in for Navigation's PopUpToBuilder under the name its callers use.
 package app.navigation;
 
 public final class PopUpToOptions extends navigation.PopUpToBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's @Background executor qualifier under the name the first commit uses.
+// Stand-in for Firebase's @Background executor qualifier under the name its callers use.
 package app.qualifier;
 
 public @interface BackgroundExecutor {

@@ -1,4 +1,4 @@
-// Stand-in for compose-destinations' DestinationsNavigator.navigate$default under the name the first commit uses.
+// Stand-in for compose-destinations' DestinationsNavigator.navigate$default under the name its callers use.
 package app.routing;
 
 public final class NavigatorExtensions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl under a name the first commit uses.
+// Stand-in for Compose's ComposerImpl under a name its callers use.
 package app.sync;
 
 public class ComposeContextImpl extends app.sync.ComposerImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty under a name the first commit uses.
+// Stand-in for Compose's Composer.Empty under a name its callers use.
 package app.sync;
 
 public final class FlowUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under a name the first commit uses (every app.sync.a1_2 is one).
+// Stand-in for Compose's MutableState under a name its callers use (every app.sync.a1_2 is one).
 package app.sync;
 
 public interface MenuState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot state type under a name the first commit uses.
+// Stand-in for Compose's snapshot state type under a name its callers use.
 package app.sync;
 
 public interface ObservableState extends a1_2 {

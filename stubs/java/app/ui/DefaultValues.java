@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color.Unspecified under the name the first commit uses.
+// Stand-in for Compose's Color.Unspecified under the name its callers use.
 package app.ui;
 
 import graphics.ColorValue;

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's TypefaceEmojiRasterizer (its metadata item, cached draw and exclusion bits in c) under the name the first commit uses.
+// Stand-in for emoji2's TypefaceEmojiRasterizer (its metadata item, cached draw and exclusion bits in c) under the name its callers use.
 package androidx.emoji2.text;
 
 public final class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's MenuProvider under the name the first commit uses.
+// Stand-in for androidx.core's MenuProvider under the name its callers use.
 package androidx.fragment.app;
 
 public interface o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentManagerState under the name the first commit uses.
+// Stand-in for androidx.fragment.app.FragmentManagerState under the name its callers use.
 package androidx.fragment.app;
 
 import java.util.ArrayList;

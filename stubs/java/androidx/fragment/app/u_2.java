@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentState under the name the first commit uses.
+// Stand-in for androidx.fragment.app.FragmentState under the name its callers use.
 package androidx.fragment.app;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphicsLayer modifier (with Kotlin's default mask) under the name the first commit uses.
+// Stand-in for Compose's graphicsLayer modifier (with Kotlin's default mask) under the name its callers use.
 package androidx.compose.ui.graphics;
 
 import modifiers.Modifier;

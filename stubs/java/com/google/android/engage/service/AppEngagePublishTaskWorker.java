@@ -1,4 +1,4 @@
-// Stand-in for the Engage SDK's AppEngagePublishTaskWorker under the name the first commit uses.
+// Stand-in for the Engage SDK's AppEngagePublishTaskWorker under the name its callers use.
 package com.google.android.engage.service;
 
 /** The worker an app extends to publish its clusters. */

@@ -1,4 +1,4 @@
-// Stand-in for the Engage SDK's LiveRadioStationEntity under the name the first commit uses.
+// Stand-in for the Engage SDK's LiveRadioStationEntity under the name its callers use.
 package com.google.android.engage.audio.datamodel;
 
 import android.net.Uri;

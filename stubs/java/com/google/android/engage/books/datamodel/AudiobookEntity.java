@@ -1,4 +1,4 @@
-// Stand-in for the Engage SDK's AudiobookEntity under the name the first commit uses.
+// Stand-in for the Engage SDK's AudiobookEntity under the name its callers use.
 package com.google.android.engage.books.datamodel;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for the Engage SDK's BaseCluster under the name the first commit uses.
+// Stand-in for the Engage SDK's BaseCluster under the name its callers use.
 package com.google.android.engage.common.datamodel;
 
 /** The type of every cluster; ClusterReader reads one by the cluster type in field 1. */

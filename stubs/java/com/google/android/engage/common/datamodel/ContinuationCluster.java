@@ -1,4 +1,4 @@
-// Stand-in for the Engage SDK's ContinuationCluster under the name the first commit uses.
+// Stand-in for the Engage SDK's ContinuationCluster under the name its callers use.
 package com.google.android.engage.common.datamodel;
 
 import java.util.List;

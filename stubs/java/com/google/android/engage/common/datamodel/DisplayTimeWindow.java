@@ -1,4 +1,4 @@
-// Stand-in for the Engage SDK's DisplayTimeWindow under the name the first commit uses.
+// Stand-in for the Engage SDK's DisplayTimeWindow under the name its callers use.
 package com.google.android.engage.common.datamodel;
 
 import android.os.Parcelable;

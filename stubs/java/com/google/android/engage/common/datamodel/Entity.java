@@ -1,4 +1,4 @@
-// Stand-in for the Engage SDK's Entity under the name the first commit uses.
+// Stand-in for the Engage SDK's Entity under the name its callers use.
 package com.google.android.engage.common.datamodel;
 
 import android.os.Parcelable;

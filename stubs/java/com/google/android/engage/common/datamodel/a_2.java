@@ -1,4 +1,4 @@
-// Stand-in for the Engage SDK's cluster reader under the other name the first commit uses.
+// Stand-in for the Engage SDK's cluster reader under the other name its callers use.
 package com.google.android.engage.common.datamodel;
 
 import android.os.Parcel;

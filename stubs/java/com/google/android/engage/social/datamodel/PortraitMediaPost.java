@@ -1,4 +1,4 @@
-// Stand-in for the Engage SDK's PortraitMediaPost under the name the first commit uses.
+// Stand-in for the Engage SDK's PortraitMediaPost under the name its callers use.
 package com.google.android.engage.social.datamodel;
 
 import android.os.Parcelable;

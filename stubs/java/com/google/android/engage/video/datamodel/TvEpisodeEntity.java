@@ -1,4 +1,4 @@
-// Stand-in for the Engage SDK's TvEpisodeEntity under the name the first commit uses.
+// Stand-in for the Engage SDK's TvEpisodeEntity under the name its callers use.
 package com.google.android.engage.video.datamodel;
 
 import android.net.Uri;

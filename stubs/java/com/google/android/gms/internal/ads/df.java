@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's flag table under the name the first commit uses.
+// Stand-in for the ads SDK's flag table under the name its callers use.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Base64 byte sink under the name the first commit uses.
+// Stand-in for the ads SDK's Base64 byte sink under the name its callers use.
 package com.google.android.gms.internal.ads;
 
 import android.util.Base64OutputStream;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's indexed content text under the name the first commit uses.
+// Stand-in for the ads SDK's indexed content text under the name its callers use.
 package com.google.android.gms.internal.ads;
 
 /** e: the index of a text in the content's text list. */

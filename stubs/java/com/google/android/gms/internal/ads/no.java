@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's query-info loader under the name the first commit uses: no ad service, so it reports no ad.
+// Stand-in for the ads SDK's query-info loader under the name its callers use: no ad service, so it reports no ad.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's fixed-size content hasher under the name the first commit uses.
+// Stand-in for the ads SDK's fixed-size content hasher under the name its callers use.
 package com.google.android.gms.internal.ads;
 
 import java.nio.charset.StandardCharsets;

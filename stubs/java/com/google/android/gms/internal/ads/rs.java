@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's logger under the name the first commit uses.
+// Stand-in for the ads SDK's logger under the name its callers use.
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's flag (a setting with its default value) under the name the first commit uses.
+// Stand-in for the ads SDK's flag (a setting with its default value) under the name its callers use.
 package com.google.android.gms.internal.ads;
 
 public final class ye {
