@@ -4,13 +4,14 @@ package androidx.activity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 
 public final class a0_2 {
     private final ArrayList<r_2> callbacks = new ArrayList<>();
 
     /** addCallback(owner, callback): the callback takes part until it is cancelled or the owner is destroyed. */
-    public void a(androidx.lifecycle.u_2 owner, r_2 callback) {
+    public void a(LifecycleOwner owner, r_2 callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.compose.material3.m1_2;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.lifecycle.u_2;
 
+import androidx.lifecycle.LifecycleOwner;
 import anim.ValueConverter;
 
 import arrange.LineHelper;
@@ -19,10 +19,7 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.cr0;
 
-import context.ExecutionContext;
 
-import coroutines.Scope;
-import coroutines.Task;
 import coroutines.UndeliveredCalls;
 
 import effects.TrackedState;
@@ -33,13 +30,16 @@ import graphics.LayerScope;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import layout.MeasureContext;
 import layout.MeasuredItem;
 import layout.PlacedItem;
@@ -115,7 +115,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                 // If less was consumed than asked, for example 4 of 10, the animation task is
                 // cancelled. Equal magnitudes let it continue.
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    Task task = (Task) this.third;
+                    Job task = (Job) this.third;
                     CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")");
                     // initCause(null) records "no cause", so any later initCause call on this
                     // exception throws IllegalStateException.
@@ -136,7 +136,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
                 if (intValue < 0 || intValue >= ((ItemList) itemProvider).itemCount()) {
                     throw new IllegalArgumentException("Can't scroll to index " + intValue + ", it is out of bounds [0, " + ((ItemList) itemProvider).itemCount() + ")");
                 }
-                BuildersKt.launch((Scope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexTask((WeightedScore) this.third, intValue, null));
+                BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexTask((WeightedScore) this.third, intValue, null));
                 return Boolean.TRUE;
             case 9:
                 applyGraphicsLayer((LayerScope) obj);
@@ -211,7 +211,7 @@ public final class ScopedLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 androidx.activity.a0_2 dispatcher = (androidx.activity.a0_2) this.first;
-                u_2 lifecycleOwner = (u_2) this.second;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
                 StateBackCallback stateBackCallback = (StateBackCallback) this.third;
                 dispatcher.a(lifecycleOwner, stateBackCallback);
                 // Cleanup kind 0 cancels the callback's cancellables when the effect is disposed.
@@ -288,12 +288,12 @@ public final class ScopedLambda extends Lambda implements Function1 {
                     checks.TypeChecks.verify(third);
                     errors.DeliveryException failure = UndeliveredCalls.callCatching(onUndelivered, first, null);
                     if (failure != null) {
-                        ParcelReader.handleException((ExecutionContext) third, failure);
+                        ParcelReader.handleException((CoroutineContext) third, failure);
                     }
                 }
                 return;
             default:
-                ExecutionContext executionContext = (ExecutionContext) third;
+                CoroutineContext executionContext = (CoroutineContext) third;
                 // A failure from the callback is caught and passed to the execution context's
                 // handler instead of propagating.
                 errors.DeliveryException e = UndeliveredCalls.callCatching((Function1) first, second, null);

@@ -17,8 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
@@ -134,7 +136,7 @@ public class MergedLambdaKindsTest {
 
     @Test
     public void anUnconsumedScrollCancelsItsAnimationAndUndeliveredFailuresReachTheHandler() {
-        coroutines.Task task = new coroutines.Task(JobKt.Job(null));
+        Job task = JobKt.Job(null);
         app.metrics.SessionState list = new app.metrics.SessionState(0, 0);
         new ScopedLambda(new scroll.ScrollNode(false), list, task, 3).invoke(0f);
         assertFalse(task.isCancelled());
@@ -142,10 +144,10 @@ public class MergedLambdaKindsTest {
         assertTrue(task.isCancelled());
 
         ArrayList<Throwable> handled = new ArrayList<>();
-        context.ExecutionContext context = new context.ExecutionContext(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, e) -> {
+        CoroutineContext context = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, e) -> {
             handled.add(e);
             return kotlin.Unit.INSTANCE;
-        }));
+        });
         RuntimeException failure = new RuntimeException("failed");
         Function1 failing = new Function1() {
             @Override
