@@ -11,9 +11,8 @@ import androidx.compose.ui.platform.y0_2;
 
 import handlers.BackHandlers;
 
-import iteration.SequenceBuilder;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import sync.ComposerState;
 import sync.LocalKey;
 
@@ -35,7 +34,7 @@ public abstract class BackDispatcherLookup {
         if (owner == null) {
             View view = (View) composer.consume(y0_2.f);
             Intrinsics.checkNotNullParameter(view, "<this>");
-            owner = (c0_2) sequences.SequenceOps.firstOrNull(sequences.SequenceOps.mapNotNull(SequenceBuilder.generate(view, d0.u), d0.v));
+            owner = (c0_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, d0.u), d0.v));
         }
         composer.endGroup(false);
         if (owner == null) {

@@ -18,7 +18,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import ranges.IntProgression;
 import ranges.IntRange;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import transform.Input;
 import transform.Transformation;
 import ui.Alignment;
@@ -91,7 +91,7 @@ public final class MatchFinder extends Lambda implements Function2 {
                                     Object candidate = it.next();
                                     String needle = (String) candidate;
                                     String target = (String) charSequence;
-                                    if (Strings.regionMatches(0, intValue, needle.length(), needle, target, this.ignoreCase)) {
+                                    if (StringsKt.regionMatches(needle, 0, target, intValue, needle.length(), this.ignoreCase)) {
                                         match = candidate;
                                         break;
                                     }
@@ -117,7 +117,7 @@ public final class MatchFinder extends Lambda implements Function2 {
                                 }
                                 Object candidate = it.next();
                                 String needle = (String) candidate;
-                                if (Strings.regionMatchesImpl(needle, 0, charSequence, intValue, needle.length(), this.ignoreCase)) {
+                                if (StringsKt.regionMatchesImpl(needle, 0, charSequence, intValue, needle.length(), this.ignoreCase)) {
                                     match = candidate;
                                     break;
                                 }
@@ -160,7 +160,7 @@ public final class MatchFinder extends Lambda implements Function2 {
                     String single = (String) element;
                     // ignoreCase is passed as false, which matches the branch condition that
                     // brought control here.
-                    int index = Strings.indexOf(charSequence, single, intValue, false, 4);
+                    int index = StringsKt.indexOf(charSequence, single, intValue, false);
                     if (index >= 0) {
                         pair = new Pair(Integer.valueOf(index), single);
                     }
