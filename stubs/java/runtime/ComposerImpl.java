@@ -4,7 +4,6 @@ package runtime;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 
 public class ComposerImpl implements Composer, ComposeContext, app.sync.Composer,

@@ -1,7 +1,5 @@
 package anim;
 
-import com.google.android.gms.internal.ads.ze1;
-
 import app.layout.LayoutUtils;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,5 @@
 package versioning;
 
-import strings.StringBuilders;
-
 public final class LibraryVersion {
     /**
      * Both fields are required. A null name or version throws NullPointerException naming the
@@ -49,6 +47,6 @@ public final class LibraryVersion {
         StringBuilder builder = new StringBuilder("LibraryVersion{libraryName=");
         builder.append(name);
         builder.append(", version=");
-        return StringBuilders.appendAndBuild(builder, versionName, "}");
+        return builder.append(versionName).append("}").toString();
     }
 }

@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.v2_2;
 
 import com.google.android.gms.internal.ads.cr0;
 import com.google.android.gms.internal.ads.so0;
-import com.google.android.gms.internal.ads.ze1;
-
 import app.sync.h2_2;
 
 import java.util.ArrayList;

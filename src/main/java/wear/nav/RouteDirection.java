@@ -1,9 +1,6 @@
 package wear.nav;
 
-import com.google.android.gms.internal.ads.ze1;
-
 import kotlin.jvm.internal.Intrinsics;
-import text.TextConcat;
 
 public final class RouteDirection implements Route {
     public final String route;
@@ -38,6 +35,6 @@ public final class RouteDirection implements Route {
 
     public final String toString() {
         // The label reads DirectionImpl, not the class name.
-        return TextConcat.concat(new StringBuilder("DirectionImpl(route="), this.route, ")");
+        return "DirectionImpl(route=" + this.route + ")";
     }
 }

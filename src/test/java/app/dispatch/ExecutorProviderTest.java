@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import app.components.QualifiedKey;
 import app.container.DependencyContainer;
 import app.qualifier.BackgroundExecutor;
 import app.qualifier.BlockingExecutor;

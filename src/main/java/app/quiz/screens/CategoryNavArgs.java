@@ -1,7 +1,5 @@
 package app.quiz.screens;
 
-import textutil.TextJoiner;
-
 /**
  * Equality and hash depend only on categoryId, and the hash is the id itself, so id 7 hashes to 7.
  */
@@ -14,7 +12,7 @@ public final class CategoryNavArgs {
 
     @Override
     public final String toString() {
-        return TextJoiner.appendIntAndFinish(new StringBuilder("NavArgs(categoryId="), this.categoryId, ")");
+        return "NavArgs(categoryId=" + this.categoryId + ")";
     }
 
     @Override

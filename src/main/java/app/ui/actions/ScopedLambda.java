@@ -17,8 +17,6 @@ import arrange.PaddingNode;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.ads.cr0;
-
 
 import coroutines.UndeliveredCalls;
 

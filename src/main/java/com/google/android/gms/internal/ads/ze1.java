@@ -15,7 +15,6 @@ import androidx.compose.material3.AlertDialogKt;
 import app.navigator.Navigator;
 import app.quiz.screens.CheckConnectionScreen;
 import app.ui.components.AdViewLambda;
-import app.ui.components.ButtonLabelContent;
 import app.ui.components.CardContentLambda;
 import app.ui.components.CardRenderer;
 import app.ui.components.ComposableCache;
