@@ -7,6 +7,7 @@ import app.metrics.WeightedScore;
 
 import com.google.android.gms.internal.ads.cr0;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class ScrollToIndexTask extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScrollToIndexTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScrollToIndexTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** scrollToItem(index): the list scrolls so the item is first, at offset 0. */
@@ -51,6 +52,6 @@ public final class ScrollToIndexTask extends kotlin.coroutines.jvm.internal.Susp
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package transitions;
 
 import anim.VectorizedValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import transforms.TransformOrigin;
@@ -32,7 +33,7 @@ public final class ConverterFunctions extends Lambda implements Function1 {
                 float[] values = ((VectorizedValue) arg).values;
                 return new TransformOrigin(TransformOrigin.pack(values[0], values[1]));
             default:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

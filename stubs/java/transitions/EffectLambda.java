@@ -1,6 +1,7 @@
 // Stand-in for the graphics layer block of Compose's enter/exit modifier when it only fades.
 package transitions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,6 +18,6 @@ public final class EffectLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object layerScope) {
         ((graphics.LayerScope) layerScope).alpha = ((Number) alpha.getValue()).floatValue();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,6 +25,6 @@ public final class ContextAction extends Lambda implements Function0 {
     public final Object invoke() {
         this.$viewModel.releasePlayer();
         ((Activity) this.$context).finish();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.sync.MenuState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,6 +31,6 @@ public final class DismissAction extends Lambda implements Function0 {
         String packageName = activity.getPackageName();
         String publisher = packageName.substring(0, packageName.lastIndexOf('.'));
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=" + publisher + "&c=apps")));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package actions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,6 +29,6 @@ public final class ShareAction extends Lambda implements Function0 {
                 .setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, androidx.navigation.compose.ActivityAction.storePage(context));
         activity.startActivity(Intent.createChooser(send, null));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

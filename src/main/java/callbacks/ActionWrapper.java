@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +20,6 @@ public final class ActionWrapper extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.click.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -84,7 +85,7 @@ public class AnimationFrameTest {
         AnimationState end = new AnimationState(FLOAT, 0f);
         Completion done = new Completion();
         List<Float> values = run(animatable, end, spring(1f, 0f, 100f), new BooleanRef(), done);
-        assertEquals(kotlin.Unit.INSTANCE, done.result);
+        assertEquals(Unit.INSTANCE, done.result);
         assertTrue(values.size() > 5);
         for (int i = 1; i < values.size(); i++) {
             assertTrue(values.get(i) >= values.get(i - 1) && values.get(i) <= 100f);
@@ -101,7 +102,7 @@ public class AnimationFrameTest {
         assertTrue(clamped.element);
         assertEquals(50f, values.get(values.size() - 1), 0f);
         assertEquals(50f, boundedEnd.valueState.getValue());
-        assertEquals(kotlin.Unit.INSTANCE, stopped.result);
+        assertEquals(Unit.INSTANCE, stopped.result);
     }
 
     @Test

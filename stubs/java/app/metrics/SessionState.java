@@ -3,6 +3,7 @@ package app.metrics;
 
 import com.google.android.gms.internal.ads.cr0;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +56,7 @@ public final class SessionState implements h0_2, gestures.ScrollingScope {
                 break;
             case 2:
                 cr0.c0(frame.result);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -68,7 +69,7 @@ public final class SessionState implements h0_2, gestures.ScrollingScope {
         if (body.invoke(owner, frame) == suspended) {
             return suspended;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The host shows every item of the list at once, so there is nothing to scroll: nothing is consumed. */

@@ -1,5 +1,6 @@
 package app.metrics;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifiers.ModifierChains;
@@ -21,7 +22,7 @@ public final class ModifierWrapper implements ModifierElement {
     @Override
     public final void applyTo(n1.g0_2 node) {
         this.delegate.remeasurement = node;
-        this.delegate.firstLayout.complete(kotlin.Unit.INSTANCE);
+        this.delegate.firstLayout.complete(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package wear.nav;
 
 import host.ScreenHost;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,6 +40,6 @@ public final class ScreenLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         ScreenHost.ScreenContent(composableScope, this.$route, this.$buttons, navBackStackEntry, this.$fab, composer, 4616);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

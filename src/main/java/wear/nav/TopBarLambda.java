@@ -25,6 +25,7 @@ import icons.IconHolder;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -232,6 +233,6 @@ public final class TopBarLambda extends Lambda implements Function3 {
             ActionsBar.show(booleanValue, onDismissMenu, menuModifier, menuOffset, null, n4.f_2.A(composerImpl2, -704784552, new DropdownMenuContent((Function0) this.$context, activity, menuState)), composerImpl2,
                     200064, 16);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -65,18 +66,18 @@ public class LazyListTest {
         Function1<Object, Object> content = scope -> {
             y_2.b((z_2) scope, n4.f_2.B(1, text("first"), true));
             LazyListItems.item((LazyListScope) scope, n4.f_2.B(2, text("second"), true));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         host.setContent((composer, changed) -> {
             ListComposables.verticalList(t0.m_2.b, state, null, false, null, null, null, true, content,
                     (runtime.ComposeContext) composer, 0, 0b1110100);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, new app.sync.SyncStore());
 
         LinearLayout list = (LinearLayout) ((n1.g0_2) state.remeasurement).view;
         assertEquals("first", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("second", ((TextView) list.getChildAt(1)).getText().toString());
-        assertSame(kotlin.Unit.INSTANCE, scrolled[0]);
+        assertSame(Unit.INSTANCE, scrolled[0]);
         assertEquals(7, state.scrollPosition.getCount());
         assertEquals(15, ((runtime.MutableIntState) state.scrollPosition.secondaryOwner).getIntValue());
         assertTrue(state.resetState.keys.isEmpty());
@@ -87,7 +88,7 @@ public class LazyListTest {
         // Once laid out, scrollToItem runs at once and remeasures the list.
         ShadowLooper.idleMainLooper();
         assertFalse(list.isLayoutRequested());
-        assertSame(kotlin.Unit.INSTANCE, state.scroll(MutationPriority.UserInput, new ClearStateAction(state, 2, 0, null), completion(scrolled)));
+        assertSame(Unit.INSTANCE, state.scroll(MutationPriority.UserInput, new ClearStateAction(state, 2, 0, null), completion(scrolled)));
         assertEquals(2, state.scrollPosition.getCount());
         assertTrue(list.isLayoutRequested());
     }
@@ -95,7 +96,7 @@ public class LazyListTest {
     private static Function3<Object, Object, Object, Object> text(String text) {
         return (itemScope, composer, changed) -> {
             androidx.compose.material3.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

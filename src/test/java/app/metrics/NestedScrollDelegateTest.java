@@ -38,6 +38,7 @@ import java.util.Collections;
 
 import adsconfig.AdsSettingsImpl;
 import flatbuffer.MetadataTable;
+import kotlin.Unit;
 import node.HitResultList;
 import pointer.PointerInputEvent;
 import pointer.PointerInputEventData;
@@ -128,7 +129,7 @@ public class NestedScrollDelegateTest {
             button[0].height = 40;
             button[0].onClick = () -> clicks[0]++;
             ((runtime.ComposerImpl) composer).emit(button[0]);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, new app.sync.SyncStore());
         ShadowLooper.idleMainLooper();
         n1.g0_2 root = button[0].t();

@@ -1,6 +1,8 @@
 // Stand-in for the app's callback after an interstitial ad (merged, kinds 3 and 4): it would load the next ad, which the ads stand-in never has.
 package androidx.navigation.compose;
 
+import kotlin.Unit;
+
 public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final android.content.Context context;
     public final int kind;
@@ -13,6 +15,6 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.components;
 
 import app.navigator.Navigator;
 import com.google.android.gms.internal.ads.cr0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
@@ -31,6 +32,6 @@ public final class AdCardLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // flags | 1 forces the lowest bit (6 becomes 7); count passes through unchanged.
         cr0.l(this.adUnitId, this.enabled, this.onClick, this.width, composer, h0.r_2.m(this.flags | 1), this.count);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

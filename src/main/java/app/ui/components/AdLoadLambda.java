@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import com.google.android.gms.internal.ads.er0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
@@ -31,6 +32,6 @@ public final class AdLoadLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // flags | 1 forces the lowest bit, so 0 becomes 1.
         er0.h(this.adUnitId, this.width, this.height, this.adSize, composer, h0.r_2.m(this.flags | 1), this.count);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.navigator.Navigator;
 import com.google.android.gms.internal.ads.cr0;
 
 import app.sync.a1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,6 +37,6 @@ public final class AdSlotLambda extends Lambda implements Function2 {
         // All stored values pass straight through. flags | 1 forces the lowest bit, so 2 becomes
         // 3.
         cr0.m(this.state, this.adUnitId, this.onClick, this.onLoad, this.enabled, composer, h0.r_2.m(this.flags | 1), this.count);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

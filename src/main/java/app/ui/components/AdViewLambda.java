@@ -2,6 +2,7 @@ package app.ui.components;
 
 import com.google.android.gms.internal.ads.er0;
 import com.google.android.gms.internal.ads.ze1;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
@@ -47,7 +48,7 @@ public final class AdViewLambda extends Lambda implements Function2 {
                 apply((runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,6 +8,7 @@ import app.sync.m1_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -81,7 +82,7 @@ public final class AnswerOptions extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(receiver, "$this$item");
         runtime.ComposerImpl skipComposer;
         // Same skip rule as the other components: with only bit 4 of the 81 mask set and getSkipping() true,
-        // nothing is emitted, but kotlin.Unit.INSTANCE is still returned.
+        // nothing is emitted, but Unit.INSTANCE is still returned.
         if ((input & 81) == 16 && (skipComposer = (runtime.ComposerImpl) sync).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
@@ -229,6 +230,6 @@ public final class AnswerOptions extends Lambda implements Function3 {
             e5.b_2.F(composer, false, true, false, false);
             e5.b_2.F(composer, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

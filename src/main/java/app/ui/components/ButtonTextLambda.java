@@ -3,6 +3,7 @@ package app.ui.components;
 import androidx.compose.material3.i2_2;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +33,7 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
                 apply((s0_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void apply(s0_2 rowScope, runtime.Composer composer, int changed) {

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.cr0;
 import app.sync.h2_2;
 import app.sync.m1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -167,6 +168,6 @@ public final class CardContentLambda extends Lambda implements Function3 {
         } else {
             ((runtime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.cr0;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -56,7 +57,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                 apply((w.c_2) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,6 +50,6 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 navOptions2.a("my_category_screen", popUpToSecond);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.navigator.Navigator;
 import app.quiz.screens.CategoryScreen;
 
 import app.sync.a1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -70,6 +71,6 @@ public final class ToggleClickLambda extends Lambda implements Function0 {
                 apply();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

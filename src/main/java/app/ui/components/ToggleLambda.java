@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import app.sync.a1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -52,6 +53,6 @@ public final class ToggleLambda extends Lambda implements Function0 {
                 apply();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,6 +17,6 @@ public final class StringSemanticsLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         ((n1.g0_2) receiver).paneTitle = text;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.database.QuizDatabase;
 import app.repository.QuizRepositoryImpl;
 import app.sync.SyncStore;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -45,10 +46,10 @@ public class MainActivity extends Activity implements androidx.activity.c0_2 {
                 @Override
                 public Object invoke(Object themed, Object themedChanged) {
                     n4.f_2.e(NavGraphs.root, navController, themed, 0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, store);
         store.start(scope);
     }

@@ -2,6 +2,7 @@ package result.screen.ui;
 
 import com.google.android.gms.internal.ads.ec1;
 import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +35,7 @@ public final class ResultBlockItem extends Lambda implements Function3 {
         // true, skipToGroupEnd() runs and ec1.g is not called.
         if ((intValue & 81) == 16 && ((runtime.ComposerImpl) composer).getSkipping()) {
             ((runtime.ComposerImpl) composer).skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         MyResultViewModel viewModel = $viewModel;
         int correctAnswers = $correctAnswers;
@@ -42,6 +43,6 @@ public final class ResultBlockItem extends Lambda implements Function3 {
         float padding = $padding;
         // The last argument 8 matches what ResultHeaderItem passes to the same call.
         ec1.g(viewModel, correctAnswers, totalQuestions, padding, composer, 8);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import com.belvovio.unitedworldvpn.presentation.screens.result_screen.MyResultVi
 import app.sync.h2_2;
 import app.sync.m1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -207,6 +208,6 @@ public final class ResultHeaderItem extends Lambda implements Function3 {
             e5.b_2.F(composerImpl, false, true, false, false);
             e5.b_2.F(composerImpl, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package result.screen.ui;
 
 import com.belvovio.unitedworldvpn.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,6 +41,6 @@ public final class ResultLabelItem extends Lambda implements Function3 {
         androidx.compose.material3.i2_2.b(k9.g_2.N(R.string.result, composer), null, 0L, titleSize, null, w1.d0.z, null, 0L, null,
                 new c2.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130516);
         e5.b_2.F(composer, false, true, false, false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

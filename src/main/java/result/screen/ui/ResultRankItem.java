@@ -1,6 +1,7 @@
 package result.screen.ui;
 
 import com.google.android.gms.internal.ads.ec1;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -42,6 +43,6 @@ public final class ResultRankItem extends Lambda implements Function3 {
         e5.b_2.C(0, androidx.compose.ui.layout.a_2.k(cardModifier), new app.sync.h2_2(composer), composer, 2058660585);
         ec1.h($correctAnswers, $totalQuestions, $colorValue, padding, composer, 0);
         e5.b_2.F(composer, false, true, false, false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

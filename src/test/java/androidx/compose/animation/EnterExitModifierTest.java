@@ -13,6 +13,7 @@ import graphics.LayerScope;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +35,7 @@ public class EnterExitModifierTest {
         Object[] modifier = new Object[1];
         composer.compose(Map.of(), (c, changed) -> {
             modifier[0] = EnterExitTransitionKt.createModifier(transition, enter, exit, (runtime.Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         return (EnterExitTransitionElement) ((t0.i_2) modifier[0]).inner;
     }

@@ -8,6 +8,7 @@ import com.belvovio.unitedworldvpn.MainActivity;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,7 @@ public class BackHandlerTest {
                 handlers.BackHandlers.backHandler(state[1], onBack, c, 0, 0);
             }
             ((runtime.ComposerImpl) c).end(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         compose.run();
         activity.onBackPressed();

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
@@ -146,7 +147,7 @@ public class MergedLambdaKindsTest {
         ArrayList<Throwable> handled = new ArrayList<>();
         CoroutineContext context = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, e) -> {
             handled.add(e);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         RuntimeException failure = new RuntimeException("failed");
         Function1 failing = new Function1() {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.junit.Test;
@@ -25,7 +26,7 @@ public class ComposeContentKindsTest {
             @Override
             public Object invoke(Object composer, Object changed) {
                 body.accept((runtime.ComposerImpl) composer, seen);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -56,7 +57,7 @@ public class ComposeContentKindsTest {
                 new ComposeContentLambda(new androidx.compose.material3.k2_2(), reads, 0, 4).invoke(c, 0);
                 s.add(c.consume(other));
             }, seen), 0, 11).invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         // The providers end with their content: other is back at its default after them.
         assertEquals(java.util.Arrays.asList(activity, "one", activity, "both", activity, "none", activity, "none", 0), seen);
@@ -75,7 +76,7 @@ public class ComposeContentKindsTest {
             public Object invoke(Object scope, Object composer, Object changed) {
                 seen.add(scope);
                 text(composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         x.e0 lazy = new x.e0();
@@ -86,7 +87,7 @@ public class ComposeContentKindsTest {
                 new ComposeContentLambda(new p0.b_2(1, item), "p1", 0, 10).invoke(c, 0);
                 new ComposeContentLambda(t0.m_2.b, null, 0, 0).invoke(c, 0);
             }, seen), 0, 11).invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         // The menu's column holds its item; the others emit into the parent.
         assertEquals(java.util.Arrays.asList("column", "text", "text", "spacer"), root.children.stream().map(node -> node.kind).collect(java.util.stream.Collectors.toList()));

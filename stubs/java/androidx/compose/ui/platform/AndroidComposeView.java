@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 public class AndroidComposeView extends FrameLayout implements h0.c_2, pointer.PositionCalculator, node.NodeOwner {
     private final sync.ComposerState composer = new sync.ComposerState(this);
@@ -33,7 +34,7 @@ public class AndroidComposeView extends FrameLayout implements h0.c_2, pointer.P
     public void recompose() {
         n1.g0_2 root = composer.compose(new HashMap<>(), (rootComposer, changed) -> {
             y0_2.a(this, content, rootComposer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         removeAllViews();
         addView(render(root), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

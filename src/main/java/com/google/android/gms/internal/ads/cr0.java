@@ -45,6 +45,7 @@ import graphics.ColorValue;
 import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -143,16 +144,16 @@ public final class cr0 {
                                             Modifier card = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.g(t0.m_2.b, size / 8), true,
                                                     () -> {
                                                         o6.f_2.x(navigator, NumberOfQuestionsScreen.createRoute(category.getCategoryId()), null, 6);
-                                                        return kotlin.Unit.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }, 6);
                                             er0.g(category.getCategoryName(), card, dark ? CARD_DARK : CARD_LIGHT, dark ? y0.q_2.d : y0.q_2.b, null, size, fontSize, itemComposer, 0, 16);
-                                            return kotlin.Unit.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }, true));
                             }
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }, (runtime.ComposeContext) content, 6, 254);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), navigator, false, composerImpl, 0, 0);
         composerImpl.end(false);
     }
@@ -248,7 +249,7 @@ public final class cr0 {
             @Override
             public Object invoke() {
                 navigator.controller.popBackStack();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         ze1.column(composerImpl, androidx.compose.foundation.layout.c_2.c, () -> {

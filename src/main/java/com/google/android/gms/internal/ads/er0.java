@@ -18,6 +18,7 @@ import com.belvovio.unitedworldvpn.presentation.screens.questions_number_screen.
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import modifiers.Modifier;
 import nav.screens.AnimatedContentLambda;
 import nav.screens.ToggleContentLambda;
@@ -125,7 +126,7 @@ public final class er0 {
                         count -> o6.f_2.x(navigator, QuestionScreen.createRoute(count, categoryId), null, 6));
                 p(loading, dark, size, fontSize, options, wide, content, 0);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), navigator, true, composerImpl, 0, 0);
         composerImpl.end(false);
     }
@@ -235,11 +236,11 @@ public final class er0 {
                         Modifier place = wide ? e5.b_2.L(v.t0_2.a, t0.m_2.b, 1.0F) : androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F);
                         Modifier item = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.d(place, size), !loading, () -> {
                             options.choose(count);
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }, 6);
                         b((modifiers.ModifierChain) item, !loading, count, composerImpl, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composerImpl, 0));
         composerImpl.end(false);
         uiruntime.RestartScope restartScope = composerImpl.endGroup();
@@ -264,7 +265,7 @@ public final class er0 {
                     k9.g_2.a(onDismiss, t0.m_2.b, true, null, null, null, null, null, null, label(dismissLabel, composerImpl), composerImpl, 805306368, 508);
                     k9.g_2.a(onConfirm, t0.m_2.b, true, null, null, null, null, null, null, label(confirmLabel, composerImpl), composerImpl, 805306368, 508);
                 });
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }), composerImpl, 0);
         composerImpl.end(false);
@@ -276,7 +277,7 @@ public final class er0 {
             @Override
             public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                 androidx.compose.material3.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -26,6 +26,7 @@ import app.ui.compose.RetryContent;
 
 import com.belvovio.unitedworldvpn.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -113,7 +114,7 @@ public final class ze1 {
                 k9.g_2.a(() -> new ToggleClickLambda(message, isOnline(context), navigator).invoke(), t0.m_2.b, true, null, null, null, null, null, null, ComposableCache.lambdaSecond, composerImpl, 805306368, 508);
                 k9.g_2.a(() -> {
                     context.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, t0.m_2.b, true, null, null, null, null, null, null, n4.f_2.A(composerImpl, -707988246, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
                     @Override
                     public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
@@ -167,7 +168,7 @@ public final class ze1 {
                     k9.g_2.N(R.string.submit_exam, composerImpl), k9.g_2.N(R.string.cancel, composerImpl), onConfirm, onDismiss);
             AlertDialogKt.AlertDialog(onDismiss, t0.m_2.b, n4.f_2.A(composerImpl, -1787455063, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialogComposer, dialogChanged) -> {
                 CardKt.Card(androidx.compose.foundation.layout.c_2.c(t0.m_2.b, 1.0F), ThemeColors.QUESTION_CARD, n4.f_2.A(dialogComposer, 1165524219, card), dialogComposer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }), composerImpl, 0);
         }
         uiruntime.RestartScope restartScope = composerImpl.endGroup();
@@ -228,7 +229,7 @@ public final class ze1 {
         widgets.Chip.render(onClick, (defaults & 8) != 0 ? t0.m_2.b : modifier, true, null, null,
                 n4.f_2.A(composerImpl, 1580123934, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
                     androidx.compose.material3.f1_2.b((vector.ImageVector) icon, contentDescription, null, 0L, iconComposer, 0, 12);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }), composerImpl, 0, 4);
         composerImpl.end(false);
     }
