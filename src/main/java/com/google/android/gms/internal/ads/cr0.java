@@ -20,8 +20,8 @@ import app.quiz.screens.NumberOfQuestionsScreen;
 import app.quiz2.Category;
 import app.quiz2.Question;
 import app.resource.Resource;
-import app.ui.components.AdCardLambda;
-import app.ui.components.AdSlotLambda;
+import app.ui.components.TryAgainRenderer;
+import app.ui.components.ListFrameRenderer;
 import app.ui.components.ButtonRenderer;
 import app.ui.components.CardRenderer;
 import app.ui.components.ComposableKeys;
@@ -230,7 +230,7 @@ public final class cr0 {
                 n4.f_2.A(composerImpl, 352478912, new ButtonContent(fontSize, 4)), composerImpl, 805306368, 504);
         uiruntime.RestartScope restartScope = composerImpl.endGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AdCardLambda(modifier, enabled, navigator, fontSize, changed, defaults);
+            restartScope.updateBlock = new TryAgainRenderer(modifier, enabled, navigator, fontSize, changed, defaults);
         }
     }
 
@@ -263,7 +263,7 @@ public final class cr0 {
         });
         uiruntime.RestartScope restartScope = composerImpl.endGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AdSlotLambda(menu, heading, content, navigator, showBack, changed, defaults);
+            restartScope.updateBlock = new ListFrameRenderer(menu, heading, content, navigator, showBack, changed, defaults);
         }
     }
 

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.res.Configuration;
 
 import app.navigator.Navigator;
-import app.ui.components.AdLoadLambda;
+import app.ui.components.TextLineRenderer;
 import app.quiz.screens.QuestionScreen;
 import app.quiz2.QuestionCount;
 import app.resource.Resource;
@@ -87,7 +87,7 @@ public final class er0 {
                 fontSize, null, null, null, 0L, null, new c2.k_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130544);
         uiruntime.RestartScope restartScope = composerImpl.endGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AdLoadLambda(text, color, fontSize, modifier, changed, defaults);
+            restartScope.updateBlock = new TextLineRenderer(text, color, fontSize, modifier, changed, defaults);
         }
     }
 
@@ -145,7 +145,7 @@ public final class er0 {
                 new app.ui.components.CardRenderer(height, containerColor, text, textColor, fontSize, (defaults & 16) != 0 ? null : fontFamily, 2)), composerImpl);
         uiruntime.RestartScope restartScope = composerImpl.endGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new app.ui.components.AdViewLambda(text, modifier, containerColor, textColor, fontFamily, height, fontSize, changed, defaults, 1);
+            restartScope.updateBlock = new app.ui.components.TextCardRenderer(text, modifier, containerColor, textColor, fontFamily, height, fontSize, changed, defaults, 1);
         }
     }
 

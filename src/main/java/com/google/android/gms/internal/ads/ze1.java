@@ -14,7 +14,7 @@ import androidx.compose.material3.AlertDialogKt;
 
 import app.navigator.Navigator;
 import app.quiz.screens.CheckConnectionScreen;
-import app.ui.components.AdViewLambda;
+import app.ui.components.TextCardRenderer;
 import app.ui.components.CardContentLambda;
 import app.ui.components.CardRenderer;
 import app.ui.components.ComposableCache;
@@ -187,7 +187,7 @@ public final class ze1 {
                 n4.f_2.A(composerImpl, 1370735426, new CardRenderer(height, containerColor, text, textColor, fontSize, fontFamily, 1)), composerImpl);
         uiruntime.RestartScope restartScope = composerImpl.endGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AdViewLambda(text, modifier, containerColor, textColor, fontFamily, height, fontSize, changed, defaults, 0);
+            restartScope.updateBlock = new TextCardRenderer(text, modifier, containerColor, textColor, fontFamily, height, fontSize, changed, defaults, 0);
         }
     }
 

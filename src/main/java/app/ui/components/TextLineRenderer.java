@@ -6,22 +6,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 
-public final class AdLoadLambda extends Lambda implements Function2 {
-    public final String adUnitId;
-    public final long width;
-    public final long height;
-    public final Modifier adSize;
+public final class TextLineRenderer extends Lambda implements Function2 {
+    public final String text;
+    public final long color;
+    public final long fontSize;
+    public final Modifier modifier;
     public final int flags;
-    public final int count;
+    public final int defaults;
 
-    public AdLoadLambda(String adUnitId, long width, long height, Modifier adSize, int flags, int count) {
+    public TextLineRenderer(String text, long color, long fontSize, Modifier modifier, int flags, int defaults) {
         super(2);
-        this.adUnitId = adUnitId;
-        this.width = width;
-        this.height = height;
-        this.adSize = adSize;
+        this.text = text;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.modifier = modifier;
         this.flags = flags;
-        this.count = count;
+        this.defaults = defaults;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class AdLoadLambda extends Lambda implements Function2 {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // flags | 1 forces the lowest bit, so 0 becomes 1.
-        er0.h(this.adUnitId, this.width, this.height, this.adSize, composer, h0.r_2.m(this.flags | 1), this.count);
+        er0.h(this.text, this.color, this.fontSize, this.modifier, composer, h0.r_2.m(this.flags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
